@@ -1,0 +1,16 @@
+package app.discovery;
+
+import java.io.File;
+import java.io.FileFilter;
+
+/**
+ * File filter for JSON files in a directory.
+ */
+public final class JsonFileFilter implements FileFilter {
+    @Override
+    public final boolean accept(File file) {
+        o6.j_2.b(file);
+        // Equality with "json" is exact, so case matters.
+        return w6.j_2.U(file.getName(), '.', "").equals("json");
+    }
+}

@@ -1,0 +1,32 @@
+package app.discovery;
+
+import app.storage.DeviceStorage;
+
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+public final class PairingController {
+    /**
+     * Probe payload, encoded once at class load and shared by every controller.
+     */
+    public static final byte[] PROBE_BYTES = "ANCHOR_PROBE_V1".getBytes(w6.a_2.a);
+    public final AtomicBoolean running;
+    public final DeviceStorage storage;
+    public final ConcurrentHashMap sessions;
+    public z6.f1_2 tint;
+    public final c7.q_2 stateView;
+    public final c7.q_2 onlineView;
+    public final c7.f0_2 stateFlow;
+    public final c7.f0_2 onlineFlow;
+
+    public PairingController(DeviceStorage deviceStorage) {
+        this.storage = deviceStorage;
+        this.stateFlow = c7.v_2.b(b6.v_2.L);
+        this.stateView = new c7.q_2(this.stateFlow);
+        this.onlineFlow = c7.v_2.b(Boolean.FALSE);
+        this.onlineView = new c7.q_2(this.onlineFlow);
+        // Each controller starts not running, with online false and no sessions.
+        this.running = new AtomicBoolean(false);
+        this.sessions = new ConcurrentHashMap();
+    }
+}

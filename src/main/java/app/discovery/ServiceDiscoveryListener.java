@@ -1,0 +1,78 @@
+package app.discovery;
+
+import android.net.nsd.NsdManager;
+import android.net.nsd.NsdServiceInfo;
+import android.util.Log;
+
+import app.pairing.MetricsRecorder;
+
+import java.util.ArrayList;
+
+import app.runtime.Checks;
+
+public final class ServiceDiscoveryListener implements NsdManager.DiscoveryListener {
+    public final NsdDiscovery owner;
+
+    public ServiceDiscoveryListener(NsdDiscovery owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public final void onDiscoveryStarted(String serviceType) {
+        Checks.checkParameter(serviceType, "serviceType");
+        Log.i("anchor.mdns", "Discovery started for ".concat(serviceType));
+    }
+
+    @Override
+    public final void onDiscoveryStopped(String serviceType) {
+        Checks.checkParameter(serviceType, "serviceType");
+        Log.i("anchor.mdns", "Discovery stopped for ".concat(serviceType));
+    }
+
+    @Override
+    public final void onServiceFound(NsdServiceInfo serviceInfo) {
+        Checks.checkParameter(serviceInfo, "serviceInfo");
+        StringBuilder stringBuilder = new StringBuilder();
+        Log.d("anchor.mdns", stringBuilder.append("Service found: ").append(serviceInfo.getServiceName()).toString());
+        NsdDiscovery owner = this.owner;
+        // Found services are queued. resolveNext decides when each one is resolved.
+        owner.pendingServices.add(serviceInfo);
+        NsdDiscovery.resolveNext(owner);
+    }
+
+    @Override
+    public final void onServiceLost(NsdServiceInfo serviceInfo) {
+        Checks.checkParameter(serviceInfo, "serviceInfo");
+        StringBuilder stringBuilder = new StringBuilder();
+        Log.d("anchor.mdns", stringBuilder.append("Service lost: ").append(serviceInfo.getServiceName()).toString());
+        // Devices are removed by matching the service name against DiscoveredDevice.name. A device
+        // whose device_name attribute differs from its service name is not removed here.
+        String name = serviceInfo.getServiceName();
+        Checks.checkValue(name, "getServiceName(...)");
+        MetricsRecorder devices = this.owner.resolveState;
+        Iterable current = (Iterable) devices.getValue();
+        ArrayList destination = new ArrayList<>();
+        for (Object element : current) {
+            if (!((DiscoveredDevice) element).name.equals(name)) {
+                destination.add(element);
+            }
+        }
+        devices.updateState(null, destination);
+    }
+
+    @Override
+    public final void onStartDiscoveryFailed(String serviceType, int errorCode) {
+        Checks.checkParameter(serviceType, "serviceType");
+        StringBuilder stringBuilder = new StringBuilder();
+        Log.w("anchor.mdns", stringBuilder.append("Discovery start failed: ").append(errorCode).toString());
+        // Only a failed start clears the started flag. A failed stop leaves it unchanged.
+        this.owner.started.set(false);
+    }
+
+    @Override
+    public final void onStopDiscoveryFailed(String serviceType, int errorCode) {
+        Checks.checkParameter(serviceType, "serviceType");
+        StringBuilder stringBuilder = new StringBuilder();
+        Log.w("anchor.mdns", stringBuilder.append("Discovery stop failed: ").append(errorCode).toString());
+    }
+}

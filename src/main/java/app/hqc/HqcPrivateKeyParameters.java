@@ -1,0 +1,22 @@
+package app.hqc;
+
+import pqc.HqcKeyParameters;
+import util.ByteArrays;
+
+public final class HqcPrivateKeyParameters extends HqcKeyParameters
+{
+    /**
+     * Not set by the constructor; assign it before calling getEncoded.
+     */
+    public byte[] keyBytes;
+
+    public HqcPrivateKeyParameters(HqcParameters parameters)
+    {
+        super(parameters);
+    }
+
+    public final byte[] getEncoded()
+    {
+        return ByteArrays.copy(keyBytes);
+    }
+}

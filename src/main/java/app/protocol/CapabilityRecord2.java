@@ -1,0 +1,42 @@
+package app.protocol;
+
+import java.util.Arrays;
+
+import app.checks.ContextHelper;
+
+public final class CapabilityRecord2 implements CapabilityMessage {
+    public final long capabilitySessionId;
+    public final byte[] payload;
+    public final String typeUrl;
+
+    /**
+     * The payload array is kept without copying, so later writes to it show through.
+     */
+    public CapabilityRecord2(long capabilitySessionId, String typeUrl, byte[] payload) {
+        this.capabilitySessionId = capabilitySessionId;
+        this.typeUrl = typeUrl;
+        this.payload = payload;
+    }
+
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof CapabilityRecord2)) {
+            return false;
+        }
+        CapabilityRecord2 capabilityRecord = (CapabilityRecord2) other;
+        return this.capabilitySessionId == capabilityRecord.capabilitySessionId && ContextHelper.areEqual(this.typeUrl, capabilityRecord.typeUrl) && ContextHelper.areEqual(this.payload, capabilityRecord.payload);
+    }
+
+    public int hashCode() {
+        // Throws on a null typeUrl. The payload hashes by content, and a null payload hashes to 0.
+        return (((Long.hashCode(this.capabilitySessionId) * 31) + this.typeUrl.hashCode()) * 31) + Arrays.hashCode(this.payload);
+    }
+
+    public String toString() {
+        // Prints under the label "CapabilityRecord" and dumps the whole payload, so large payloads
+        // give long strings.
+        return "CapabilityRecord(capabilitySessionId=" + this.capabilitySessionId + ", typeUrl=" + this.typeUrl + ", payload=" + Arrays.toString(this.payload) + ')';
+    }
+}

@@ -1,0 +1,32 @@
+package app.protocol;
+
+import java.util.ArrayList;
+
+import com.google.protobuf.InvalidProtocolBufferException;
+
+import org.valtebex.sdk.v1.capabilities.screen.ScreenOutput;
+import org.valtebex.sdk.v1.capabilities.screen.ScreenOutputList;
+
+import app.checks.ContextHelper;
+import app.collections.CollectionSizes;
+
+public abstract class DisplayOutputParser {
+    /**
+     * Throws InvalidProtocolBufferException on malformed bytes. An empty payload parses to an
+     * empty list. The result keeps the wire order of outputs.
+     */
+    public static ArrayList parseOutputs(byte[] payload) throws InvalidProtocolBufferException {
+        Iterable<ScreenOutput> outputsList = ScreenOutputList.parseFrom(payload).getOutputsList();
+        ContextHelper.checkNotNullValue(outputsList, "getOutputsList(...)");
+        // Presizes the list, with 10 as the fallback passed to sizeOrDefault.
+        ArrayList list = new ArrayList<>(CollectionSizes.sizeOrDefault(outputsList, 10));
+        for (ScreenOutput screenOutput : outputsList) {
+            String outputId = screenOutput.getOutputId();
+            ContextHelper.checkNotNullValue(outputId, "getOutputId(...)");
+            String displayName = screenOutput.getDisplayName();
+            ContextHelper.checkNotNullValue(displayName, "getDisplayName(...)");
+            list.add(new DisplayOutput(outputId, displayName, screenOutput.getWidth(), screenOutput.getHeight(), screenOutput.getRefreshMillihz()));
+        }
+        return list;
+    }
+}

@@ -1,0 +1,27 @@
+package app.protocol;
+
+import java.io.Serializable;
+
+import errors.CallException;
+import org.valtebex.sdk.QuicSession;
+import app.stream.ScreenStreamRunner;
+
+/**
+ * Binds a QuicSession to one id so callers can receive without passing the id.
+ */
+public final class SdkCallAdapter {
+    public final QuicSession sdkHandle;
+    public final long id;
+
+    public SdkCallAdapter(QuicSession sdkHandle, long id) {
+        this.sdkHandle = sdkHandle;
+        this.id = id;
+    }
+
+    /**
+     * A CallException from receiveBytes reaches the caller unchanged.
+     */
+    public final Serializable decode(ScreenStreamRunner decoder) throws CallException {
+        return this.sdkHandle.receiveBytes(this.id, decoder);
+    }
+}

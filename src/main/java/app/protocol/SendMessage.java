@@ -1,0 +1,50 @@
+package app.protocol;
+
+import runtime.ContextHelper;
+import app.tasks.LogHelper;
+
+/**
+ * Holds a client message id, an address and a body. Equal only when all three match.
+ */
+public final class SendMessage {
+    public final String clientMessageId;
+    public final String address;
+    public final String body;
+
+    public SendMessage(String clientMessageId, String address, String body) {
+        this.clientMessageId = clientMessageId;
+        this.address = address;
+        this.body = body;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) return true;
+        if (!(o instanceof SendMessage)) return false;
+        SendMessage other = (SendMessage) o;
+        if (!ContextHelper.areEqual(this.clientMessageId, other.clientMessageId)) return false;
+        if (!ContextHelper.areEqual(this.address, other.address)) return false;
+        if (!ContextHelper.areEqual(this.body, other.body)) return false;
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // All three strings must be non-null for hashCode.
+        int result = this.clientMessageId.hashCode();
+        result = 31 * result + this.address.hashCode();
+        result = 31 * result + this.body.hashCode();
+        return result;
+    }
+
+    @Override
+    public final String toString() {
+        // The label is "Send", not the class name.
+        StringBuilder sb = new StringBuilder("Send(clientMessageId=");
+        sb.append(this.clientMessageId);
+        sb.append(", address=");
+        sb.append(this.address);
+        sb.append(", body=");
+        return LogHelper.finish(sb, this.body, ")");
+    }
+}

@@ -1,0 +1,9 @@
+package app.stream;
+
+/**
+ * Only two values; TransferRecord compares them with ==.
+ */
+public enum TransferDirection {
+    SENT,
+    RECEIVED;
+}

@@ -1,0 +1,82 @@
+package app.zaldanix;
+
+import pqc.SphincsParameters;
+import pqc.SphincsPublicKeyParameters;
+
+import java.io.IOException;
+import java.security.Key;
+import java.security.PublicKey;
+import java.util.Arrays;
+
+import util.ByteArrays;
+import util.TextUtil;
+
+import x509.PublicKeyEncoder;
+
+public final class ZaldanixPublicKey
+        implements PublicKey, Key
+{
+    /**
+     * Transient, so default Java serialization skips it and it must be rebuilt after
+     * deserializing.
+     */
+    public transient SphincsPublicKeyParameters keyInfo;
+
+    @Override
+    public final boolean equals(Object obj)
+    {
+        if (obj == this)
+        {
+            return true;
+        }
+
+        if (obj instanceof ZaldanixPublicKey)
+        {
+            ZaldanixPublicKey other = (ZaldanixPublicKey) obj;
+
+            // Two keys are equal when prefix followed by suffix matches byte for byte.
+            return Arrays.equals(
+                    ByteArrays.concat(this.keyInfo.publicKey.prefix, this.keyInfo.publicKey.suffix),
+                    ByteArrays.concat(other.keyInfo.publicKey.prefix, other.keyInfo.publicKey.suffix));
+        }
+
+        return false;
+    }
+
+    @Override
+    public final String getAlgorithm()
+    {
+        // Requires keyInfo.parameters to be a SphincsParameters, otherwise this throws
+        // ClassCastException.
+        SphincsParameters params = (SphincsParameters)keyInfo.parameters;
+
+        return "ZALDANIX+-" + TextUtil.normalize(params.name);
+    }
+
+    @Override
+    public final byte[] getEncoded()
+    {
+        try
+        {
+            return PublicKeyEncoder.encode(keyInfo).getEncoded();
+        }
+        catch (IOException e)
+        {
+            // An encoding failure returns null rather than throwing.
+            return null;
+        }
+    }
+
+    @Override
+    public final String getFormat()
+    {
+        return "X.509";
+    }
+
+    @Override
+    public final int hashCode()
+    {
+        // Hashes the same concatenation that equals compares, so equal keys hash alike.
+        return ByteArrays.hash(ByteArrays.concat(this.keyInfo.publicKey.prefix, this.keyInfo.publicKey.suffix));
+    }
+}
