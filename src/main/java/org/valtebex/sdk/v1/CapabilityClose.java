@@ -67,11 +67,11 @@ public final class CapabilityClose extends GeneratedMessageLite implements Capab
       return (Builder)DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static CapabilityClose parseDelimitedFrom(InputStream input) {
+   public static CapabilityClose parseDelimitedFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
       return (CapabilityClose)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static CapabilityClose parseFrom(ByteBuffer data) {
+   public static CapabilityClose parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
       return (CapabilityClose)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
@@ -150,43 +150,43 @@ public final class CapabilityClose extends GeneratedMessageLite implements Capab
       return (Builder)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static CapabilityClose parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static CapabilityClose parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
       return (CapabilityClose)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static CapabilityClose parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+   public static CapabilityClose parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
       return (CapabilityClose)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static CapabilityClose parseFrom(ByteString data) {
+   public static CapabilityClose parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
       return (CapabilityClose)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static CapabilityClose parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+   public static CapabilityClose parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
       return (CapabilityClose)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static CapabilityClose parseFrom(byte[] data) {
+   public static CapabilityClose parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
       return (CapabilityClose)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static CapabilityClose parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+   public static CapabilityClose parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
       return (CapabilityClose)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static CapabilityClose parseFrom(InputStream input) {
+   public static CapabilityClose parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
       return (CapabilityClose)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static CapabilityClose parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static CapabilityClose parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
       return (CapabilityClose)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static CapabilityClose parseFrom(CodedInputStream input) {
+   public static CapabilityClose parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
       return (CapabilityClose)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static CapabilityClose parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static CapabilityClose parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
       return (CapabilityClose)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 

@@ -100,11 +100,11 @@ public final class CapabilityOpen extends GeneratedMessageLite implements Capabi
       return DEFAULT_INSTANCE;
    }
 
-   public static CapabilityOpen parseDelimitedFrom(InputStream input) {
+   public static CapabilityOpen parseDelimitedFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
       return (CapabilityOpen)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static CapabilityOpen parseFrom(ByteBuffer data) {
+   public static CapabilityOpen parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
       return (CapabilityOpen)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
@@ -208,43 +208,43 @@ public final class CapabilityOpen extends GeneratedMessageLite implements Capabi
       return (Builder)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static CapabilityOpen parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static CapabilityOpen parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
       return (CapabilityOpen)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static CapabilityOpen parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+   public static CapabilityOpen parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
       return (CapabilityOpen)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static CapabilityOpen parseFrom(ByteString data) {
+   public static CapabilityOpen parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
       return (CapabilityOpen)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static CapabilityOpen parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+   public static CapabilityOpen parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
       return (CapabilityOpen)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static CapabilityOpen parseFrom(byte[] data) {
+   public static CapabilityOpen parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
       return (CapabilityOpen)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static CapabilityOpen parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+   public static CapabilityOpen parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
       return (CapabilityOpen)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static CapabilityOpen parseFrom(InputStream input) {
+   public static CapabilityOpen parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
       return (CapabilityOpen)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static CapabilityOpen parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static CapabilityOpen parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
       return (CapabilityOpen)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static CapabilityOpen parseFrom(CodedInputStream input) {
+   public static CapabilityOpen parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
       return (CapabilityOpen)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static CapabilityOpen parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static CapabilityOpen parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
       return (CapabilityOpen)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 

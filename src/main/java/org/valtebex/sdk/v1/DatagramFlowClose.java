@@ -44,11 +44,11 @@ public final class DatagramFlowClose extends
     return (DatagramFlowClose.Builder) DEFAULT_INSTANCE.createBuilder();
   }
 
-  public static DatagramFlowClose parseDelimitedFrom(InputStream input) {
+  public static DatagramFlowClose parseDelimitedFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
     return (DatagramFlowClose) parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static DatagramFlowClose parseFrom(ByteBuffer data) {
+  public static DatagramFlowClose parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
     return (DatagramFlowClose) parseFrom(DEFAULT_INSTANCE, data);
   }
 
@@ -103,43 +103,43 @@ public final class DatagramFlowClose extends
     return (DatagramFlowClose.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
-  public static DatagramFlowClose parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+  public static DatagramFlowClose parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     return (DatagramFlowClose) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static DatagramFlowClose parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+  public static DatagramFlowClose parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     return (DatagramFlowClose) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static DatagramFlowClose parseFrom(ByteString data) {
+  public static DatagramFlowClose parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
     return (DatagramFlowClose) parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static DatagramFlowClose parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+  public static DatagramFlowClose parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     return (DatagramFlowClose) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static DatagramFlowClose parseFrom(byte[] data) {
+  public static DatagramFlowClose parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
     return (DatagramFlowClose) parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static DatagramFlowClose parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+  public static DatagramFlowClose parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     return (DatagramFlowClose) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static DatagramFlowClose parseFrom(InputStream input) {
+  public static DatagramFlowClose parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
     return (DatagramFlowClose) parseFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static DatagramFlowClose parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+  public static DatagramFlowClose parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     return (DatagramFlowClose) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static DatagramFlowClose parseFrom(CodedInputStream input) {
+  public static DatagramFlowClose parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
     return (DatagramFlowClose) parseFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static DatagramFlowClose parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+  public static DatagramFlowClose parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     return (DatagramFlowClose) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 

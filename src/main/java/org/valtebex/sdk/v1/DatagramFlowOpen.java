@@ -79,11 +79,11 @@ public final class DatagramFlowOpen extends
     return (DatagramFlowOpen.Builder) DEFAULT_INSTANCE.createBuilder();
   }
 
-  public static DatagramFlowOpen parseDelimitedFrom(InputStream input) {
+  public static DatagramFlowOpen parseDelimitedFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
     return (DatagramFlowOpen) parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static DatagramFlowOpen parseFrom(ByteBuffer data) {
+  public static DatagramFlowOpen parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
     return (DatagramFlowOpen) parseFrom(DEFAULT_INSTANCE, data);
   }
 
@@ -167,43 +167,43 @@ public final class DatagramFlowOpen extends
     return (DatagramFlowOpen.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
-  public static DatagramFlowOpen parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+  public static DatagramFlowOpen parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     return (DatagramFlowOpen) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static DatagramFlowOpen parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+  public static DatagramFlowOpen parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     return (DatagramFlowOpen) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static DatagramFlowOpen parseFrom(ByteString data) {
+  public static DatagramFlowOpen parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
     return (DatagramFlowOpen) parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static DatagramFlowOpen parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+  public static DatagramFlowOpen parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     return (DatagramFlowOpen) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static DatagramFlowOpen parseFrom(byte[] data) {
+  public static DatagramFlowOpen parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
     return (DatagramFlowOpen) parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static DatagramFlowOpen parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+  public static DatagramFlowOpen parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     return (DatagramFlowOpen) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static DatagramFlowOpen parseFrom(InputStream input) {
+  public static DatagramFlowOpen parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
     return (DatagramFlowOpen) parseFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static DatagramFlowOpen parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+  public static DatagramFlowOpen parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     return (DatagramFlowOpen) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static DatagramFlowOpen parseFrom(CodedInputStream input) {
+  public static DatagramFlowOpen parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
     return (DatagramFlowOpen) parseFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static DatagramFlowOpen parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+  public static DatagramFlowOpen parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     return (DatagramFlowOpen) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 

@@ -48,11 +48,11 @@ public final class DatagramFlowOpened extends GeneratedMessageLite implements Da
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static DatagramFlowOpened parseDelimitedFrom(InputStream inputStream) {
+    public static DatagramFlowOpened parseDelimitedFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (DatagramFlowOpened) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static DatagramFlowOpened parseFrom(ByteBuffer byteBuffer) {
+    public static DatagramFlowOpened parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
         return (DatagramFlowOpened) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -107,43 +107,43 @@ public final class DatagramFlowOpened extends GeneratedMessageLite implements Da
         return (Builder) DEFAULT_INSTANCE.createBuilder(datagramFlowOpened);
     }
 
-    public static DatagramFlowOpened parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static DatagramFlowOpened parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (DatagramFlowOpened) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static DatagramFlowOpened parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static DatagramFlowOpened parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (DatagramFlowOpened) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static DatagramFlowOpened parseFrom(ByteString byteString) {
+    public static DatagramFlowOpened parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
         return (DatagramFlowOpened) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static DatagramFlowOpened parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static DatagramFlowOpened parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (DatagramFlowOpened) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static DatagramFlowOpened parseFrom(byte[] bArr) {
+    public static DatagramFlowOpened parseFrom(byte[] bArr) throws com.google.protobuf.InvalidProtocolBufferException {
         return (DatagramFlowOpened) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static DatagramFlowOpened parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+    public static DatagramFlowOpened parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (DatagramFlowOpened) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
-    public static DatagramFlowOpened parseFrom(InputStream inputStream) {
+    public static DatagramFlowOpened parseFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (DatagramFlowOpened) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static DatagramFlowOpened parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static DatagramFlowOpened parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (DatagramFlowOpened) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static DatagramFlowOpened parseFrom(CodedInputStream codedInputStream) {
+    public static DatagramFlowOpened parseFrom(CodedInputStream codedInputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (DatagramFlowOpened) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static DatagramFlowOpened parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static DatagramFlowOpened parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (DatagramFlowOpened) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 

@@ -7,7 +7,6 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal.ProtobufList;
 import com.google.protobuf.Parser;
-import com.google.protobuf.d_2;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -59,7 +58,7 @@ public final class EndpointAdvertisement extends GeneratedMessageLite implements
 
     private void ensureCapabilitiesIsMutable() {
         ProtobufList protobufList = this.capabilities_;
-        if (((d_2) protobufList).L) {
+        if (protobufList.isModifiable()) {
             return;
         }
         this.capabilities_ = GeneratedMessageLite.mutableCopy(protobufList);
@@ -113,11 +112,11 @@ public final class EndpointAdvertisement extends GeneratedMessageLite implements
         return DEFAULT_INSTANCE;
     }
 
-    public static EndpointAdvertisement parseDelimitedFrom(InputStream inputStream) {
+    public static EndpointAdvertisement parseDelimitedFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (EndpointAdvertisement) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static EndpointAdvertisement parseFrom(ByteBuffer byteBuffer) {
+    public static EndpointAdvertisement parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
         return (EndpointAdvertisement) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -216,43 +215,43 @@ public final class EndpointAdvertisement extends GeneratedMessageLite implements
         return (Builder) DEFAULT_INSTANCE.createBuilder(endpointAdvertisement);
     }
 
-    public static EndpointAdvertisement parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static EndpointAdvertisement parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (EndpointAdvertisement) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static EndpointAdvertisement parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static EndpointAdvertisement parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (EndpointAdvertisement) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static EndpointAdvertisement parseFrom(ByteString byteString) {
+    public static EndpointAdvertisement parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
         return (EndpointAdvertisement) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static EndpointAdvertisement parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static EndpointAdvertisement parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (EndpointAdvertisement) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static EndpointAdvertisement parseFrom(byte[] bArr) {
+    public static EndpointAdvertisement parseFrom(byte[] bArr) throws com.google.protobuf.InvalidProtocolBufferException {
         return (EndpointAdvertisement) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static EndpointAdvertisement parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+    public static EndpointAdvertisement parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (EndpointAdvertisement) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
-    public static EndpointAdvertisement parseFrom(InputStream inputStream) {
+    public static EndpointAdvertisement parseFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (EndpointAdvertisement) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static EndpointAdvertisement parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static EndpointAdvertisement parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (EndpointAdvertisement) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static EndpointAdvertisement parseFrom(CodedInputStream codedInputStream) {
+    public static EndpointAdvertisement parseFrom(CodedInputStream codedInputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (EndpointAdvertisement) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static EndpointAdvertisement parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static EndpointAdvertisement parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (EndpointAdvertisement) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 

@@ -1,7 +1,6 @@
 package org.valtebex.sdk.v1;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -64,7 +63,7 @@ public final class SessionHello extends GeneratedMessageLite implements SessionH
 
     private void ensureEndpointsIsMutable() {
         Internal.ProtobufList protobufList2 = this.endpoints_;
-        if (!((AbstractProtobufList) protobufList2).isMutable) {
+        if (!protobufList2.isModifiable()) {
             this.endpoints_ = GeneratedMessageLite.mutableCopy(protobufList2);
         }
     }
@@ -165,7 +164,7 @@ public final class SessionHello extends GeneratedMessageLite implements SessionH
         sessionHello.removeEndpoints(i);
     }
 
-    public static SessionHello parseFrom(ByteBuffer byteBuffer) {
+    public static SessionHello parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
         return (SessionHello) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -186,7 +185,7 @@ public final class SessionHello extends GeneratedMessageLite implements SessionH
         this.endpoints_.remove(i);
     }
 
-    public static SessionHello parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static SessionHello parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (SessionHello) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
@@ -219,43 +218,43 @@ public final class SessionHello extends GeneratedMessageLite implements SessionH
         sessionHello.setProtocolVersion(protocolVersion);
     }
 
-    public static SessionHello parseDelimitedFrom(InputStream inputStream) {
+    public static SessionHello parseDelimitedFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (SessionHello) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static SessionHello parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static SessionHello parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (SessionHello) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static SessionHello parseFrom(ByteString byteString) {
+    public static SessionHello parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
         return (SessionHello) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static SessionHello parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+    public static SessionHello parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (SessionHello) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static SessionHello parseFrom(byte[] bArr) {
+    public static SessionHello parseFrom(byte[] bArr) throws com.google.protobuf.InvalidProtocolBufferException {
         return (SessionHello) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static SessionHello parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) {
+    public static SessionHello parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (SessionHello) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
     }
 
-    public static SessionHello parseFrom(InputStream inputStream) {
+    public static SessionHello parseFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (SessionHello) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static SessionHello parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static SessionHello parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (SessionHello) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static SessionHello parseFrom(CodedInputStream codedInputStream) {
+    public static SessionHello parseFrom(CodedInputStream codedInputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (SessionHello) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static SessionHello parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) {
+    public static SessionHello parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (SessionHello) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
 

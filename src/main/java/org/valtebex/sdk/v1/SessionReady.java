@@ -62,11 +62,11 @@ public final class SessionReady extends GeneratedMessageLite<SessionReady, Sessi
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static SessionReady parseDelimitedFrom(InputStream input) {
+    public static SessionReady parseDelimitedFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static SessionReady parseFrom(ByteBuffer data) {
+    public static SessionReady parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -126,43 +126,43 @@ public final class SessionReady extends GeneratedMessageLite<SessionReady, Sessi
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static SessionReady parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static SessionReady parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static SessionReady parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static SessionReady parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static SessionReady parseFrom(ByteString data) {
+    public static SessionReady parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SessionReady parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static SessionReady parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static SessionReady parseFrom(byte[] data) {
+    public static SessionReady parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SessionReady parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static SessionReady parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static SessionReady parseFrom(InputStream input) {
+    public static SessionReady parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static SessionReady parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static SessionReady parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static SessionReady parseFrom(CodedInputStream input) {
+    public static SessionReady parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static SessionReady parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static SessionReady parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

@@ -48,11 +48,11 @@ public final class StreamClose extends GeneratedMessageLite<StreamClose, StreamC
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static StreamClose parseDelimitedFrom(InputStream input) {
+    public static StreamClose parseDelimitedFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static StreamClose parseFrom(ByteBuffer data) {
+    public static StreamClose parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -105,43 +105,43 @@ public final class StreamClose extends GeneratedMessageLite<StreamClose, StreamC
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static StreamClose parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static StreamClose parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static StreamClose parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static StreamClose parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static StreamClose parseFrom(ByteString data) {
+    public static StreamClose parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static StreamClose parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static StreamClose parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static StreamClose parseFrom(byte[] data) {
+    public static StreamClose parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static StreamClose parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static StreamClose parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static StreamClose parseFrom(InputStream input) {
+    public static StreamClose parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static StreamClose parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static StreamClose parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static StreamClose parseFrom(CodedInputStream input) {
+    public static StreamClose parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static StreamClose parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static StreamClose parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

@@ -109,11 +109,11 @@ public final class CameraStart extends GeneratedMessageLite implements CameraSta
         return getDefaultInstance().getParserForType();
     }
 
-    public static CameraStart parseDelimitedFrom(InputStream inputStream) {
+    public static CameraStart parseDelimitedFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (CameraStart) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static CameraStart parseFrom(ByteBuffer byteBuffer) {
+    public static CameraStart parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
         return (CameraStart) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -217,43 +217,43 @@ public final class CameraStart extends GeneratedMessageLite implements CameraSta
         return this.targetBitrateKbps_;
     }
 
-    public static CameraStart parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static CameraStart parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (CameraStart) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static CameraStart parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static CameraStart parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (CameraStart) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static CameraStart parseFrom(ByteString byteString) {
+    public static CameraStart parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
         return (CameraStart) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static CameraStart parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static CameraStart parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (CameraStart) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static CameraStart parseFrom(byte[] bArr) {
+    public static CameraStart parseFrom(byte[] bArr) throws com.google.protobuf.InvalidProtocolBufferException {
         return (CameraStart) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static CameraStart parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+    public static CameraStart parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (CameraStart) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
-    public static CameraStart parseFrom(InputStream inputStream) {
+    public static CameraStart parseFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (CameraStart) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static CameraStart parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static CameraStart parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (CameraStart) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static CameraStart parseFrom(CodedInputStream codedInputStream) {
+    public static CameraStart parseFrom(CodedInputStream codedInputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (CameraStart) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static CameraStart parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static CameraStart parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (CameraStart) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 

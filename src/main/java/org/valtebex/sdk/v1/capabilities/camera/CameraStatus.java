@@ -3,8 +3,8 @@ package org.valtebex.sdk.v1.capabilities.camera;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
-import com.google.protobuf.k_2;
-import com.google.protobuf.n_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -53,11 +53,11 @@ public final class CameraStatus extends GeneratedMessageLite implements CameraSt
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static CameraStatus parseDelimitedFrom(InputStream input) {
+    public static CameraStatus parseDelimitedFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (CameraStatus) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static CameraStatus parseFrom(ByteBuffer data) {
+    public static CameraStatus parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (CameraStatus) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -263,43 +263,43 @@ public final class CameraStatus extends GeneratedMessageLite implements CameraSt
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static CameraStatus parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static CameraStatus parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (CameraStatus) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static CameraStatus parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static CameraStatus parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (CameraStatus) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static CameraStatus parseFrom(k_2 data) {
+    public static CameraStatus parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (CameraStatus) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static CameraStatus parseFrom(k_2 data, ExtensionRegistryLite extensionRegistry) {
+    public static CameraStatus parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (CameraStatus) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static CameraStatus parseFrom(byte[] data) {
+    public static CameraStatus parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (CameraStatus) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static CameraStatus parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static CameraStatus parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (CameraStatus) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static CameraStatus parseFrom(InputStream input) {
+    public static CameraStatus parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (CameraStatus) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static CameraStatus parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static CameraStatus parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (CameraStatus) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static CameraStatus parseFrom(n_2 data) {
+    public static CameraStatus parseFrom(CodedInputStream data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (CameraStatus) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static CameraStatus parseFrom(n_2 data, ExtensionRegistryLite extensionRegistry) {
+    public static CameraStatus parseFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (CameraStatus) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

@@ -3,8 +3,8 @@ package org.valtebex.sdk.v1.capabilities.camera;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
-import com.google.protobuf.k_2;
-import com.google.protobuf.n_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -26,11 +26,11 @@ public final class CameraStop extends GeneratedMessageLite implements CameraStop
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static CameraStop parseDelimitedFrom(InputStream input) {
+    public static CameraStop parseDelimitedFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (CameraStop) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static CameraStop parseFrom(ByteBuffer data) {
+    public static CameraStop parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (CameraStop) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -95,43 +95,43 @@ public final class CameraStop extends GeneratedMessageLite implements CameraStop
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static CameraStop parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static CameraStop parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (CameraStop) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static CameraStop parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static CameraStop parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (CameraStop) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static CameraStop parseFrom(k_2 data) {
+    public static CameraStop parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (CameraStop) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static CameraStop parseFrom(k_2 data, ExtensionRegistryLite extensionRegistry) {
+    public static CameraStop parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (CameraStop) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static CameraStop parseFrom(byte[] data) {
+    public static CameraStop parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (CameraStop) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static CameraStop parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static CameraStop parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (CameraStop) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static CameraStop parseFrom(InputStream input) {
+    public static CameraStop parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (CameraStop) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static CameraStop parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static CameraStop parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (CameraStop) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static CameraStop parseFrom(n_2 data) {
+    public static CameraStop parseFrom(CodedInputStream data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (CameraStop) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static CameraStop parseFrom(n_2 data, ExtensionRegistryLite extensionRegistry) {
+    public static CameraStop parseFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (CameraStop) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

@@ -1,13 +1,12 @@
 package org.valtebex.sdk.v1.capabilities.commands;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.Parser;
-import com.google.protobuf.k_2;
-import com.google.protobuf.n_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -38,9 +37,9 @@ public final class CommandList extends GeneratedMessageLite<CommandList, Command
         public Builder removeCommands(int index) { copyOnWrite(); CommandList.removeCommandAt(this.instance, index); return this; }
         public Builder addCommands(CommandDefinition value) { copyOnWrite(); CommandList.appendCommand(this.instance, value); return this; }
         public Builder setCommands(int index, CommandDefinition value) { copyOnWrite(); CommandList.replaceCommand(this.instance, index, value); return this; }
-        public Builder addCommands(int index, CommandDefinition.Builder builderForValue) { copyOnWrite(); CommandList.insertCommand(this.instance, index, (CommandDefinition) builderForValue.build_2()); return this; }
-        public Builder setCommands(int index, CommandDefinition.Builder builderForValue) { copyOnWrite(); CommandList.replaceCommand(this.instance, index, (CommandDefinition) builderForValue.build_2()); return this; }
-        public Builder addCommands(CommandDefinition.Builder builderForValue) { copyOnWrite(); CommandList.appendCommand(this.instance, (CommandDefinition) builderForValue.build_2()); return this; }
+        public Builder addCommands(int index, CommandDefinition.Builder builderForValue) { copyOnWrite(); CommandList.insertCommand(this.instance, index, (CommandDefinition) builderForValue.build()); return this; }
+        public Builder setCommands(int index, CommandDefinition.Builder builderForValue) { copyOnWrite(); CommandList.replaceCommand(this.instance, index, (CommandDefinition) builderForValue.build()); return this; }
+        public Builder addCommands(CommandDefinition.Builder builderForValue) { copyOnWrite(); CommandList.appendCommand(this.instance, (CommandDefinition) builderForValue.build()); return this; }
     }
 
     static {
@@ -73,7 +72,7 @@ public final class CommandList extends GeneratedMessageLite<CommandList, Command
 
     private void ensureCommandsIsMutable() {
         Internal.ProtobufList<CommandDefinition> tmp = this.commands_;
-        if (!((AbstractProtobufList) tmp).L) {
+        if (!tmp.isModifiable()) {
             this.commands_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
@@ -114,11 +113,11 @@ public final class CommandList extends GeneratedMessageLite<CommandList, Command
         return DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static CommandList parseDelimitedFrom(InputStream input) {
+    public static CommandList parseDelimitedFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static CommandList parseFrom(ByteBuffer data) {
+    public static CommandList parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -198,43 +197,43 @@ public final class CommandList extends GeneratedMessageLite<CommandList, Command
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static CommandList parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static CommandList parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static CommandList parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static CommandList parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static CommandList parseFrom(k_2 input) {
+    public static CommandList parseFrom(ByteString input) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static CommandList parseFrom(k_2 input, ExtensionRegistryLite extensionRegistry) {
+    public static CommandList parseFrom(ByteString input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static CommandList parseFrom(byte[] data) {
+    public static CommandList parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static CommandList parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static CommandList parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static CommandList parseFrom(InputStream input) {
+    public static CommandList parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static CommandList parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static CommandList parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static CommandList parseFrom(n_2 data) {
+    public static CommandList parseFrom(CodedInputStream data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static CommandList parseFrom(n_2 data, ExtensionRegistryLite extensionRegistry) {
+    public static CommandList parseFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 }

@@ -1,6 +1,6 @@
 package org.valtebex.sdk.v1.capabilities.commands;
 
-import com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser;
+
 
 public final class CommandResult extends
         com.google.protobuf.GeneratedMessageLite<
@@ -773,7 +773,7 @@ public final class CommandResult extends
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultInstanceBasedParser<org.valtebex.sdk.v1.capabilities.commands.CommandResult>(
+                  new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<org.valtebex.sdk.v1.capabilities.commands.CommandResult>(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }

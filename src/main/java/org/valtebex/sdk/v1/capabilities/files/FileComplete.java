@@ -93,7 +93,7 @@ public final class FileComplete extends GeneratedMessageLite implements FileComp
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static FileComplete parseDelimitedFrom(InputStream input) {
+    public static FileComplete parseDelimitedFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (FileComplete) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
@@ -174,47 +174,47 @@ public final class FileComplete extends GeneratedMessageLite implements FileComp
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static FileComplete parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static FileComplete parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (FileComplete) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static FileComplete parseFrom(ByteString data) {
+    public static FileComplete parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (FileComplete) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static FileComplete parseFrom(ByteBuffer data) {
+    public static FileComplete parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (FileComplete) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static FileComplete parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static FileComplete parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (FileComplete) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static FileComplete parseFrom(InputStream input) {
+    public static FileComplete parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (FileComplete) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static FileComplete parseFrom(byte[] data) {
+    public static FileComplete parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (FileComplete) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static FileComplete parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static FileComplete parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (FileComplete) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static FileComplete parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static FileComplete parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (FileComplete) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static FileComplete parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static FileComplete parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (FileComplete) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static FileComplete parseFrom(CodedInputStream input) {
+    public static FileComplete parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (FileComplete) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static FileComplete parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static FileComplete parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (FileComplete) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

@@ -90,7 +90,7 @@ public final class FileContentStart extends GeneratedMessageLite implements File
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static FileContentStart parseDelimitedFrom(InputStream input) {
+    public static FileContentStart parseDelimitedFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (FileContentStart) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
@@ -170,47 +170,47 @@ public final class FileContentStart extends GeneratedMessageLite implements File
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static FileContentStart parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static FileContentStart parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (FileContentStart) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static FileContentStart parseFrom(ByteString data) {
+    public static FileContentStart parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (FileContentStart) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static FileContentStart parseFrom(ByteBuffer data) {
+    public static FileContentStart parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (FileContentStart) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static FileContentStart parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static FileContentStart parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (FileContentStart) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static FileContentStart parseFrom(InputStream input) {
+    public static FileContentStart parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (FileContentStart) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static FileContentStart parseFrom(byte[] data) {
+    public static FileContentStart parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (FileContentStart) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static FileContentStart parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static FileContentStart parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (FileContentStart) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static FileContentStart parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static FileContentStart parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (FileContentStart) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static FileContentStart parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static FileContentStart parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (FileContentStart) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static FileContentStart parseFrom(CodedInputStream input) {
+    public static FileContentStart parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (FileContentStart) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static FileContentStart parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static FileContentStart parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (FileContentStart) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

@@ -95,7 +95,7 @@ public final class InputScroll extends GeneratedMessageLite implements InputScro
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static InputScroll parseDelimitedFrom(InputStream inputStream) {
+    public static InputScroll parseDelimitedFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (InputScroll) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -149,47 +149,47 @@ public final class InputScroll extends GeneratedMessageLite implements InputScro
         return (Builder) DEFAULT_INSTANCE.createBuilder(inputScroll);
     }
 
-    public static InputScroll parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static InputScroll parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (InputScroll) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static InputScroll parseFrom(ByteBuffer byteBuffer) {
+    public static InputScroll parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
         return (InputScroll) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static InputScroll parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static InputScroll parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (InputScroll) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static InputScroll parseFrom(byte[] data) {
+    public static InputScroll parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (InputScroll) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static InputScroll parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static InputScroll parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (InputScroll) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static InputScroll parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static InputScroll parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (InputScroll) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static InputScroll parseFrom(ByteString data) {
+    public static InputScroll parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (InputScroll) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static InputScroll parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static InputScroll parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (InputScroll) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static InputScroll parseFrom(InputStream inputStream) {
+    public static InputScroll parseFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (InputScroll) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static InputScroll parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static InputScroll parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (InputScroll) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static InputScroll parseFrom(CodedInputStream input) {
+    public static InputScroll parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (InputScroll) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 }

@@ -86,7 +86,7 @@ public final class InputText extends GeneratedMessageLite implements InputTextOr
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static InputText parseDelimitedFrom(InputStream inputStream) {
+    public static InputText parseDelimitedFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (InputText) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -140,47 +140,47 @@ public final class InputText extends GeneratedMessageLite implements InputTextOr
         return (Builder) DEFAULT_INSTANCE.createBuilder(inputText);
     }
 
-    public static InputText parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static InputText parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (InputText) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static InputText parseFrom(ByteBuffer byteBuffer) {
+    public static InputText parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
         return (InputText) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static InputText parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static InputText parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (InputText) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static InputText parseFrom(byte[] data) {
+    public static InputText parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (InputText) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static InputText parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static InputText parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (InputText) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static InputText parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static InputText parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (InputText) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static InputText parseFrom(ByteString data) {
+    public static InputText parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (InputText) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static InputText parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static InputText parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (InputText) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static InputText parseFrom(InputStream inputStream) {
+    public static InputText parseFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (InputText) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static InputText parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static InputText parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (InputText) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static InputText parseFrom(CodedInputStream input) {
+    public static InputText parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (InputText) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 }

@@ -154,51 +154,51 @@ public final class MediaState extends GeneratedMessageLite implements MediaState
         return (Builder) DEFAULT_INSTANCE.createBuilder(mediaState);
     }
 
-    public static MediaState parseDelimitedFrom(InputStream inputStream) {
+    public static MediaState parseDelimitedFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (MediaState) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static MediaState parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static MediaState parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (MediaState) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static MediaState parseFrom(ByteBuffer byteBuffer) {
+    public static MediaState parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
         return (MediaState) parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MediaState parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static MediaState parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (MediaState) parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static MediaState parseFrom(ByteString byteString) {
+    public static MediaState parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
         return (MediaState) parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static MediaState parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static MediaState parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (MediaState) parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static MediaState parseFrom(byte[] bytes) {
+    public static MediaState parseFrom(byte[] bytes) throws com.google.protobuf.InvalidProtocolBufferException {
         return (MediaState) parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static MediaState parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) {
+    public static MediaState parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (MediaState) parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
-    public static MediaState parseFrom(InputStream inputStream) {
+    public static MediaState parseFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (MediaState) parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static MediaState parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static MediaState parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (MediaState) parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static MediaState parseFrom(CodedInputStream codedInputStream) {
+    public static MediaState parseFrom(CodedInputStream codedInputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (MediaState) parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static MediaState parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static MediaState parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (MediaState) parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 

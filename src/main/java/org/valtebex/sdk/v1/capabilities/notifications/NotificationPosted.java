@@ -1,7 +1,6 @@
 package org.valtebex.sdk.v1.capabilities.notifications;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -83,7 +82,7 @@ public final class NotificationPosted extends GeneratedMessageLite implements No
 
    private void ensureActionsIsMutable() {
       Internal.ProtobufList actions = this.actions_;
-      if (!((AbstractProtobufList)actions).L) {
+      if (!actions.isModifiable()) {
          this.actions_ = GeneratedMessageLite.mutableCopy(actions);
       }
    }
@@ -381,51 +380,51 @@ public final class NotificationPosted extends GeneratedMessageLite implements No
       return (Builder)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static NotificationPosted parseDelimitedFrom(InputStream stream) {
+   public static NotificationPosted parseDelimitedFrom(InputStream stream) throws com.google.protobuf.InvalidProtocolBufferException {
       return (NotificationPosted)parseDelimitedFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static NotificationPosted parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) {
+   public static NotificationPosted parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
       return (NotificationPosted)parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
-   public static NotificationPosted parseFrom(ByteBuffer buffer) {
+   public static NotificationPosted parseFrom(ByteBuffer buffer) throws com.google.protobuf.InvalidProtocolBufferException {
       return (NotificationPosted)parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
-   public static NotificationPosted parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) {
+   public static NotificationPosted parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
       return (NotificationPosted)parseFrom(DEFAULT_INSTANCE, buffer, registry);
    }
 
-   public static NotificationPosted parseFrom(ByteString data) {
+   public static NotificationPosted parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
       return (NotificationPosted)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static NotificationPosted parseFrom(ByteString data, ExtensionRegistryLite registry) {
+   public static NotificationPosted parseFrom(ByteString data, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
       return (NotificationPosted)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
-   public static NotificationPosted parseFrom(CodedInputStream input) {
+   public static NotificationPosted parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
       return (NotificationPosted)parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static NotificationPosted parseFrom(CodedInputStream input, ExtensionRegistryLite registry) {
+   public static NotificationPosted parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
       return (NotificationPosted)parseFrom(DEFAULT_INSTANCE, input, registry);
    }
 
-   public static NotificationPosted parseFrom(InputStream stream) {
+   public static NotificationPosted parseFrom(InputStream stream) throws com.google.protobuf.InvalidProtocolBufferException {
       return (NotificationPosted)parseFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static NotificationPosted parseFrom(InputStream stream, ExtensionRegistryLite registry) {
+   public static NotificationPosted parseFrom(InputStream stream, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
       return (NotificationPosted)parseFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
-   public static NotificationPosted parseFrom(byte[] data) {
+   public static NotificationPosted parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
       return (NotificationPosted)parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static NotificationPosted parseFrom(byte[] data, ExtensionRegistryLite registry) {
+   public static NotificationPosted parseFrom(byte[] data, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
       return (NotificationPosted)parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
@@ -444,7 +443,7 @@ public final class NotificationPosted extends GeneratedMessageLite implements No
 
       public Builder addActions(int index, NotificationAction.Builder builder) {
          this.copyOnWrite();
-         NotificationPosted.addActionAt((NotificationPosted)this.instance, index, (NotificationAction)builder.build_2());
+         NotificationPosted.addActionAt((NotificationPosted)this.instance, index, (NotificationAction)builder.build());
          return this;
       }
 
@@ -456,7 +455,7 @@ public final class NotificationPosted extends GeneratedMessageLite implements No
 
       public Builder addActions(NotificationAction.Builder builder) {
          this.copyOnWrite();
-         NotificationPosted.addActionOf((NotificationPosted)this.instance, (NotificationAction)builder.build_2());
+         NotificationPosted.addActionOf((NotificationPosted)this.instance, (NotificationAction)builder.build());
          return this;
       }
 
@@ -592,7 +591,7 @@ public final class NotificationPosted extends GeneratedMessageLite implements No
 
       public Builder setActions(int index, NotificationAction.Builder builder) {
          this.copyOnWrite();
-         NotificationPosted.setActionAt((NotificationPosted)this.instance, index, (NotificationAction)builder.build_2());
+         NotificationPosted.setActionAt((NotificationPosted)this.instance, index, (NotificationAction)builder.build());
          return this;
       }
 

@@ -164,7 +164,7 @@ public final class ScreenOutput extends GeneratedMessageLite implements
         return (Builder) DEFAULT_INSTANCE.createBuilder(screenOutput);
     }
 
-    public static ScreenOutput parseDelimitedFrom(InputStream inputStream) {
+    public static ScreenOutput parseDelimitedFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(
                 DEFAULT_INSTANCE, inputStream
         );
@@ -172,67 +172,67 @@ public final class ScreenOutput extends GeneratedMessageLite implements
 
     public static ScreenOutput parseDelimitedFrom(
             InputStream inputStream, ExtensionRegistryLite extensionRegistry
-    ) {
+    ) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(
                 DEFAULT_INSTANCE, inputStream, extensionRegistry
         );
     }
 
-    public static ScreenOutput parseFrom(ByteBuffer byteBuffer) {
+    public static ScreenOutput parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static ScreenOutput parseFrom(
             ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry
-    ) {
+    ) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, byteBuffer, extensionRegistry
         );
     }
 
-    public static ScreenOutput parseFrom(ByteString bytes) {
+    public static ScreenOutput parseFrom(ByteString bytes) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
     public static ScreenOutput parseFrom(
             ByteString bytes, ExtensionRegistryLite extensionRegistry
-    ) {
+    ) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, bytes, extensionRegistry
         );
     }
 
-    public static ScreenOutput parseFrom(byte[] b) {
+    public static ScreenOutput parseFrom(byte[] b) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, b);
     }
 
     public static ScreenOutput parseFrom(
             byte[] b, ExtensionRegistryLite extensionRegistry
-    ) {
+    ) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, b, extensionRegistry
         );
     }
 
-    public static ScreenOutput parseFrom(InputStream inputStream) {
+    public static ScreenOutput parseFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static ScreenOutput parseFrom(
             InputStream inputStream, ExtensionRegistryLite extensionRegistry
-    ) {
+    ) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, inputStream, extensionRegistry
         );
     }
 
-    public static ScreenOutput parseFrom(CodedInputStream codedInputStream) {
+    public static ScreenOutput parseFrom(CodedInputStream codedInputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static ScreenOutput parseFrom(
             CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry
-    ) {
+    ) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, codedInputStream, extensionRegistry
         );

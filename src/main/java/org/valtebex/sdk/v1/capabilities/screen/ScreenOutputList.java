@@ -1,7 +1,6 @@
 package org.valtebex.sdk.v1.capabilities.screen;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -52,7 +51,7 @@ public final class ScreenOutputList extends GeneratedMessageLite implements
     // Replaces the list with a mutable copy when it may not be changed
     private void ensureOutputsIsMutable() {
         Internal.ProtobufList outputs = this.outputs_;
-        if (!((AbstractProtobufList) outputs).L) {
+        if (!outputs.isModifiable()) {
             this.outputs_ =
                     mutableCopy(outputs);
         }
@@ -133,13 +132,13 @@ public final class ScreenOutputList extends GeneratedMessageLite implements
 
     public static ScreenOutputList parseDelimitedFrom(
             InputStream inputStream
-    ) {
+    ) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(
                 DEFAULT_INSTANCE, inputStream
         );
     }
 
-    public static ScreenOutputList parseFrom(ByteBuffer byteBuffer) {
+    public static ScreenOutputList parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, byteBuffer
         );
@@ -147,7 +146,7 @@ public final class ScreenOutputList extends GeneratedMessageLite implements
 
     public static ScreenOutputList parseDelimitedFrom(
             InputStream inputStream, ExtensionRegistryLite extensionRegistry
-    ) {
+    ) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(
                 DEFAULT_INSTANCE, inputStream, extensionRegistry
         );
@@ -155,13 +154,13 @@ public final class ScreenOutputList extends GeneratedMessageLite implements
 
     public static ScreenOutputList parseFrom(
             ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry
-    ) {
+    ) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, byteBuffer, extensionRegistry
         );
     }
 
-    public static ScreenOutputList parseFrom(ByteString bytes) {
+    public static ScreenOutputList parseFrom(ByteString bytes) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, bytes
         );
@@ -169,13 +168,13 @@ public final class ScreenOutputList extends GeneratedMessageLite implements
 
     public static ScreenOutputList parseFrom(
             ByteString bytes, ExtensionRegistryLite extensionRegistry
-    ) {
+    ) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, bytes, extensionRegistry
         );
     }
 
-    public static ScreenOutputList parseFrom(byte[] b) {
+    public static ScreenOutputList parseFrom(byte[] b) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, b
         );
@@ -183,7 +182,7 @@ public final class ScreenOutputList extends GeneratedMessageLite implements
 
     public static ScreenOutputList parseFrom(
             byte[] b, ExtensionRegistryLite extensionRegistry
-    ) {
+    ) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, b, extensionRegistry
         );
@@ -191,7 +190,7 @@ public final class ScreenOutputList extends GeneratedMessageLite implements
 
     public static ScreenOutputList parseFrom(
             InputStream inputStream
-    ) {
+    ) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, inputStream
         );
@@ -199,7 +198,7 @@ public final class ScreenOutputList extends GeneratedMessageLite implements
 
     public static ScreenOutputList parseFrom(
             InputStream inputStream, ExtensionRegistryLite extensionRegistry
-    ) {
+    ) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, inputStream, extensionRegistry
         );
@@ -207,7 +206,7 @@ public final class ScreenOutputList extends GeneratedMessageLite implements
 
     public static ScreenOutputList parseFrom(
             CodedInputStream codedInputStream
-    ) {
+    ) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, codedInputStream
         );
@@ -215,7 +214,7 @@ public final class ScreenOutputList extends GeneratedMessageLite implements
 
     public static ScreenOutputList parseFrom(
             CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry
-    ) {
+    ) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, codedInputStream, extensionRegistry
         );

@@ -297,11 +297,11 @@ public final class ScreenStatus extends GeneratedMessageLite implements ScreenSt
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ScreenStatus parseDelimitedFrom(InputStream inputStream) {
+    public static ScreenStatus parseDelimitedFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (ScreenStatus) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ScreenStatus parseFrom(ByteBuffer byteBuffer) {
+    public static ScreenStatus parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
         return (ScreenStatus) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -386,43 +386,43 @@ public final class ScreenStatus extends GeneratedMessageLite implements ScreenSt
         return (Builder) DEFAULT_INSTANCE.createBuilder(screenStatus);
     }
 
-    public static ScreenStatus parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static ScreenStatus parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (ScreenStatus) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static ScreenStatus parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static ScreenStatus parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (ScreenStatus) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static ScreenStatus parseFrom(ByteString byteString) {
+    public static ScreenStatus parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
         return (ScreenStatus) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static ScreenStatus parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static ScreenStatus parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (ScreenStatus) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static ScreenStatus parseFrom(byte[] bArr) {
+    public static ScreenStatus parseFrom(byte[] bArr) throws com.google.protobuf.InvalidProtocolBufferException {
         return (ScreenStatus) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static ScreenStatus parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+    public static ScreenStatus parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (ScreenStatus) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
-    public static ScreenStatus parseFrom(InputStream inputStream) {
+    public static ScreenStatus parseFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (ScreenStatus) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ScreenStatus parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static ScreenStatus parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (ScreenStatus) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static ScreenStatus parseFrom(CodedInputStream codedInputStream) {
+    public static ScreenStatus parseFrom(CodedInputStream codedInputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (ScreenStatus) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static ScreenStatus parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static ScreenStatus parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (ScreenStatus) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 }

@@ -45,11 +45,11 @@ public final class ScreenStop extends GeneratedMessageLite implements ScreenStop
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ScreenStop parseDelimitedFrom(InputStream inputStream) {
+    public static ScreenStop parseDelimitedFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (ScreenStop) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ScreenStop parseFrom(ByteBuffer byteBuffer) {
+    public static ScreenStop parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
         return (ScreenStop) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -93,43 +93,43 @@ public final class ScreenStop extends GeneratedMessageLite implements ScreenStop
         return (Builder) DEFAULT_INSTANCE.createBuilder(screenStop);
     }
 
-    public static ScreenStop parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static ScreenStop parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (ScreenStop) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static ScreenStop parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static ScreenStop parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (ScreenStop) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static ScreenStop parseFrom(ByteString byteString) {
+    public static ScreenStop parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
         return (ScreenStop) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static ScreenStop parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static ScreenStop parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (ScreenStop) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static ScreenStop parseFrom(byte[] bArr) {
+    public static ScreenStop parseFrom(byte[] bArr) throws com.google.protobuf.InvalidProtocolBufferException {
         return (ScreenStop) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static ScreenStop parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+    public static ScreenStop parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (ScreenStop) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
-    public static ScreenStop parseFrom(InputStream inputStream) {
+    public static ScreenStop parseFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (ScreenStop) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ScreenStop parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static ScreenStop parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (ScreenStop) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static ScreenStop parseFrom(CodedInputStream codedInputStream) {
+    public static ScreenStop parseFrom(CodedInputStream codedInputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (ScreenStop) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static ScreenStop parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static ScreenStop parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (ScreenStop) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 }

@@ -7,7 +7,6 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.Parser;
-import com.google.protobuf.d_2;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -246,7 +245,7 @@ public final class ConversationMessage extends GeneratedMessageLite implements C
 
     private void ensureAddressesIsMutable() {
         Internal.ProtobufList list = this.addresses_;
-        if (((d_2) list).L) {
+        if (list.isModifiable()) {
             return;
         }
         this.addresses_ = GeneratedMessageLite.mutableCopy(list);
@@ -254,7 +253,7 @@ public final class ConversationMessage extends GeneratedMessageLite implements C
 
     private void ensureAttachmentsIsMutable() {
         Internal.ProtobufList list = this.attachments_;
-        if (((d_2) list).L) {
+        if (list.isModifiable()) {
             return;
         }
         this.attachments_ = GeneratedMessageLite.mutableCopy(list);
@@ -272,19 +271,19 @@ public final class ConversationMessage extends GeneratedMessageLite implements C
         return (Builder) DEFAULT_INSTANCE.createBuilder(conversationMessage);
     }
 
-    public static ConversationMessage parseDelimitedFrom(InputStream inputStream) {
+    public static ConversationMessage parseDelimitedFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (ConversationMessage) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ConversationMessage parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ConversationMessage parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (ConversationMessage) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ConversationMessage parseFrom(ByteBuffer byteBuffer) {
+    public static ConversationMessage parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
         return (ConversationMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static ConversationMessage parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static ConversationMessage parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (ConversationMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
@@ -477,35 +476,35 @@ public final class ConversationMessage extends GeneratedMessageLite implements C
         return this.timestampUnixMs_;
     }
 
-    public static ConversationMessage parseFrom(ByteString bytes) {
+    public static ConversationMessage parseFrom(ByteString bytes) throws com.google.protobuf.InvalidProtocolBufferException {
         return (ConversationMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static ConversationMessage parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+    public static ConversationMessage parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (ConversationMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static ConversationMessage parseFrom(CodedInputStream input) {
+    public static ConversationMessage parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (ConversationMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ConversationMessage parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ConversationMessage parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (ConversationMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ConversationMessage parseFrom(InputStream inputStream) {
+    public static ConversationMessage parseFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (ConversationMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ConversationMessage parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ConversationMessage parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (ConversationMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ConversationMessage parseFrom(byte[] bArr) {
+    public static ConversationMessage parseFrom(byte[] bArr) throws com.google.protobuf.InvalidProtocolBufferException {
         return (ConversationMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static ConversationMessage parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) {
+    public static ConversationMessage parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (ConversationMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
     }
 

@@ -1,7 +1,6 @@
 package org.valtebex.sdk.v1.capabilities.sms;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -74,7 +73,7 @@ getMessagesOrBuilderList() {
 private void ensureMessagesIsMutable() {
   Internal.ProtobufList<
           ConversationMessage> mutableMessages = this.messages_;
-  if (!((AbstractProtobufList) mutableMessages).L) {
+  if (!mutableMessages.isModifiable()) {
     this.messages_ = mutableCopy(mutableMessages);
   }
 }
@@ -278,7 +277,7 @@ public static final class Builder extends
             int index, ConversationMessage.Builder builderForValue) {
         copyOnWrite();
         ConversationSnapshot.setMessagesOf(
-                instance, index, builderForValue.build());
+                instance, index, (ConversationMessage) builderForValue.build());
         return this;
     }
     public Builder addMessages(ConversationMessage value) {
@@ -298,14 +297,14 @@ public static final class Builder extends
             ConversationMessage.Builder builderForValue) {
         copyOnWrite();
         ConversationSnapshot.addMessagesOf(
-                instance, builderForValue.build());
+                instance, (ConversationMessage) builderForValue.build());
         return this;
     }
     public Builder addMessages(
             int index, ConversationMessage.Builder builderForValue) {
         copyOnWrite();
         ConversationSnapshot.addMessagesAtOf(
-                instance, index, builderForValue.build());
+                instance, index, (ConversationMessage) builderForValue.build());
         return this;
     }
     public Builder addAllMessages(
