@@ -1,0 +1,11 @@
+package n6;
+
+/** Stand-in for Kotlin's {@code Function0} under its shortened name: {@code a} is {@code invoke}. */
+public interface a_2 extends kotlin.jvm.functions.Function0<Object>, a6.e_2<Object> {
+    Object a();
+
+    @Override
+    default Object invoke() {
+        return a();
+    }
+}
