@@ -65,7 +65,7 @@ public final class AnchorEventHandler implements ValueCollector {
 
     @Override
     public final Object emit(Object value, Completion completion) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         ServiceHost host = this.host;
         switch(this.kind) {
             case 0: {

@@ -82,7 +82,7 @@ public final class TrustedDeviceEntrySerializer implements w_2 {
                     break;
                 case 5: {
                     y0_2 stringSerializer = y0_2.a;
-                    lastIp = (String) compositeDecoder.n(descriptor, lastIp);
+                    lastIp = (String) compositeDecoder.n(descriptor, 5, stringSerializer, lastIp);
                     seenMask |= 32;
                     break;
                 }

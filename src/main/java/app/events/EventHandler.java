@@ -318,7 +318,7 @@ public final class EventHandler
       }
       case 3: {
         AnchorEvent event = (AnchorEvent) item;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
 
         ClientHolder client = (ClientHolder) owner;
         AnchorTarget target = event.target;

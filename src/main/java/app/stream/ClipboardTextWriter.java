@@ -34,13 +34,13 @@ public final class ClipboardTextWriter extends i_2 implements e_2 {
         switch (mode) {
             case 0: {
                 ClipboardTextWriter clipboardTextWriter = (ClipboardTextWriter) i(completion, coroutineScope);
-                a0_2 unit = a0_2.a;
+                kotlin.Unit unit = a0_2.a;
                 clipboardTextWriter.k(unit);
                 return unit;
             }
             default: {
                 ClipboardTextWriter clipboardTextWriter = (ClipboardTextWriter) i(completion, coroutineScope);
-                a0_2 unit = a0_2.a;
+                kotlin.Unit unit = a0_2.a;
                 clipboardTextWriter.k(unit);
                 return unit;
             }
@@ -60,7 +60,7 @@ public final class ClipboardTextWriter extends i_2 implements e_2 {
     @Override
     public final Object k(Object result) {
         int mode = this.mode;
-        a0_2 unit = a0_2.a;
+        kotlin.Unit unit = a0_2.a;
         AndroidHost owner = this.owner;
         String empty = this.text;
         switch (mode) {

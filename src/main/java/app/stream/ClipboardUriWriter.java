@@ -34,13 +34,13 @@ public final class ClipboardUriWriter extends i_2 implements e_2 {
         switch (mode) {
             case 0: {
                 ClipboardUriWriter clipboardUriWriter = (ClipboardUriWriter) i(completion, coroutineScope);
-                a0_2 unit = a0_2.a;
+                kotlin.Unit unit = a0_2.a;
                 clipboardUriWriter.k(unit);
                 return unit;
             }
             default: {
                 ClipboardUriWriter clipboardUriWriter = (ClipboardUriWriter) i(completion, coroutineScope);
-                a0_2 unit = a0_2.a;
+                kotlin.Unit unit = a0_2.a;
                 clipboardUriWriter.k(unit);
                 return unit;
             }
@@ -60,7 +60,7 @@ public final class ClipboardUriWriter extends i_2 implements e_2 {
     @Override
     public final Object k(Object result) {
         int mode = this.mode;
-        a0_2 unit = a0_2.a;
+        kotlin.Unit unit = a0_2.a;
         Uri uri = this.uri;
         AndroidHost owner = this.owner;
         switch (mode) {

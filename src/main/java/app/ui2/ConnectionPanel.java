@@ -102,7 +102,7 @@ public final class ConnectionPanel implements Lambda3 {
     @Override
     public final Object render(Object first, Object second, Object third) {
         int segment = mode;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         State desktopRef = desktopImage;
         Object sessionManager = stateSource;
         State phoneStateValue = phoneEnabled;

@@ -102,7 +102,7 @@ public final class SettingsCardLambda implements SlotRenderer {
         Sentinel sentinel = EmptySlots.EMPTY;
         Object target = this.target;
         Object stateHolder = this.stateHolder;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0: {
                 CardScope cardScope = (CardScope) scope;

@@ -1,0 +1,27 @@
+package a0;
+
+/**
+ * Stand-in for R8 outlines under their shortened name (hash and string-building steps of generated
+ * {@code hashCode}/{@code toString}).
+ */
+public final class o_2 {
+    private o_2() {
+    }
+
+    /** One step of a generated hashCode: {@code (hash + value.hashCode()) * multiplier}. */
+    public static int b(String value, int hash, int multiplier) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    /** Concatenates three strings. */
+    public static String g(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    /** Appends two strings and returns the builder's text. */
+    public static String i(StringBuilder builder, String first, String second) {
+        builder.append(first);
+        builder.append(second);
+        return builder.toString();
+    }
+}
