@@ -4,26 +4,36 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
 /**
- * Stand-in for Kotlin's {@code Continuation} under its shortened name: the real interface; {@link #of} views a
- * real continuation under this name, handing every call on to it.
+ * Stand-in for Kotlin's {@code Continuation} under its shortened name: the real interface. The invented names the
+ * code gives Continuation (app.coroutines.Completion, continuations.Completion, ...) extend it; {@link #of} views
+ * a real continuation under all of these names, handing every call on to it.
  */
 public interface c_2 extends Continuation<Object> {
-    @SuppressWarnings("unchecked")
     static c_2 of(Continuation<?> continuation) {
-        if (continuation == null || continuation instanceof c_2) {
+        if (continuation == null || continuation instanceof View) {
             return (c_2) continuation;
         }
-        Continuation<Object> real = (Continuation<Object>) continuation;
-        return new c_2() {
-            @Override
-            public CoroutineContext getContext() {
-                return real.getContext();
-            }
+        return new View(continuation);
+    }
 
-            @Override
-            public void resumeWith(Object result) {
-                real.resumeWith(result);
-            }
-        };
+    /** A real continuation seen under the shortened and the invented names. */
+    final class View implements c_2, app.coroutines.Completion, continuations.Completion, app.async.Completion,
+            app.continuations.Completion<Object>, app.resume.Resumable {
+        private final Continuation<Object> real;
+
+        @SuppressWarnings("unchecked")
+        View(Continuation<?> real) {
+            this.real = (Continuation<Object>) real;
+        }
+
+        @Override
+        public CoroutineContext getContext() {
+            return real.getContext();
+        }
+
+        @Override
+        public void resumeWith(Object result) {
+            real.resumeWith(result);
+        }
     }
 }

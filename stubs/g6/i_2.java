@@ -26,7 +26,7 @@ public abstract class i_2 extends SuspendLambda implements e6.c_2 {
     }
 
     @Override
-    protected final Object invokeSuspend(Object result) {
+    protected Object invokeSuspend(Object result) {
         try {
             return k(result);
         } catch (Exception e) {

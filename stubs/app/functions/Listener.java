@@ -1,0 +1,5 @@
+package app.functions;
+
+/** Kotlin's {@code Function1} under an invented name; {@link n6.c_2} extends it. */
+public interface Listener extends kotlin.jvm.functions.Function1<Object, Object> {
+}

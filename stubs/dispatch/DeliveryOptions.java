@@ -1,0 +1,5 @@
+package dispatch;
+
+/** kotlinx.coroutines' dispatcher type under an invented name: the dispatchers of {@link g7.e_2} implement it. */
+public interface DeliveryOptions {
+}

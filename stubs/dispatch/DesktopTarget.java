@@ -1,0 +1,9 @@
+package dispatch;
+
+/** kotlinx.coroutines' {@code Dispatchers.IO} under an invented name: joins {@link g7.d_2}; {@code DEFAULT} is the IO dispatcher. */
+public class DesktopTarget extends g7.d_2 {
+    public static final g7.e_2 DEFAULT = N;
+
+    protected DesktopTarget() {
+    }
+}
