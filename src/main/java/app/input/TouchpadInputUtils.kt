@@ -188,7 +188,7 @@ fun touchpadPanel(
                                     // the next touch.
                                     if (pressed.isEmpty()) {
                                         if (peakFingerCount == 1 && !hasMoved) {
-                                            haptics.click()
+                                            haptics.vibrator?.takeIf { haptics.enabled && haptics.clickEffect != null && it.hasVibrator() }?.vibrate(haptics.clickEffect)
                                             inputPlugin.onTap(lastPosX.toDouble(), lastPosY.toDouble())
                                         }
                                         prevPos = Offset.Unspecified

@@ -49,7 +49,7 @@ class VibrationFeedbackTask(
         // This is treated as a tap when nothing moved past 1 px or the sent travel stayed within
         // 12 px. It fires only after release.
         if (!moved || !dragged) {
-            val effect = haptics.effect
+            val effect = haptics.clickEffect
             val vibrator = haptics.vibrator
             // Vibration is skipped when any piece is missing or disabled. The button events are
             // still sent.

@@ -60,11 +60,11 @@ internal suspend fun CoroutineScope.runAxisLoop(
                             axis.put("time", System.currentTimeMillis() and 0xFFFFFFFFL)
                             inputSink.send(axis)
                             axisAccumulator += dy
-                            // Every 36 units of vertical travel fires one heavy click and keeps
-                            // the remainder: 80 units give two clicks and leave 8.
+                            // Every 36 units of vertical travel fires one tick and keeps
+                            // the remainder: 80 units give two ticks and leave 8.
                             while (abs(axisAccumulator) >= axisTickDistance) {
                                 if (haptics != null) {
-                                    val effect = haptics.heavyClickEffect
+                                    val effect = haptics.tickEffect
                                     val vibrator = haptics.vibrator
                                     if (vibrator != null && haptics.enabled && effect != null && vibrator.hasVibrator()) {
                                         vibrator.vibrate(effect)

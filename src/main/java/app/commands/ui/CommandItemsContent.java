@@ -26,9 +26,9 @@ public final class CommandItemsContent extends SuspendReceiver implements Functi
     public final BrokerClient pluginClient;
 
     public CommandItemsContent(List list, BrokerClient client) {
+        super(4);
         commands = list;
         pluginClient = client;
-        super(4);
     }
 
     @Override

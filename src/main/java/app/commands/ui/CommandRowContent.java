@@ -24,9 +24,9 @@ public final class CommandRowContent extends SuspendReceiver implements Function
     public final ArrayList commands;
 
     public CommandRowContent(int kindValue, ArrayList list) {
+        super(4);
         kind = kindValue;
         commands = list;
-        super(4);
     }
 
     @Override

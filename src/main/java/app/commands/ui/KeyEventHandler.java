@@ -36,14 +36,14 @@ public final class KeyEventHandler implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        KeyEvent keyEvent = ((KeyEventHolder) obj).event;
+        KeyEvent keyEvent = ((KeyEventHolder) obj).nativeKeyEvent;
         Intrinsics.checkNotNullParameter(keyEvent, "event");
         // Only events of type 2 are handled; every other type returns false.
         if (KeyEvents.keyEventType(keyEvent) != 2) {
             return Boolean.FALSE;
         }
         long key = AnchorTarget.toKey(keyEvent.getKeyCode());
-        boolean sameCode = KeyCode.sameCode(key, KeyCode.ENTER);
+        boolean sameCode = KeyCode.areEqual(key, KeyCode.ENTER);
         StateFlowRef stateFlowRef = this.$expanded$delegate;
         StateFlowRef stateFlowRef2 = this.$pendingText$delegate;
         StateFlowRef stateFlowRef3 = this.$inputState$delegate;
@@ -52,12 +52,12 @@ public final class KeyEventHandler implements Function1 {
             KeyboardUi.sendKeyWithModifiers(inputSink, stateFlowRef3, stateFlowRef2, stateFlowRef, "Return");
             return Boolean.TRUE;
         }
-        if (KeyCode.sameCode(key, KeyCode.TAB)) {
+        if (KeyCode.areEqual(key, KeyCode.TAB)) {
             KeyboardUi.sendKeyWithModifiers(inputSink, stateFlowRef3, stateFlowRef2, stateFlowRef, "Tab");
             return Boolean.TRUE;
         }
         // Escape is the last key checked; anything that is not Escape falls through unconsumed.
-        if (!KeyCode.sameCode(key, KeyCode.ESCAPE)) {
+        if (!KeyCode.areEqual(key, KeyCode.ESCAPE)) {
             return Boolean.FALSE;
         }
         KeyboardUi.sendKeyWithModifiers(inputSink, stateFlowRef3, stateFlowRef2, stateFlowRef, "Escape");

@@ -30,9 +30,9 @@ public final class RequestCommandListAction extends LambdaContinuation implement
     public final BrokerClient pluginClient;
 
     public RequestCommandListAction(boolean isConnected, BrokerClient client, Completion completion) {
+        super(2, completion);
         connected = isConnected;
         pluginClient = client;
-        super(2, completion);
     }
 
     @Override
