@@ -73,7 +73,7 @@ public final class CommandsScaffoldContent implements SlotRenderer {
     @Override
     public final Object render(Object receiver, Object composerObj, Object changedObj) {
         int kindValue = kind;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object second = onRefreshAction;
         Object first = commandsState;
         boolean enabled = hasCommands;

@@ -40,7 +40,7 @@ public final class RequestCommandListAction extends LambdaContinuation implement
         CoroutineScope scope = (CoroutineScope) scopeObj;
         // Builds a fresh copy through create and runs its body at once with Unit.
         RequestCommandListAction action = (RequestCommandListAction) create((Completion) completionObj, scope);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         action.invokeSuspend(unit);
         return unit;
     }
