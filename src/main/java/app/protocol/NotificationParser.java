@@ -13,7 +13,7 @@ public abstract class NotificationParser {
      * Copies a serialized NotificationPosted into a PostedNotification. Malformed bytes make
      * parseFrom throw before anything is built.
      */
-    public static PostedNotification parse(byte[] bytes) {
+    public static PostedNotification parse(byte[] bytes) throws com.google.protobuf.InvalidProtocolBufferException {
         NotificationPosted posted = NotificationPosted.parseFrom(bytes);
         String notificationId = posted.getNotificationId();
         // Each getter result is null-checked, because PostedNotification's equals and hashCode
