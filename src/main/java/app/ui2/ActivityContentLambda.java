@@ -24,10 +24,10 @@ public final class ActivityContentLambda implements n6.e_2 {
             case 0: {
                 u1.p_2 c = (u1.p_2) composer;
                 int flags = ((Number) changed).intValue();
-                // When the low two bits of the changed value equal 2 and app.ui.F() holds,
-                // app.ui.W() is called and nothing is drawn.
-                if ((flags & 3) == 2 && app.ui.F()) {
-                    app.ui.W();
+                // When the low two bits of the changed value equal 2 and c.F() holds,
+                // c.W() is called and nothing is drawn.
+                if ((flags & 3) == 2 && c.F()) {
+                    c.W();
                 } else {
                     Screens.MainScreen(activity.uiState, c, 0);
                 }
@@ -36,8 +36,8 @@ public final class ActivityContentLambda implements n6.e_2 {
             default: {
                 u1.p_2 c = (u1.p_2) composer;
                 int flags = ((Number) changed).intValue();
-                if ((flags & 3) == 2 && app.ui.F()) {
-                    app.ui.W();
+                if ((flags & 3) == 2 && c.F()) {
+                    c.W();
                 } else {
                     // A new kind-0 instance is created on each call of this branch.
                     ActivityContentLambda lambda = new ActivityContentLambda(activity, 0);

@@ -38,9 +38,9 @@ public final class InstalledAppItemLambda extends o6.k_2 implements n6.g_2 {
             dirty |= c.d(idx) ? 32 : 16;
         }
         // 0x93 is 147 (128+16+2+1). The test holds when bits 2, 16 and 128 are set and bit 1 is
-        // clear; then app.ui.W() runs instead of drawing the row.
-        if ((dirty & 0x93) == 146 && app.ui.F()) {
-            app.ui.W();
+        // clear; then c.W() runs instead of drawing the row.
+        if ((dirty & 0x93) == 146 && c.F()) {
+            c.W();
         } else {
             InstalledApp installedApp = (InstalledApp) apps.get(idx);
             c.b0(-240495365);
@@ -48,7 +48,7 @@ public final class InstalledAppItemLambda extends o6.k_2 implements n6.g_2 {
             c.b0(-977584616);
             ServiceHost serviceHost = state;
             boolean changedState = c.h(serviceHost) | c.f(installedApp);
-            Object rememberedValue = app.ui.Q();
+            Object rememberedValue = c.Q();
             // The handler is rebuilt only when the service host or the app is reported changed, or
             // while the stored value is still the u1.l_2.a marker. Otherwise the stored handler is
             // reused.

@@ -43,8 +43,8 @@ public final class NotificationPermissionScreen implements n6.f_2 {
             dirty |= c.f(padding) ? 4 : 2;
         }
         // 0x13 is 19. Drawing is skipped only when the masked value is 18 (bits 2 and 16 set, bit
-        // 1 clear) and app.ui.F() holds.
-        if ((dirty & 0x13) != 18 || !app.ui.F()) {
+        // 1 clear) and c.F() holds.
+        if ((dirty & 0x13) != 18 || !c.F()) {
             g2.p_2 modifier = a_2.h(c_2.c, padding);
             // 16 serves as both the outer padding and the gap between icon, heading and text.
             float spacing = 16;
@@ -58,7 +58,7 @@ public final class NotificationPermissionScreen implements n6.f_2 {
             // The node opened here stays open through the whole body and is closed by c.q(true) at
             // the end. Any new branch must still reach that call.
             c.e0();
-            if (app.ui.S) {
+            if (c.S) {
                 c.k(content);
             } else {
                 c.o0();
@@ -66,9 +66,9 @@ public final class NotificationPermissionScreen implements n6.f_2 {
             u1.w_2.y(column, e3.j_2.f, c);
             u1.w_2.y(scope, e3.j_2.e, c);
             e3.h_2 applier = e3.j_2.g;
-            // This call runs when app.ui.S is set or when the stored value differs from
+            // This call runs when c.S is set or when the stored value differs from
             // compositionId.
-            if (app.ui.S || !o6.j_2.a(app.ui.Q(), Integer.valueOf(compositionId))) {
+            if (c.S || !o6.j_2.a(c.Q(), Integer.valueOf(compositionId))) {
                 u3.m_2.g(compositionId, c, compositionId, applier);
             }
             u1.w_2.y(resolved, e3.j_2.d, c);
@@ -129,7 +129,7 @@ public final class NotificationPermissionScreen implements n6.f_2 {
             }
             c.q(true);
         } else {
-            app.ui.W();
+            c.W();
         }
         return a6.a0_2.a;
     }

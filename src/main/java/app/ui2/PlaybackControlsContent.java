@@ -14,7 +14,7 @@ public final class PlaybackControlsContent implements n6.e_2 {
     @Override
     public final Object d(Object composer, Object changed) {
         // changed must be a Number. Its low two bits decide below whether this call only invokes
-        // app.ui.W instead of drawing.
+        // c.W instead of drawing.
         int flags = ((Number) changed).intValue();
         g2.m_2 modifier = g2.m_2.a;
         StreamState stream = this.stream;
@@ -22,9 +22,9 @@ public final class PlaybackControlsContent implements n6.e_2 {
             case 0: {
                 u1.p_2 c = (u1.p_2) composer;
                 // Holds only when bits 0 and 1 equal binary 10, for example flags 2 or 6 (binary
-                // 110) but not 0 or 3, and app.ui.F also returns true.
-                if ((flags & 3) == 2 && app.ui.F()) {
-                    app.ui.W();
+                // 110) but not 0 or 3, and c.F also returns true.
+                if ((flags & 3) == 2 && c.F()) {
+                    c.W();
                 } else {
                     // album is shown exactly as stored, with no fallback text here.
                     String album = stream.album;
@@ -37,8 +37,8 @@ public final class PlaybackControlsContent implements n6.e_2 {
             }
             case 1: {
                 u1.p_2 c = (u1.p_2) composer;
-                if ((flags & 3) == 2 && app.ui.F()) {
-                    app.ui.W();
+                if ((flags & 3) == 2 && c.F()) {
+                    c.W();
                 } else {
                     // The icon is built on first use and cached afterwards.
                     s2.g_2 icon = c0.d_2.e;
@@ -68,8 +68,8 @@ public final class PlaybackControlsContent implements n6.e_2 {
             }
             case 2: {
                 u1.p_2 c = (u1.p_2) composer;
-                if ((flags & 3) == 2 && app.ui.F()) {
-                    app.ui.W();
+                if ((flags & 3) == 2 && c.F()) {
+                    c.W();
                 } else {
                     s2.g_2 icon;
                     // This is an exact, case-sensitive match, and playbackState must not be null.
@@ -113,8 +113,8 @@ public final class PlaybackControlsContent implements n6.e_2 {
             }
             default: {
                 u1.p_2 c = (u1.p_2) composer;
-                if ((flags & 3) == 2 && app.ui.F()) {
-                    app.ui.W();
+                if ((flags & 3) == 2 && c.F()) {
+                    c.W();
                 } else {
                     // Cached in a static field shared by every instance, and built only while that
                     // field is still null.

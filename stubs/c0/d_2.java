@@ -1,0 +1,19 @@
+package c0;
+
+/** Stand-in for a class merged by R8: the base of BackHandlerInfo, with BackHandler (B), a material icon getter (b0) and its cache (e). */
+public class d_2 {
+    public static s2.g_2 e;
+
+    protected d_2() {
+    }
+
+    public static synchronized s2.g_2 b0() {
+        if (e == null) e = s2.g_2.placeholder("Filled.Pause");
+        return e;
+    }
+
+    /** BackHandler: while enabled, the view host's back press runs onBack. */
+    public static void B(boolean enabled, Object onBack, Object composer, int changed) {
+        ((u1.p_2) composer).backHandler = enabled ? onBack : null;
+    }
+}

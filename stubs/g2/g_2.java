@@ -1,0 +1,5 @@
+package g2;
+
+/** Stand-in for Compose's Alignment.Vertical. */
+public interface g_2 extends ui.VerticalAlignment {
+}

@@ -1,0 +1,5 @@
+package layout;
+
+/** Stand-in for Compose's MeasurePolicy under a readable name; c3.n0_2 extends it. */
+public interface MeasurePolicy {
+}

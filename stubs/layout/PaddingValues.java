@@ -1,0 +1,8 @@
+package layout;
+
+/** Stand-in for Compose's PaddingValues(start, top, end, bottom) under a readable name (c1.g1_2). */
+public final class PaddingValues extends c1.g1_2 {
+    public PaddingValues(float start, float top, float end, float bottom) {
+        super(start, top, end, bottom);
+    }
+}

@@ -1,0 +1,9 @@
+package material;
+
+/** Stand-in for material3's LocalColorScheme under a readable name (r1.m0_2.a). */
+public final class PaletteLocal {
+    public static final u1.p2_2 KEY = r1.m0_2.a;
+
+    private PaletteLocal() {
+    }
+}

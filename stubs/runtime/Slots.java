@@ -1,0 +1,9 @@
+package runtime;
+
+/** Stand-in for Compose's Composer.Empty sentinel under a readable name (u1.l_2.a). */
+public final class Slots {
+    public static final u1.u0_2 EMPTY = u1.l_2.a;
+
+    private Slots() {
+    }
+}

@@ -1,0 +1,6 @@
+package runtime;
+
+/** Stand-in for Compose's State under a readable name; u1.o2_2 extends it. */
+public interface StateValueRef extends runtime.State {
+    Object getValue();
+}

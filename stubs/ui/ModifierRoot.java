@@ -1,0 +1,6 @@
+package ui;
+
+/** Stand-in for Modifier.Companion under a readable name; g2.m_2 implements it. */
+public interface ModifierRoot extends g2.p_2 {
+    ModifierRoot INSTANCE = g2.m_2.a;
+}
