@@ -1,6 +1,9 @@
 package q6;
 
-/** Stand-in for statics merged by R8: i(a, b) compareValues; b and d icon cache fields. */
+/**
+ * Stand-in for statics merged by R8 under this shortened name: {@code i} is Kotlin's
+ * {@code compareValues}; {@code b} and {@code d} are the caches of two material icons.
+ */
 public final class a_2 {
     public static s2.g_2 b;
     public static s2.g_2 d;
@@ -8,11 +11,9 @@ public final class a_2 {
     private a_2() {
     }
 
-    @SuppressWarnings("unchecked")
-    public static int i(Comparable a, Comparable b) {
-        if (a == b) return 0;
-        if (a == null) return -1;
-        if (b == null) return 1;
-        return a.compareTo(b);
+    /** compareValues */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static int i(Comparable first, Comparable second) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(first, second);
     }
 }

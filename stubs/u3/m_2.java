@@ -1,13 +1,14 @@
 package u3;
 
 /**
- * Stand-in for an R8 outline: d mixes a long into a hash, g writes a node's composite key hash
- * (the stand-in records no key hashes).
+ * Stand-in for R8 outlines under their shortened name: d is one step of a generated hashCode over a
+ * long; g writes a node's composite key hash (the Compose stand-in records no key hashes).
  */
 public final class m_2 {
     private m_2() {
     }
 
+    /** {@code (hash + Long.hashCode(value)) * multiplier}. */
     public static int d(long value, int hash, int multiplier) {
         return (hash + Long.hashCode(value)) * multiplier;
     }
