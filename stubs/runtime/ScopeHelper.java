@@ -13,6 +13,10 @@ public final class ScopeHelper {
         u1.w_2.y(value, setter, composer);
     }
 
+    public static void setValue(Object value, Object setter, Object composer) {
+        u1.w_2.y(value, setter, composer);
+    }
+
     public static int currentCompositeKeyHash(Object composer) {
         return u1.w_2.p(composer);
     }

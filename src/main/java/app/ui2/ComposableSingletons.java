@@ -116,7 +116,7 @@ public abstract class ComposableSingletons {
         composableLambda17 = new c2.f_2(1232230310, kind3, false);
         ScreenLambda kind4 = ScreenLambda.kind4;
         composableLambda18 = new c2.f_2(175499108, kind4, false);
-        ScreenContentLambda mediaSubtitle = ScreenContentLambda.MediaSubtitle;
+        ScreenContentLambda mediaSubtitle = ScreenContentLambda.SmsAccessTitle;
         composableLambda19 = new c2.f_2(234738239, mediaSubtitle, false);
         ScreenContentLambda smsDescription = ScreenContentLambda.SmsDescription;
         composableLambda20 = new c2.f_2(-293627362, smsDescription, false);

@@ -176,7 +176,7 @@ public final class DrawerContent implements n6.f_2 {
 
             n6.c_2 onQueryChange = (n6.c_2)res_6;
             a_composer.q(false);
-            c2.f_2 a_label = ComposableSingletons.searchLabel;
+            c2.f_2 a_label = ComposableSingletons.composableLambda44;
             o2_2 a_query_state = a_query;
 
             g2_2.a(a_str_7, onQueryChange, a_modifier, false, null, null, a_label, false, null, null, null, true, 0, 0, null, null,

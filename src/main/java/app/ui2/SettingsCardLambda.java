@@ -283,7 +283,7 @@ public final class SettingsCardLambda implements SlotRenderer {
                             }
                             Task task = (Task) rememberedValue;
                             composer.endReplaceGroup(false);
-                            MaterialWidgets.button(task, null, false, shape, defaultButtonColors, null, null, paddingValues, ComposableSingletons.deviceButtonContent, composer, 817889280, 358);
+                            MaterialWidgets.button(task, null, false, shape, defaultButtonColors, null, null, paddingValues, ComposableSingletons.composableLambda33, composer, 817889280, 358);
                             // Closes the device's outer row. The divider follows outside it, so
                             // each entry ends with a divider, the last one included.
                             composer.endReplaceGroup(true);
