@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 
 import components.Components;
-import discovery.ConnectionState;
+import app.discovery.ConnectionState;
 
 import r1.s2_2;
 import r1.t4_2;
