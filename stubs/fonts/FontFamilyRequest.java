@@ -1,12 +1,12 @@
 package fonts;
 
-/**
- * Stand-in for Compose text's font family: a family name (null for the default family).
- */
-public class FontFamilyRequest {
-    public final String familyName;
+/** Stand-in for Compose's FontFamily: monospace. */
+public final class FontFamilyRequest {
+    public static final FontFamilyRequest monospace = new FontFamilyRequest("monospace");
 
-    public FontFamilyRequest(String familyName) {
-        this.familyName = familyName;
+    public final String name;
+
+    public FontFamilyRequest(String name) {
+        this.name = name;
     }
 }

@@ -8,8 +8,8 @@ import android.graphics.Typeface;
  */
 public class FontFetcher {
     public Object fetch(FontFamilyRequest request, FontStyleSpec weight, int style, int synthesis) {
-        Typeface base = request == null || request.familyName == null
-                ? Typeface.DEFAULT : Typeface.create(request.familyName, Typeface.NORMAL);
+        Typeface base = request == null || request.name == null
+                ? Typeface.DEFAULT : Typeface.create(request.name, Typeface.NORMAL);
         int w = weight != null ? weight.value : 400;
         return new FontResult(Typeface.create(base, w, style == 1));
     }
