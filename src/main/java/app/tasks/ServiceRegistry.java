@@ -1,0 +1,17 @@
+package app.tasks;
+
+import app.pairing.TaskDispatcher;
+import kotlinx.coroutines.flow.SharedFlow;
+
+/**
+ * The registry of the event bus: its {@link TaskDispatcher} and the events it carries.
+ */
+public final class ServiceRegistry {
+    public final TaskDispatcher dispatcher;
+    public final SharedFlow<Object> events;
+
+    public ServiceRegistry(TaskDispatcher dispatcher) {
+        this.dispatcher = dispatcher;
+        this.events = dispatcher.events;
+    }
+}
