@@ -23,7 +23,7 @@ import app.runtime.NothingValueException
 import app.service.ServiceComponent
 import app.stream.BrokerClient
 import app.stream.ClientHolder
-import app.stream.PairingSession
+import app.stream.StreamHolder
 import app.tasks.EventSource
 import app.tasks.ScreenState
 import app.tasks.ScrollAction
@@ -198,7 +198,7 @@ class SuspendBlock private constructor(val kind: Int, val outer: Any?, var base:
                 when (base) {
                     0 -> {
                         CoroutineUtils.throwOnFailure(result)
-                        val sess = outer as PairingSession
+                        val sess = outer as StreamHolder
                         val comp = sess.container.registry as ServiceRegistry
                         val block = EventHandler(7, sess)
                         base = 1

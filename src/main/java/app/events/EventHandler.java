@@ -49,7 +49,7 @@ import app.stream.CommandResult2;
 import app.stream.CommandStatus;
 import app.stream.DisplayInfo;
 import app.stream.FileTransferPlugin;
-import app.stream.FoghornPlugin;
+import app.stream.StreamHolder;
 import app.stream.IncomingTransfer;
 import app.stream.MediaSessionController;
 import app.tasks.LogHelper;
@@ -842,7 +842,7 @@ public final class EventHandler
 
   private final Object handleFoghornNotification(Completion continuation, Object item) {
     AnchorEvent event = (AnchorEvent) item;
-    FoghornPlugin plugin = (FoghornPlugin) owner;
+    StreamHolder plugin = (StreamHolder) owner;
     AnchorTarget target = event.target;
     if (target instanceof Service && ((Service) target).id.equals("foghorn")) {
       MiscUtils message = event.message;

@@ -31,7 +31,7 @@ public final class ClipboardEntry {
         // Equality needs all seven fields to match, timestamp and sizeBytes included, so identical
         // content copied at different times differs.
         return o6.j_2.a(this.text, that.text)
-            && o6.j_2.a(this.imageBytes, that.imageBytes)
+            && Arrays.equals(this.imageBytes, that.imageBytes)
             && o6.j_2.a(this.contentType, that.contentType)
             && o6.j_2.a(this.source, that.source)
             && this.timestamp == that.timestamp

@@ -13,11 +13,11 @@ class ClipboardSync(
         // the payload without checking it.
         when (mode) {
             MODE_LAST_WRITER_WINS -> {
-                // The remote clipboard wins only when its timestamp is ahead of the local clock
+                // The remote clipboard wins only when its timestamp is after the local clip's last change
                 val timestamp = payload.optLong("timestamp", 0)
                 // A payload with no timestamp reads as 0, so in this mode it is never applied.
-                val now = System.currentTimeMillis()
-                if (timestamp > now) {
+                val localChange = host.lastChangeMs
+                if (timestamp > localChange) {
                     Log.i(TAG, "Remote clipboard is newer, applying")
                     host.applyClipboard(payload)
                 } else {

@@ -30,7 +30,7 @@ public final class ClipboardTextWriter extends i_2 implements e_2 {
     public final Object d(Object scope, Object continuation) {
         int mode = this.mode;
         t_2 coroutineScope = (t_2) scope;
-        c_2 completion = (c_2) continuation;
+        c_2 completion = c_2.of((kotlin.coroutines.Continuation) continuation);
         switch (mode) {
             case 0: {
                 ClipboardTextWriter clipboardTextWriter = (ClipboardTextWriter) i(completion, coroutineScope);

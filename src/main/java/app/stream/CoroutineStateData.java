@@ -15,7 +15,7 @@ public final class CoroutineStateData extends c_2 {
     public AndroidHost cursor;
     public Serializable data;
 
-    public CoroutineStateData(AndroidHost cursor, c_2 completion) {
+    public CoroutineStateData(AndroidHost cursor, e6.c_2 completion) {
         super(completion);
         this.owner = cursor;
     }

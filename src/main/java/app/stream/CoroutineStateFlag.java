@@ -9,7 +9,7 @@ public final class CoroutineStateFlag extends c_2 {
     public int flags;
     public Object value;
 
-    public CoroutineStateFlag(MediaRepository dispatcher, c_2 completion) {
+    public CoroutineStateFlag(MediaRepository dispatcher, e6.c_2 completion) {
         super(completion);
         this.owner = dispatcher;
     }

@@ -12,7 +12,7 @@ public final class CoroutineStateItems extends c_2 {
     public Object value;
     public ArrayList items;
 
-    public CoroutineStateItems(MediaRepository repo, c_2 completion) {
+    public CoroutineStateItems(MediaRepository repo, e6.c_2 completion) {
         super(completion);
         this.owner = repo;
     }

@@ -15,7 +15,7 @@ public final class CoroutineStateKeys extends c_2 {
     public Iterator iterator;
     public MediaRepository target;
 
-    public CoroutineStateKeys(MediaRepository repo, c_2 completion) {
+    public CoroutineStateKeys(MediaRepository repo, e6.c_2 completion) {
         super(completion);
         this.owner = repo;
     }

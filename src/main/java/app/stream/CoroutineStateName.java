@@ -14,7 +14,7 @@ public final class CoroutineStateName extends c_2 {
     public String name;
     public Serializable data;
 
-    public CoroutineStateName(AndroidHost cursor, c_2 completion) {
+    public CoroutineStateName(AndroidHost cursor, e6.c_2 completion) {
         super(completion);
         this.owner = cursor;
     }

@@ -9,7 +9,7 @@ public final class CoroutineStateResult extends c_2 {
     public int flags;
     public Object value;
 
-    public CoroutineStateResult(AndroidHost owner, c_2 completion) {
+    public CoroutineStateResult(AndroidHost owner, e6.c_2 completion) {
         super(completion);
         this.owner = owner;
     }

@@ -13,7 +13,7 @@ public final class CoroutineStateTotals extends c_2 {
     public long total;
     public List items;
 
-    public CoroutineStateTotals(MediaRepository repo, c_2 completion) {
+    public CoroutineStateTotals(MediaRepository repo, e6.c_2 completion) {
         super(completion);
         this.owner = repo;
     }

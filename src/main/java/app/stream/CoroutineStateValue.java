@@ -9,7 +9,7 @@ public final class CoroutineStateValue extends c_2 {
     public int flags;
     public Object value;
 
-    public CoroutineStateValue(MediaRepository repo, c_2 completion) {
+    public CoroutineStateValue(MediaRepository repo, e6.c_2 completion) {
         super(completion);
         this.owner = repo;
     }

@@ -32,6 +32,8 @@ class LatencyProbe(
                 val envelope = ControlEnvelope.newBuilder().setPing(Ping.newBuilder().setNonce(pingNonce)).build()
                 sdk.sendRequest(0L, envelope)
             } catch (t: Exception) {
+                // A cancelled probe (the session closing) leaves without closing again.
+                if (!isActive) return@coroutineScope
                 // Drop the entry for a ping that never went out, so sentTimes keeps no stale
                 // nonce.
                 sentTimes.remove(pingNonce)

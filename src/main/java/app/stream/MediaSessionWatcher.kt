@@ -16,7 +16,7 @@ class MediaSessionWatcher(
                 while (true) {
                     delay(1000)
                     controller.state?.let { current ->
-                        if (current.current.state == "playing") {
+                        if (current.current.playbackState == "playing") {
                             // Extrapolates the position from the last snapshot. For example, 10000
                             // ms + 2500 ms elapsed × rate 1.5 = 13750 ms. The clamp keeps a
                             // negative rate from going below zero.
@@ -65,7 +65,7 @@ class MediaSessionWatcher(
                     delay(1000)
                     // Polls once per second, and synchronizes only while the current controller
                     // reports STATE_PLAYING.
-                    if (controller.currentController
+                    if (controller.controller
                             ?.playbackState
                             ?.state == PlaybackState.STATE_PLAYING
                     ) {

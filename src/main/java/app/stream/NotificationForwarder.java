@@ -104,19 +104,19 @@ public final class NotificationForwarder implements Runnable {
 
         if (source != null) {
             String packageName = notification.getPackageName();
-            PluginSession session = source.source;
+            StreamHolder session = source.source;
             // Missing preference counts as enabled.
-            if (!session.prefs.getBoolean("notif_send_enabled", true)) {
+            if (!session.preferences.getBoolean("notif_send_enabled", true)) {
                 Log.d("anchor", "Foghorn: send disabled, dropping notification from ".concat(appName));
             } else {
-                SharedPreferences prefs = session.prefs;
+                SharedPreferences prefs = session.preferences;
                 Set emptySet = b6.x.L;
                 Set<String> ignoredApps = prefs.getStringSet("notif_ignored_apps", emptySet);
                 if ((ignoredApps != null ? ignoredApps : emptySet).contains(packageName)) {
                     Log.d("anchor", "Foghorn: " + packageName + " is ignored, dropping notification");
                 } else {
                     Log.i("anchor", "Foghorn: forwarding Android notification to desktop from " + appName + ": " + title);
-                    DatagramChannel channel = session.channel;
+                    DatagramChannel channel = session.capability;
                     if (channel != null) {
                         long postedAt = System.currentTimeMillis();
                         // Two notifications from one package posted in the same millisecond get

@@ -1,12 +1,15 @@
 package app.stream
 
 import android.util.Log
+import app.protocol.CapabilityClosed
+import app.protocol.CapabilityOpenRequested
 import app.protocol.CapabilityRecord
 import app.protocol.PairingMessage
 import app.protocol.PingMessage
 import app.protocol.PongMessage
 import app.protocol.SessionClosedMessage
 import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import org.valtebex.sdk.QuicSession
 import org.valtebex.sdk.v1.ControlEnvelope
@@ -21,7 +24,7 @@ class SdkEventRouter(
         try {
             while (isActive) {
                 val record = sdk.receiveRecord()
-                // Records not matched below go to enqueueRecord instead of being dropped.
+                // Records not matched below go back to the queue for the open that awaits them.
                 when (record) {
                     is SessionClosedMessage -> {
                         Log.i("anchor", "SDK peer closed the session (reason=${record.reasonValue})")
@@ -43,7 +46,11 @@ class SdkEventRouter(
                         session.wiredProbe.invoke(record)
                         session.applyRecord(record)
                     }
-                    else -> sdk.enqueueRecord(record)
+                    is CapabilityOpenRequested -> session.acceptCapability(record)
+                    is CapabilityClosed -> Log.i("anchor", "SDK capability session ${record.capabilitySessionId} closed by peer")
+                    // Answers awaited by a concurrent open go back on the queue; the pause lets the
+                    // open take them before this loop reads the queue again.
+                    else -> { sdk.enqueueRecord(record); delay(1) }
                 }
             }
         } catch (t: Exception) {

@@ -10,7 +10,7 @@ import app.discovery.DeviceListEntry;
 import app.discovery.PairedDeviceDisplay;
 import app.discovery.PairedDeviceStore;
 import anchor.pairing.ServiceHost;
-import app.stream.ConnectionState;
+import app.stream.StreamState;
 import app.stream.TransferRecord;
 
 import b6.a0_2;
@@ -181,8 +181,8 @@ public final class ActionTask implements n6.a_2 {
                     }
                 case 4:
                     {
-                        ConnectionState state = (ConnectionState) subject;
-                        ((n6.c_2) value).e(o6.j_2.a(state.status, "playing") ? "pause" : "play");
+                        StreamState state = (StreamState) subject;
+                        ((n6.c_2) value).e(o6.j_2.a(state.playbackState, "playing") ? "pause" : "play");
                         break;
                     }
                 case 5:

@@ -86,9 +86,9 @@ class ClipboardTask(
             val entry = first as ClipboardEntry
             val context = second as Context
             val clipboard = third as f3.i1_2
-            val isPng = entry.mimeType == "image/png"
+            val isPng = entry.contentType == "image/png"
             val text = entry.text
-            val bytes = entry.bytes
+            val bytes = entry.imageBytes
             // A PNG entry without bytes falls through to its text. An entry with neither does
             // nothing.
             if (isPng && bytes != null) {

@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.discovery.DeviceListEntry;
 import app.ime.HashMixer;
-import app.stream.PlaybackState;
+import app.stream.StreamState;
 import app.tasks.LogHelper;
 import app.ui.ClickAction;
 import composition.LambdaCache;
@@ -115,7 +115,7 @@ public final class ComposeBlock implements Function2 {
             UiComposer $composer2 = (UiComposer) arg;
             int $changed = ((Number) value).intValue();
             Function1 onAction = (Function1) this.second;
-            PlaybackState state = (PlaybackState) this.first;
+            StreamState state = (StreamState) this.first;
             if (($changed & 3) != 2 || !$composer2.isSkipping()) {
                 $composer2.startGroup(1066182984);
                 // The non-short-circuit | makes both changed calls run. The click action is

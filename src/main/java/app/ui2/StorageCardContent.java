@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.ime.HashMixer;
 import app.input.MathUtils;
-import app.stream.ConnectionState;
+import app.stream.StreamState;
 import app.theme.Palette;
 import input.keys.Screens;
 
@@ -16,18 +16,18 @@ import r1.s2_2;
 import r1.t4_2;
 
 /**
- * Card body for one ConnectionState: an optional badge, then the icon with title, subtitle and
+ * Card body for one StreamState: an optional badge, then the icon with title, subtitle and
  * detail, a progress section when a total is known, and a row of three buttons. accentColor tints
  * both the progress bar and the centre button. onClick feeds both side buttons and the centre
  * block.
  */
 public final class StorageCardContent implements n6.f_2 {
-    public final ConnectionState cacheItem;
+    public final StreamState cacheItem;
     public final long accentColor;
     public final Bitmap icon;
     public final n6.c_2 onClick;
 
-    public StorageCardContent(ConnectionState cacheItem, long accentColor, Bitmap icon, n6.c_2 onClick) {
+    public StorageCardContent(StreamState cacheItem, long accentColor, Bitmap icon, n6.c_2 onClick) {
         this.cacheItem = cacheItem;
         this.accentColor = accentColor;
         this.icon = icon;
@@ -76,12 +76,12 @@ public final class StorageCardContent implements n6.f_2 {
             composer.b0(2099475416);
             // badge, detail, subtitle and title are all dereferenced with length() below, so each
             // must be non-null. An empty string hides its line rather than failing.
-            ConnectionState item = cacheItem;
-            String badge = item.badge;
-            String detail = item.detail;
-            String subtitle = item.subtitle;
-            long current = item.current;
-            long total = item.total;
+            StreamState item = cacheItem;
+            String badge = item.album;
+            String detail = item.album;
+            String subtitle = item.artist;
+            long current = item.positionMs;
+            long total = item.durationMs;
             // An empty badge skips the whole badge row and its 10-unit spacer, so the header
             // starts directly below the card padding.
             if (badge.length() > 0) {
@@ -251,7 +251,7 @@ public final class StorageCardContent implements n6.f_2 {
             u1.w_2.y(controlsModifier, setModifier, composer);
             // The side buttons take their enabled state from the item, not from onClick. A
             // disabled button still keeps its cached action.
-            boolean leadingEnabled = item.leadingEnabled;
+            boolean leadingEnabled = item.hasPrevious;
             float buttonSize = 48;
             g2.p_2 leadingModifier = androidx.compose.foundation.layout.c_2.i(modifier, buttonSize);
             composer.b0(-698343763);
@@ -279,7 +279,7 @@ public final class StorageCardContent implements n6.f_2 {
             m4_2.a(androidx.compose.foundation.layout.c_2.i(modifier, 64), circle, accent, 0L, 0.0F, 0.0F,
                     c2.k_2.d(1253644506, new ComposeBlock(1, item, listener), composer), composer, 12582918, 120);
             c1.c_2.a(androidx.compose.foundation.layout.c_2.l(gap), composer);
-            boolean trailingEnabled = item.trailingEnabled;
+            boolean trailingEnabled = item.hasNext;
             g2.p_2 trailingModifier = androidx.compose.foundation.layout.c_2.i(modifier, buttonSize);
             composer.b0(-698295959);
             boolean listenerChangedAgain = composer.f(listener);

@@ -1,0 +1,266 @@
+package app.stream
+
+import android.os.SystemClock
+import android.util.Log
+import app.discovery.DiscoveryService
+import app.events2.AnchorEvent
+import app.events2.EventTarget
+import app.events2.JsonMessage
+import app.protocol.CapabilityCatalog
+import app.protocol.CapabilityOpenRequested
+import app.protocol.CapabilityRecord
+import app.protocol.DeviceConfig
+import app.protocol.PairingInvitation2
+import app.protocol.PairingMessage
+import app.protocol.SessionIdentity
+import app.protocol.TransportTarget
+import app.tasks.ServiceRegistry
+import com.anchor.AnchorApplication
+import java.security.MessageDigest
+import java.util.concurrent.ConcurrentHashMap
+import java.util.concurrent.atomic.AtomicLong
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.launch
+import org.json.JSONObject
+import org.valtebex.sdk.QuicSession
+import org.valtebex.sdk.Session
+import org.valtebex.sdk.v1.EndpointAdvertisement
+
+/**
+ * The app's SDK session: connects to a paired desktop (trust-store certificate, device identity),
+ * opens each capability the desktop advertises and hands it to its plugin through the attach
+ * callbacks, runs SdkEventRouter and LatencyProbe, routes the records of the notification,
+ * clipboard and media capabilities to their plugins, puts connection_status and latency_update
+ * events on the bus, and closes. Also the pairing side PairingHandler uses (identity, trust store,
+ * sink, onPaired). Built by ServiceFactory with its 19 arguments; ClientSession is its router-facing
+ * view.
+ */
+class SdkSession(
+    val bufferPool: Any?,
+    val screen: CodecSession,
+    val discovery: DiscoveryService,
+    val deviceKey: String,
+    val peerName: String,
+    private val hasSms: Function0<*>,
+    val context: AnchorApplication,
+    private val appCallback: Any?,
+    attachNotifications: Function2<Any?, Any?, Any?>,
+    attachInput: Function2<Any?, Any?, Any?>,
+    attachMedia: Function2<Any?, Any?, Any?>,
+    attachScreen: Function2<Any?, Any?, Any?>,
+    attachCamera: Function2<Any?, Any?, Any?>,
+    attachCommands: Function2<Any?, Any?, Any?>,
+    attachFiles: Function2<Any?, Any?, Any?>,
+    attachClipboard: Function2<Any?, Any?, Any?>,
+    private val resetTransfers: Function0<*>,
+    private val recordProbe: Any,
+    private val pairingTask: Any?,
+) : ClientSession {
+    /** Capability name → the callback that hands its opened channel to the plugin, in open order. */
+    private val attachments = listOf(
+        "org.valtebex.notifications" to attachNotifications,
+        "org.valtebex.input" to attachInput,
+        "org.valtebex.media" to attachMedia,
+        CapabilityCatalog.SCREEN.name to attachScreen,
+        CapabilityCatalog.CAMERA.name to attachCamera,
+        CapabilityCatalog.COMMANDS.name to attachCommands,
+        CapabilityCatalog.FILES.name to attachFiles,
+        "org.valtebex.clipboard" to attachClipboard,
+    )
+
+    val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    override val sentTimes: MutableMap<Long, Long> = ConcurrentHashMap()
+    override val lastHeartbeat = AtomicLong(0L)
+    override val pingCounter = AtomicLong(0L)
+    private val sessionCounter = AtomicLong(0L)
+
+    @Volatile var current: Session? = null
+    @Volatile var currentId = 0L
+    @Volatile var host: String = ""
+    @Volatile var port: Int = 0
+    @Volatile var deviceId: String? = null
+    @Volatile var latencyMs: Double? = null
+    @Volatile private var jobs: List<Job> = emptyList()
+
+    /** The invitation being paired, cleared by PairingHandler once the desktop approved. */
+    @Volatile var pendingPairing: PairingInvitation2? = null
+
+    /** The capability sessions the desktop opened on this phone (sms), by name. */
+    val peerCapabilities = ConcurrentHashMap<String, app.protocol.DatagramChannel>()
+
+    /** The bus the app's collectors read; status events go onto it. */
+    @Suppress("UNCHECKED_CAST")
+    val sink: MutableSharedFlow<AnchorEvent>
+        get() = (context.container.registry as ServiceRegistry).dispatcher as MutableSharedFlow<AnchorEvent>
+
+    /** The trust store (DiscoveryService is a PairedDeviceStore): savePeer after pairing, the desktop's certificate when connecting. */
+    val store get() = discovery
+
+    override val wiredProbe: suspend (CapabilityRecord) -> Unit = { record -> probe(record) }
+
+    override val pairing = ClientSession.Pairing { _, message -> handlePairing(message) }
+
+    /** Pairs with the desktop of an invitation, then connects to it (onPaired). */
+    suspend fun pair(invitation: PairingInvitation2, host: String, port: Int) {
+        pendingPairing = invitation
+        this.port = port
+        PairingHandler(invitation, this, host, port).pair()
+    }
+
+    /** After an approved pairing: connect to the desktop just paired. */
+    fun onPaired(host: String, deviceId: String) {
+        Log.i("anchor", "SDK paired with $deviceId at $host")
+        connect(host, if (port > 0) port else DEFAULT_PORT, deviceId)
+    }
+
+    /**
+     * Connects to the desktop at host:port (its certificate pinned from the trust store when the
+     * device id is known), opens and attaches the capabilities, then starts the router and probe.
+     */
+    fun connect(host: String, port: Int, deviceId: String?): Job = scope.launch {
+        closeSession(currentId, null)
+        this@SdkSession.host = host
+        this@SdkSession.port = port
+        this@SdkSession.deviceId = deviceId
+        emitStatus("connecting", null)
+        val session = try {
+            val identity = SdkIdentityFactory(context).create()
+            val pem = deviceId?.let { store.devices[it]?.certificatePem?.toByteArray(Charsets.UTF_8) } ?: ByteArray(0)
+            val config = DeviceConfig(host, port, pem, TransportTarget(identity.certificatePemPath, identity.privateKeyPemPath), "", true)
+            Session.connect(config, SessionIdentity(peerName, sha256(deviceKey)), endpoints())
+        } catch (e: Exception) {
+            Log.w("anchor", "SDK connect to $host:$port failed: ${e.message}")
+            emitStatus("disconnected", e.message ?: e.toString())
+            return@launch
+        }
+        val id = sessionCounter.incrementAndGet()
+        sentTimes.clear()
+        lastHeartbeat.set(SystemClock.elapsedRealtime())
+        current = session
+        currentId = id
+        // Capabilities are opened before the router starts, so the opens read their answers alone.
+        attachAll(session)
+        emitStatus("connected", null)
+        jobs = listOf(
+            scope.launch { SdkEventRouter(session.quic, this@SdkSession, id).run() },
+            scope.launch { LatencyProbe(this@SdkSession, session.quic, id).run() },
+        )
+    }
+
+    /** Closes the running session, if any. */
+    fun disconnect() = closeSession(currentId, null)
+
+    private suspend fun attachAll(session: Session) {
+        for ((name, attach) in attachments) {
+            val endpoint = session.peer.endpoints.firstOrNull { endpoint ->
+                endpoint.capabilitiesList.any { it.name == name && it.major == 1 }
+            } ?: continue
+            try {
+                val channel = session.quic.openCapability(endpoint.endpointId, name, 1)
+                attach.invoke(session, channel)
+            } catch (e: Exception) {
+                Log.w("anchor", "SDK capability $name could not be opened: ${e.message}")
+            }
+        }
+    }
+
+    /** The phone's own endpoint: SMS, which the desktop opens, when the permissions are held. */
+    private fun endpoints(): List<EndpointAdvertisement> =
+        if (hasSms.invoke() == true) {
+            listOf(EndpointAdvertisement.newBuilder().setEndpointId(ENDPOINT_ID).addCapabilities(CapabilityCatalog.SMS).build())
+        } else {
+            emptyList()
+        }
+
+    /** Answers a capability the desktop opens on this phone. */
+    override suspend fun acceptCapability(request: CapabilityOpenRequested) {
+        val channel = current?.acceptCapability(request) ?: return
+        peerCapabilities[request.capabilityName] = channel
+        Log.i("anchor", "SDK ${request.capabilityName} capability opened by desktop (session=${channel.capabilitySessionId})")
+        if (request.capabilityName == CapabilityCatalog.SMS.name) {
+            context.startSmsPlugin()
+        }
+    }
+
+    override fun closeSession(sessionId: Long, reason: String?) {
+        val session = synchronized(this) {
+            val open = current
+            if (open == null || sessionId != currentId) return
+            current = null
+            open
+        }
+        val running = jobs
+        jobs = emptyList()
+        runCatching { session.close() }
+        sentTimes.clear()
+        peerCapabilities.clear()
+        (context.notificationPlugin.value as StreamHolder).capability = null
+        (context.mediaPlugin.value as MediaSessionController).capability = null
+        (context.clipboardPlugin.value as AndroidHost).capability = null
+        resetTransfers.invoke()
+        Log.i("anchor", "SDK session $sessionId closed${reason?.let { ": $it" } ?: ""}")
+        scope.launch { emitStatus("disconnected", reason) }
+        running.forEach { it.cancel() }
+    }
+
+    override suspend fun applyPong(nonce: Long) {
+        val sent = sentTimes.remove(nonce) ?: return
+        lastHeartbeat.set(SystemClock.elapsedRealtime())
+        val rttMs = (SystemClock.elapsedRealtimeNanos() - sent) / 1_000_000.0
+        latencyMs = rttMs
+        sink.emit(AnchorEvent(EventTarget, JsonMessage("""{"type":"latency_update","rtt_ms":$rttMs}""")))
+    }
+
+    /** Hands a capability record to the plugin of its capability. */
+    override suspend fun applyRecord(record: CapabilityRecord) {
+        val url = record.typeUrl
+        when {
+            url.startsWith(NOTIFICATIONS_PREFIX) -> (context.notificationPlugin.value as StreamHolder).onRecord(record)
+            url.startsWith(CLIPBOARD_PREFIX) -> (context.clipboardPlugin.value as AndroidHost).onRecord(record)
+            url.startsWith(MEDIA_PREFIX) -> (context.mediaPlugin.value as MediaSessionController).onRecord(record)
+        }
+    }
+
+    /** Runs the app's record probe (a suspend lambda taking the record) before applyRecord. */
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun probe(record: CapabilityRecord) {
+        val block = recordProbe as Function2<Any?, Continuation<Any?>, Any?>
+        suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> block.invoke(record, continuation) }
+    }
+
+    /** A pairing envelope inside a session: a reject means the desktop withdrew its trust. */
+    private fun handlePairing(message: PairingMessage) {
+        Log.w("anchor", "SDK pairing ${message.envelope.bodyCase} received during a session")
+        if (message.envelope.hasPairingReject()) {
+            closeSession(currentId, "Pairing was rejected")
+        }
+    }
+
+    private suspend fun emitStatus(status: String, error: String?) {
+        val json = JSONObject()
+            .put("type", "connection_status")
+            .put("status", status)
+            .put("host", host)
+            .put("port", port)
+        deviceId?.let { json.put("device_id", it) }
+        error?.let { json.put("error", it) }
+        sink.emit(AnchorEvent(EventTarget, JsonMessage(json.toString())))
+    }
+
+    private fun sha256(text: String): ByteArray =
+        MessageDigest.getInstance("SHA-256").digest(text.toByteArray(Charsets.UTF_8))
+
+    companion object {
+        const val DEFAULT_PORT = 5027
+        const val ENDPOINT_ID = "android"
+        const val NOTIFICATIONS_PREFIX = "type.googleapis.com/anchor.v1.capabilities.notifications."
+        const val CLIPBOARD_PREFIX = "type.googleapis.com/anchor.v1.capabilities.clipboard."
+        const val MEDIA_PREFIX = "type.googleapis.com/anchor.v1.capabilities.media."
+    }
+}

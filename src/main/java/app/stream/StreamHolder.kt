@@ -1,0 +1,133 @@
+package app.stream
+
+import android.app.Notification
+import android.app.NotificationChannel
+import android.app.NotificationManager
+import android.content.Context
+import android.content.SharedPreferences
+import android.util.Log
+import app.coroutines.SuspendBlock
+import app.events2.AnchorEvent
+import app.protocol.CapabilityRecord
+import app.protocol.DatagramChannel
+import app.protocol.NotificationParser
+import app.tasks.ServiceRegistry
+import com.anchor.AnchorApplication
+import com.anchor.plugin.AnchorNotificationListener
+import com.anchor.software.R
+import java.util.concurrent.ConcurrentHashMap
+import java.util.concurrent.atomic.AtomicBoolean
+import java.util.concurrent.atomic.AtomicInteger
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.launch
+import org.valtebex.sdk.v1.capabilities.notifications.NotificationDismissed
+
+/**
+ * The notifications plugin ("Foghorn"), one object under the names the code gives it (StreamHolder,
+ * FoghornPlugin, PairingSession, PluginSession). Phone to desktop: it is the listener's callback
+ * source, so NotificationForwarder reads its preferences, capability and scope. Desktop to phone:
+ * NotificationPosted records of its capability and the bus's JSON "notification" events
+ * (EventHandler kind 7) become Android notifications, unless receiving is off or the screen is
+ * being streamed.
+ */
+class StreamHolder(
+    val bufferPool: Any?,
+    val application: AnchorApplication,
+) {
+    @JvmField @Volatile var capability: DatagramChannel? = null
+
+    @JvmField val preferences: SharedPreferences =
+        application.getSharedPreferences(PREFERENCES, Context.MODE_PRIVATE)
+
+    /** True while the desktop's screen is streamed to the phone. */
+    @JvmField val streaming = AtomicBoolean(false)
+
+    @JvmField val scope = e7.c_2(SupervisorJob() + Dispatchers.IO)
+
+    @JvmField val events = Events()
+
+    /** The app's services; SuspendBlock 7 reads its event bus from here. */
+    val container get() = application.container
+
+    private val nextId = AtomicInteger(NOTIFICATION_ID_BASE)
+    private val shown = ConcurrentHashMap<String, Int>()
+    private val started = AtomicBoolean(false)
+
+    /** Puts events on the app's bus from code that is not suspended (NotificationForwarder). */
+    inner class Events {
+        fun send(event: AnchorEvent) {
+            scope.launch { sink().emit(event) }
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun sink(): MutableSharedFlow<AnchorEvent> =
+        (application.container.registry as ServiceRegistry).dispatcher as MutableSharedFlow<AnchorEvent>
+
+    /**
+     * Starts the plugin once: becomes the notification listener's source, collects the bus's
+     * foghorn events and follows the screen stream's running state.
+     */
+    fun start() {
+        if (!started.compareAndSet(false, true)) return
+        AnchorNotificationListener.callback = SourceHolder(this)
+        @Suppress("UNCHECKED_CAST")
+        scope.launch(block = SuspendBlock(this, null, 7) as suspend CoroutineScope.() -> Unit)
+        val screen = application.screenPlugin.value as CodecSession
+        scope.launch { screen.running.collect { running -> streaming.set(running == true) } }
+    }
+
+    /** A record of the notifications capability from the desktop. */
+    fun onRecord(record: CapabilityRecord) {
+        when (record.typeUrl) {
+            POSTED_URL -> {
+                val posted = NotificationParser.parse(record.payload)
+                if (!preferences.getBoolean("notif_receive_enabled", true)) {
+                    Log.d("anchor", "Foghorn: receive disabled, dropping desktop notification")
+                } else if (streaming.get()) {
+                    Log.d("anchor", "Foghorn: suppressed notification (streaming active)")
+                } else {
+                    Log.i("anchor", "Foghorn: desktop notification \u2014 ${posted.applicationName}: ${posted.title}")
+                    val id = showNotification(posted.applicationName.ifEmpty { "Desktop" }, posted.title, posted.body)
+                    shown[posted.notificationId] = id
+                }
+            }
+            DISMISSED_URL -> {
+                val dismissed = NotificationDismissed.parseFrom(record.payload)
+                shown.remove(dismissed.notificationId)?.let { id -> manager().cancel(id) }
+            }
+            else -> Log.d("anchor", "Foghorn: ignoring ${record.typeUrl}")
+        }
+    }
+
+    /** Shows a desktop notification on the phone; returns its Android notification id. */
+    fun showNotification(appName: String, title: String, body: String): Int {
+        val manager = manager()
+        manager.createNotificationChannel(
+            NotificationChannel(CHANNEL_ID, "Desktop notifications", NotificationManager.IMPORTANCE_DEFAULT),
+        )
+        val notification = Notification.Builder(application, CHANNEL_ID)
+            .setSmallIcon(R.mipmap.ic_launcher)
+            .setContentTitle(title)
+            .setContentText(body)
+            .setSubText(appName)
+            .setAutoCancel(true)
+            .build()
+        val id = nextId.incrementAndGet()
+        manager.notify(id, notification)
+        return id
+    }
+
+    private fun manager() = application.getSystemService(NotificationManager::class.java)
+
+    companion object {
+        const val PREFERENCES = "anchor_prefs"
+        const val CHANNEL_ID = "anchor_desktop_notifications"
+        const val NOTIFICATION_ID_BASE = 10000
+        const val POSTED_URL = "type.googleapis.com/anchor.v1.capabilities.notifications.NotificationPosted"
+        const val DISMISSED_URL = "type.googleapis.com/anchor.v1.capabilities.notifications.NotificationDismissed"
+    }
+}
