@@ -558,7 +558,7 @@ public final class EventHandler
 
                     // Any state other than starting cancels the session's pending job.
                     if (!state.equals("starting")) {
-                      Job job = session.job;
+                      kotlinx.coroutines.Job job = session.startJob;
                       if (job != null) {
                         job.cancel(null);
                       }

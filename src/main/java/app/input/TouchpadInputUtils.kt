@@ -350,7 +350,7 @@ fun touchpadPanel(
                                             stickyCtrl,
                                             stickyAlt,
                                             stickySuper,
-                                            "backspace",
+                                            "BackSpace",
                                         )
                                         true
                                     } else {
@@ -362,7 +362,7 @@ fun touchpadPanel(
                         keyboardActions =
                             KeyboardActions(
                                 onSend = {
-                                    sendKeyWithModifiers(inputPlugin, stickyCtrl, stickyAlt, stickySuper, "\n")
+                                    sendKeyWithModifiers(inputPlugin, stickyCtrl, stickyAlt, stickySuper, "Return")
                                     fieldText.value = ""
                                 },
                             ),

@@ -12,7 +12,7 @@ import java.nio.ByteBuffer;
 public final class EncoderCallback extends MediaCodec.Callback {
     /**
      * kind picks the branch in every callback; target must be a ClientHolder when kind is 0 and a
-     * BackgroundTintHelper otherwise, or the casts throw ClassCastException.
+     * ScreenDecoder otherwise, or the casts throw ClassCastException.
      */
     public final int kind;
     public final Object target;
@@ -46,7 +46,7 @@ public final class EncoderCallback extends MediaCodec.Callback {
                 break;
             default:
                 o6.j_2.e(codec, "mc");
-                BackgroundTintHelper self = (BackgroundTintHelper) target;
+                ScreenDecoder self = (ScreenDecoder) target;
                 // Callbacks from a replaced codec or after running is cleared return at once; the
                 // buffer index is neither queued nor handed back.
                 if (codec != self.codec || !self.running) return;
@@ -130,7 +130,7 @@ public final class EncoderCallback extends MediaCodec.Callback {
             default: {
                 o6.j_2.e(codec, "mc");
                 o6.j_2.e(info, "info");
-                BackgroundTintHelper self = (BackgroundTintHelper) target;
+                ScreenDecoder self = (ScreenDecoder) target;
                 if (codec != self.codec || !self.running) return;
                 try {
                     long releaseNs = System.nanoTime();

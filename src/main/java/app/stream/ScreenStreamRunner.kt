@@ -41,7 +41,7 @@ class ScreenStreamRunner(
                 var lastKeyframeRequestNanos = 0L
                 var lastNativeMetricsNanos = 0L
                 while (true) {
-                    val payload = datagramFlow.decode()
+                    val payload = datagramFlow.sdkHandle.receiveBytes(datagramFlow.id)
                     val frames = decoder.decode(payload, datagramFlow.id, capabilities.capabilitySessionId)
                     // The flag is cleared even when the request is throttled, so a need within the
                     // interval is dropped and a later decode must raise it again.

@@ -40,10 +40,10 @@ public final class VideoSurfaceCallback implements android.view.SurfaceHolder.Ca
             }
         }
         codecSession.surface = surface;
-        // Decoding starts only when it is not already running and configureDecoder returns true.
+        // Decoding starts only when it is not already running and configure returns true.
         // If it returns false, the surface is stored but nothing starts.
-        if (!codecSession.decoding && codecSession.configureDecoder(surface, codecSession.videoWidth, codecSession.videoHeight)) {
-            codecSession.startDecoding();
+        if (!codecSession.decoding && codecSession.configure(surface, codecSession.width, codecSession.height)) {
+            codecSession.restart();
         }
     }
 
