@@ -199,7 +199,7 @@ public final class AnchorEventHandler implements ValueCollector {
                     // The compare-and-set lets discovery start only once until running is cleared
                     // again.
                     if(running.compareAndSet(false, true)) {
-                        MutableStateSink servicesFlow = nsdDiscovery.services;
+                        app.pairing.MetricsRecorder servicesFlow = nsdDiscovery.resolveState;
                         DeviceKindConstants emptyState = DeviceKindConstants.INSTANCE;
                         servicesFlow.getClass();
                         servicesFlow.compareAndUpdate(null, emptyState);
@@ -236,15 +236,15 @@ public final class AnchorEventHandler implements ValueCollector {
                     // The probe uses the same guard: it starts once and does not restart until its
                     // running flag is cleared.
                     if(pairingController.running.compareAndSet(false, true)) {
-                        MutableStateSink resultsFlow = pairingController.results;
+                        c7.f0_2 resultsFlow = pairingController.stateFlow;
                         DeviceKindConstants emptyResults = DeviceKindConstants.INSTANCE;
                         resultsFlow.getClass();
                         resultsFlow.compareAndUpdate(null, emptyResults);
-                        // Entries kept in seen from an earlier run are dropped before the new
+                        // Entries kept in sessions from an earlier run are dropped before the new
                         // probe starts.
-                        pairingController.seen.clear();
+                        pairingController.sessions.clear();
                         DeliveryOptions defaultDispatcher = Dispatchers.DEFAULT;
-                        pairingController.job = Launcher.launch(pairingController.scope, DesktopTarget.INSTANCE, new WiredProbeCoroutine(pairingController, null, 23), 2);
+                        pairingController.tint = Launcher.launch(pairingController.scope, DesktopTarget.INSTANCE, new WiredProbeCoroutine(pairingController, null, 23), 2);
                     }
                 }
                 return unit;

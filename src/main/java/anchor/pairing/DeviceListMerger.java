@@ -88,7 +88,7 @@ public final class DeviceListMerger extends LambdaContinuation implements Functi
                     break;
                 }
                 Object candidate = matchIterator.next();
-                if(((DiscoveredDevice)candidate).preferred) {
+                if(((DiscoveredDevice)candidate).wired) {
                     preferredMatch = candidate;
                     break;
                 }
@@ -107,28 +107,28 @@ public final class DeviceListMerger extends LambdaContinuation implements Functi
                 // Example: saved name "Anchor Desktop" with discovered name "Office PC" gives
                 // "Office PC". Any other saved name is kept, and so is the saved name when the
                 // discovered one is blank.
-                if(!ContextHelper.areEqual(saved.name, "Anchor Desktop") || StringChecks.isBlank(name)) {
+                if(!ContextHelper.areEqual(saved.deviceName, "Anchor Desktop") || StringChecks.isBlank(name)) {
                     name = null;
                 }
                 if(name == null) {
-                    name = saved.name;
+                    name = saved.deviceName;
                 }
             }
             else {
-                name = saved.name;
+                name = saved.deviceName;
             }
             boolean found = false;
             // An unmatched saved device uses its last address, or an empty string if there is
             // none. It also gets port 5027 and no key data.
-            String address = match == null ? (saved.lastAddress == null ? "" : saved.lastAddress) : match.address;
+            String address = match == null ? (saved.lastIp == null ? "" : saved.lastIp) : match.ip;
             if(match != null) {
                 found = true;
             }
             int port = match == null ? 5027 : match.port;
-            byte[] keyData = match == null ? null : match.keyData;
+            byte[] keyData = match == null ? null : match.certificateDer;
             // Saved entries are always flagged as saved; found is true only when there is a live
             // match.
-            savedEntries.add(new DeviceListEntry(saved.deviceId, name, address, true, found, port, keyData, match != null && match.preferred));
+            savedEntries.add(new DeviceListEntry(saved.deviceId, name, address, true, found, port, keyData, match != null && match.wired));
         }
         ArrayList unmatched = new ArrayList();
         for(Object candidate: discovered) {
@@ -164,7 +164,7 @@ public final class DeviceListMerger extends LambdaContinuation implements Functi
                         break;
                     }
                     Object candidate = groupIterator.next();
-                    if(((DiscoveredDevice)candidate).preferred) {
+                    if(((DiscoveredDevice)candidate).wired) {
                         preferredDevice = candidate;
                         break;
                     }
@@ -181,7 +181,7 @@ public final class DeviceListMerger extends LambdaContinuation implements Functi
         Collection discoveredEntries = new ArrayList(CollectionMapper.sizeOrDefault(uniqueIterable, 10));
         for(Object deviceObject: uniqueIterable) {
             DiscoveredDevice device = (DiscoveredDevice)deviceObject;
-            discoveredEntries.add(new DeviceListEntry(device.deviceId, device.name, device.address, false, true, device.port, device.keyData, device.preferred));
+            discoveredEntries.add(new DeviceListEntry(device.deviceId, device.name, device.ip, false, true, device.port, device.certificateDer, device.wired));
         }
         // Discovered entries are placed before saved ones, and then the whole list is sorted with
         // the chained comparator.

@@ -65,8 +65,9 @@ public final class ServiceDiscoveryListener implements NsdManager.DiscoveryListe
         Checks.checkParameter(serviceType, "serviceType");
         StringBuilder stringBuilder = new StringBuilder();
         Log.w("anchor.mdns", stringBuilder.append("Discovery start failed: ").append(errorCode).toString());
-        // Only a failed start clears the started flag. A failed stop leaves it unchanged.
-        this.owner.started.set(false);
+        // Only a failed start clears the running flag, so a later non-connected state retries. A
+        // failed stop leaves it unchanged.
+        this.owner.running.set(false);
     }
 
     @Override

@@ -9,12 +9,18 @@ import java.net.Inet4Address
 import java.net.NetworkInterface
 import java.net.SocketTimeoutException
 import java.util.Collections
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 
-class WiredProbeCoroutine(private val controller: PairingController) {
+class WiredProbeCoroutine(private val controller: PairingController) : suspend (Any?) -> Unit {
+
+    // The launch block form AnchorEventHandler starts the probe with (kind 23).
+    constructor(controller: PairingController, completion: Continuation<*>?, kind: Int) : this(controller)
+
+    override suspend fun invoke(scope: Any?) = probeWiredDesktops()
 
     // Every 2 s: probe the USB-tethered interfaces, collect desktop replies for 700 ms and drop entries older than 9 s
     suspend fun probeWiredDesktops() {

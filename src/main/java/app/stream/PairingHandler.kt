@@ -11,12 +11,13 @@ import app.protocol.PairingHello
 import app.protocol.PairingInvitation2
 import app.protocol.PairingRejected
 import app.protocol.TransportTarget
-import app.tasks.FontCacheNode
 import app.tasks.LogHelper
 import com.google.protobuf.ByteString
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.valtebex.sdk.MsQuicTransport
+import org.valtebex.sdk.PairingExchange
+import org.valtebex.sdk.pairingApprovalLoop
 import org.valtebex.sdk.v1.NodeId
 import org.valtebex.sdk.v1.PairingInvitation
 import org.valtebex.sdk.v1.ProtocolVersion
@@ -38,7 +39,7 @@ class PairingHandler(
         val target = EventTarget
         // An identity failure logs and returns without emitting any connection_status event.
         val identity = runCatching {
-            FontCacheNode(session.context).create()
+            SdkIdentityFactory(session.context).create()
         }.getOrElse { error ->
             LogHelper.error("SDK identity could not be created for pairing: ", error.message, "anchor")
             return
@@ -106,9 +107,7 @@ class PairingHandler(
                     ),
                 ),
             )
-            val response = withContext(Dispatchers.IO) {
-                PairingApprovalLoop(client)
-            }
+            val response = withContext(Dispatchers.IO, pairingApprovalLoop(client))
             when (response) {
                 is ApprovedMessage -> {
                     // A mismatch throws, and the catch below turns it into a disconnected event.
