@@ -46,14 +46,14 @@ public final class DeviceListMerger extends LambdaContinuation implements Functi
     public List mdnsDevices;
     public List probedDevices;
 
-    public DeviceListMerger(int x, Completion continuation) {
+    public DeviceListMerger(int x, kotlin.coroutines.Continuation continuation) {
         super(x, continuation);
     }
 
     @Override  // app.functions.Function4
     public final Object invoke(Object saved, Object mdns, Object probed, Object completion) {
         // A fresh instance is made per call, so the list fields of separate merges never mix.
-        DeviceListMerger merger = new DeviceListMerger(4, ((Completion)completion));
+        DeviceListMerger merger = new DeviceListMerger(4, (kotlin.coroutines.Continuation) completion);
         merger.savedDevices = (List)saved;
         merger.mdnsDevices = (List)mdns;
         merger.probedDevices = (List)probed;

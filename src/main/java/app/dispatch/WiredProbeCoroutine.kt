@@ -40,7 +40,7 @@ class WiredProbeCoroutine(private val controller: PairingController) : suspend (
             if (usbInterfaces.isEmpty()) {
                 // Publishes the empty list only when sessions existed, so an idle link doesn't
                 // re-emit each cycle.
-                if (controller.sessions.isNotEmpty()) { controller.sessions.clear(); controller.stateFlow.value = Collections.emptyList() }
+                if (controller.sessions.isNotEmpty()) { controller.sessions.clear(); controller.stateFlow.value = Collections.emptyList<Any>() }
             } else {
                 val socket = try {
                     DatagramSocket().apply { broadcast = true; soTimeout = 150 }
