@@ -2,6 +2,8 @@ package app.protocol;
 
 import java.util.ArrayList;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+
 import collections.CollectionMapper;
 import org.valtebex.sdk.v1.capabilities.notifications.NotificationAction;
 import org.valtebex.sdk.v1.capabilities.notifications.NotificationPosted;
@@ -13,7 +15,7 @@ public abstract class NotificationParser {
      * Copies a serialized NotificationPosted into a PostedNotification. Malformed bytes make
      * parseFrom throw before anything is built.
      */
-    public static PostedNotification parse(byte[] bytes) {
+    public static PostedNotification parse(byte[] bytes) throws InvalidProtocolBufferException {
         NotificationPosted posted = NotificationPosted.parseFrom(bytes);
         String notificationId = posted.getNotificationId();
         // Each getter result is null-checked, because PostedNotification's equals and hashCode

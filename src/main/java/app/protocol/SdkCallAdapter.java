@@ -1,10 +1,8 @@
 package app.protocol;
 
-import java.io.Serializable;
-
 import errors.CallException;
 import org.valtebex.sdk.QuicSession;
-import app.stream.ScreenStreamRunner;
+import kotlin.coroutines.Continuation;
 
 /**
  * Binds a QuicSession to one id so callers can receive without passing the id.
@@ -21,7 +19,7 @@ public final class SdkCallAdapter {
     /**
      * A CallException from receiveBytes reaches the caller unchanged.
      */
-    public final Serializable decode(ScreenStreamRunner decoder) throws CallException {
+    public final Object decode(Continuation<? super byte[]> decoder) throws CallException {
         return this.sdkHandle.receiveBytes(this.id, decoder);
     }
 }

@@ -4,9 +4,10 @@ import java.util.Arrays;
 import java.util.List;
 
 import app.checks.ContextHelper;
+import org.valtebex.sdk.v1.EndpointAdvertisement;
 
 public final class SessionPeer {
-    public final List endpoints;
+    public final List<EndpointAdvertisement> endpoints;
     public final String displayName;
     public final int deviceKindValue;
     public final byte[] nodeId;
@@ -15,7 +16,7 @@ public final class SessionPeer {
      * nodeId and endpoints are kept by reference, so later changes to them alter equals and
      * hashCode.
      */
-    public SessionPeer(byte[] nodeId, String displayName, int deviceKindValue, List endpoints) {
+    public SessionPeer(byte[] nodeId, String displayName, int deviceKindValue, List<EndpointAdvertisement> endpoints) {
         this.nodeId = nodeId;
         this.displayName = displayName;
         this.deviceKindValue = deviceKindValue;

@@ -19,7 +19,7 @@ internal suspend fun awaitConnection(
                 QuicEvent.Connected -> return
                 is QuicEvent.Failed -> throw PluginCallback(event.reason)
                 is QuicEvent.Closed -> throw PluginCallback("QUIC transport closed: ${event.reason}")
-                is QuicEvent.StreamData -> Unit
+                is QuicEvent.StreamData, is QuicEvent.Datagram -> Unit
             }
         }
         delay(2L)
@@ -45,7 +45,7 @@ internal suspend fun awaitControlEnvelope(
                 }
                 is QuicEvent.Failed -> throw PluginCallback(event.reason)
                 is QuicEvent.Closed -> throw PluginCallback("QUIC transport closed: ${event.reason}")
-                QuicEvent.Connected -> Unit
+                QuicEvent.Connected, is QuicEvent.Datagram -> Unit
             }
         }
         // Re-check after appending so an envelope completed by this poll returns before the 2 ms

@@ -24,7 +24,7 @@ internal fun pairingApprovalLoop(
 
                 is QuicEvent.Failed -> throw PluginCallback(event.reason)
                 is QuicEvent.Closed -> throw PluginCallback("pairing connection closed: ${event.reason}")
-                QuicEvent.Connected -> Unit
+                QuicEvent.Connected, is QuicEvent.Datagram -> Unit
             }
         }
         // Check again after appending so a completed envelope returns without the 2 ms delay.

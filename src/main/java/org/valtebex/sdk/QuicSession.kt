@@ -20,6 +20,7 @@ import protocol.ConnectionSentinel
 import protocol.ControlFrameCodec
 import protocol.ControlMessages
 import app.protocol.DatagramFlowOpenRequest
+import app.protocol.ProtocolErrorMessage
 import app.protocol.ReliableStream
 import app.protocol.SessionClosedMessage
 import app.protocol.SessionPeer
@@ -146,23 +147,23 @@ class QuicSession(
             // A reply must match both the request id and the session id. Any other message is held
             // and pushed back after the match. The session is recorded before the handle is
             // returned, so requireCapability accepts it right away.
-            when (val message = receiveRecord()) { is CapabilityOpenedMessage -> if (message.responseTo == requestId && message.capabilitySessionId == sessionId) { requeueRecords(deferred); capabilitySessions[sessionId] = CapabilityRecord(record.recordTypeUrlsList, record.supportsDatagrams); return CapabilityOpenHandle(this, sessionId, record.recordTypeUrlsList, record.supportsDatagrams) } else deferred.addLast(message); else -> deferred.addLast(message) }
+            when (val message = receiveRecord()) { is CapabilityOpenedMessage -> if (message.responseTo == requestId && message.capabilitySessionId == sessionId) { requeueRecords(deferred); capabilitySessions[sessionId] = CapabilityRecord(record.recordTypeUrlsList, record.supportsDatagrams); return CapabilityOpenHandle(this, sessionId, record.recordTypeUrlsList, record.supportsDatagrams) } else deferred.addLast(message); is SessionClosedMessage -> { requeueRecords(deferred); throw PluginCallback("QUIC transport closed", 0) }; is ProtocolErrorMessage -> if (message.responseTo == requestId) { requeueRecords(deferred); throw PluginCallback(message.message, message.codeValue) } else deferred.addLast(message); else -> deferred.addLast(message) }
         }
     }
 
-    suspend fun openStream(capabilitySessionId: Long, payloadTypeUrl: String): ReliableStream {
-        requireCapability(capabilitySessionId, payloadTypeUrl, false)
+    suspend fun openStream(capabilitySessionId: Long, typeUrl: String): ReliableStream {
+        requireCapability(capabilitySessionId, typeUrl, false)
         // The QUIC stream is opened before the request is sent, because the request carries its
         // id.
         val quicStreamId = transport.openBidirectionalStream()
         val requestId = nextRequestId()
-        val envelope = ControlEnvelope.newBuilder().setStreamOpen(StreamOpen.newBuilder().setQuicStreamId(quicStreamId).setCapabilitySessionId(capabilitySessionId).setPayloadTypeUrl(payloadTypeUrl)).build()
+        val envelope = ControlEnvelope.newBuilder().setStreamOpen(StreamOpen.newBuilder().setQuicStreamId(quicStreamId).setCapabilitySessionId(capabilitySessionId).setPayloadTypeUrl(typeUrl)).build()
         sendRequest(requestId, envelope)
         val deferred = ArrayDeque<CapabilityMessage>()
         while (true) {
             // Non-matching messages are held and requeued in their original order once the
             // matching StreamOpened reply arrives.
-            when (val message = receiveRecord()) { is StreamOpenedMessage -> if (message.responseTo == requestId && message.quicStreamId == quicStreamId) { requeueRecords(deferred); return ReliableStream(this, quicStreamId) } else deferred.addLast(message); else -> deferred.addLast(message) }
+            when (val message = receiveRecord()) { is StreamOpenedMessage -> if (message.responseTo == requestId && message.quicStreamId == quicStreamId) { requeueRecords(deferred); return ReliableStream(this, quicStreamId) } else deferred.addLast(message); is SessionClosedMessage -> { requeueRecords(deferred); throw PluginCallback("QUIC transport closed", 0) }; is ProtocolErrorMessage -> if (message.responseTo == requestId) { requeueRecords(deferred); throw PluginCallback(message.message, message.codeValue) } else deferred.addLast(message); else -> deferred.addLast(message) }
         }
     }
 
@@ -206,13 +207,13 @@ class QuicSession(
             while (true) {
                 // Fresh envelopes are checked before queued records. applyRecord runs only on
                 // envelopes, so a requeued record is never applied twice.
-                envelopeBuffer.nextEnvelope()?.let { envelope -> val record = ControlMessages.from(envelope); applyRecord(record); return record }
+                envelopeBuffer.next()?.let { envelope -> val record = ControlMessages.from(envelope); applyRecord(record); return record }
                 pollRecord()?.let { record -> return record }
                 // Closure is reported as a message rather than an exception, and only after
                 // buffered envelopes and queued records are drained.
                 closeCode?.let { code -> return SessionClosedMessage(code) }
                 receiveLock.withLock { dispatchEvents(transport.poll()) }
-                envelopeBuffer.nextEnvelope()?.let { envelope -> val record = ControlMessages.from(envelope); applyRecord(record); return record }
+                envelopeBuffer.next()?.let { envelope -> val record = ControlMessages.from(envelope); applyRecord(record); return record }
                 pollRecord()?.let { record -> return record }
                 closeCode?.let { code -> return SessionClosedMessage(code) }
                 delay(2)
@@ -352,7 +353,7 @@ class QuicSession(
                 session.open = false
             }
             is ConnectionSentinel -> requireCapability(record.capabilitySessionId, record.payloadTypeUrl, false)
-            is DatagramFlowOpenRequest -> requireCapability(record.requestId, record.payloadTypeUrl, true)
+            is DatagramFlowOpenRequest -> { requireCapability(record.capabilitySessionId, record.payloadTypeUrl, true); synchronized(lock) { flowIds.add(record.flowId) } }
             else -> {}
         }
     }

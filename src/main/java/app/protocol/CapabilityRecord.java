@@ -4,7 +4,7 @@ import java.util.Arrays;
 
 import app.checks.ContextHelper;
 
-public final class CapabilityRecord2 implements CapabilityMessage {
+public final class CapabilityRecord implements CapabilityMessage {
     public final long capabilitySessionId;
     public final byte[] payload;
     public final String typeUrl;
@@ -12,7 +12,7 @@ public final class CapabilityRecord2 implements CapabilityMessage {
     /**
      * The payload array is kept without copying, so later writes to it show through.
      */
-    public CapabilityRecord2(long capabilitySessionId, String typeUrl, byte[] payload) {
+    public CapabilityRecord(long capabilitySessionId, String typeUrl, byte[] payload) {
         this.capabilitySessionId = capabilitySessionId;
         this.typeUrl = typeUrl;
         this.payload = payload;
@@ -22,10 +22,10 @@ public final class CapabilityRecord2 implements CapabilityMessage {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof CapabilityRecord2)) {
+        if (!(other instanceof CapabilityRecord)) {
             return false;
         }
-        CapabilityRecord2 capabilityRecord = (CapabilityRecord2) other;
+        CapabilityRecord capabilityRecord = (CapabilityRecord) other;
         return this.capabilitySessionId == capabilityRecord.capabilitySessionId && ContextHelper.areEqual(this.typeUrl, capabilityRecord.typeUrl) && ContextHelper.areEqual(this.payload, capabilityRecord.payload);
     }
 

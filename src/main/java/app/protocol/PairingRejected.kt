@@ -1,0 +1,4 @@
+package app.protocol
+
+/** The desktop rejected the pairing request. */
+object PairingRejected : PairingResult

@@ -1,0 +1,4 @@
+package failures
+
+/** The SDK failure under the name QuicSession uses; one class with errors.CallException. */
+typealias PluginCallback = errors.CallException

@@ -1,0 +1,187 @@
+package org.valtebex.sdk
+
+import app.protocol.ApprovedMessage
+import app.protocol.CapabilityOpenRequested
+import app.protocol.CapabilityRecord
+import app.protocol.DeviceConfig
+import app.protocol.PairingHello
+import app.protocol.PairingRejected
+import app.protocol.PingMessage
+import app.protocol.PongMessage
+import app.protocol.SessionClosedMessage
+import app.protocol.SessionIdentity
+import app.protocol.TransportTarget
+import desktop.DesktopStandIn
+import errors.CallException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withContext
+import org.junit.After
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
+import org.junit.Test
+import org.valtebex.sdk.v1.CapabilityAdvertisement
+import org.valtebex.sdk.v1.ControlEnvelope
+import org.valtebex.sdk.v1.EndpointAdvertisement
+import org.valtebex.sdk.v1.Ping
+import org.valtebex.sdk.v1.capabilities.media.MediaState
+import protocol.ControlFrameCodec
+import java.net.InetAddress
+import java.net.ServerSocket
+import java.util.concurrent.TimeUnit
+
+/** Pairing and sessions through the SDK code over loopback against the stand-in desktop. */
+class DesktopLoopbackTest {
+    private var desktop: DesktopStandIn? = null
+    private var session: Session? = null
+
+    @After
+    fun tearDown() {
+        session?.close()
+        desktop?.stop()
+    }
+
+    private fun config(port: Int) = DeviceConfig("127.0.0.1", port, ByteArray(0), TransportTarget("", ""), "", true)
+
+    private fun startDesktop(approve: Boolean = true): Int {
+        val d = DesktopStandIn(approve = approve, deviceId = "desk-1", certificateDer = byteArrayOf(1, 2, 3))
+        desktop = d
+        return d.start("127.0.0.1", 0)
+    }
+
+    private fun awaitLog(text: String) {
+        val deadline = System.nanoTime() + 5_000_000_000L
+        while (System.nanoTime() < deadline) {
+            val line = desktop!!.log.poll(100, TimeUnit.MILLISECONDS) ?: continue
+            if (line.contains(text)) return
+        }
+        fail("desktop never logged '$text'")
+    }
+
+    private suspend fun pair(approve: Boolean): Any {
+        val port = startDesktop(approve)
+        val hello = PairingHello(ByteArray(16), ByteArray(32), "Phone", ByteArray(32) { 7 })
+        val channel = PairingExchange(hello, config(port), MsQuicTransport())
+        try {
+            return withContext(Dispatchers.IO, pairingApprovalLoop(channel))
+        } finally {
+            channel.close()
+        }
+    }
+
+    private suspend fun connect(endpoints: List<EndpointAdvertisement> = emptyList()): Session =
+        Session.connect(config(startDesktop()), SessionIdentity("Phone", ByteArray(32)), endpoints).also { session = it }
+
+    @Test(timeout = 20_000)
+    fun pairingApprovedEchoesTranscriptAndDesktopIdentity() = runBlocking {
+        val result = pair(approve = true) as ApprovedMessage
+        assertArrayEquals(ByteArray(32) { 7 }, result.transcriptHash)
+        assertEquals("desk-1", result.approverDeviceId)
+        assertArrayEquals(byteArrayOf(1, 2, 3), result.approverCertificateDer)
+    }
+
+    @Test(timeout = 20_000)
+    fun pairingRejected() = runBlocking {
+        assertEquals(PairingRejected, pair(approve = false))
+    }
+
+    @Test(timeout = 20_000)
+    fun sessionConnectLearnsTheDesktopEndpoints() = runBlocking {
+        val peer = connect().peer
+        assertEquals("Desktop stand-in", peer.displayName)
+        assertTrue(peer.endpoints.single().capabilitiesList.any { it.name == "org.valtebex.screen" && it.supportsDatagrams })
+    }
+
+    @Test(timeout = 20_000)
+    fun pingIsAnsweredWithPongOfTheSameNonce() = runBlocking {
+        val quic = connect().quic
+        quic.sendRequest(0L, ControlEnvelope.newBuilder().setPing(Ping.newBuilder().setNonce(42)).build())
+        assertEquals(PongMessage(42), quic.receiveRecord())
+        desktop!!.command("ping")
+        assertTrue(quic.receiveRecord() is PingMessage)
+    }
+
+    @Test(timeout = 20_000)
+    fun capabilityOpenedAndARecordEachWay() = runBlocking {
+        val quic = connect().quic
+        val media = quic.openCapability("desktop", "org.valtebex.media", 1)
+        media.sendRecord("type.googleapis.com/anchor.v1.capabilities.media.MediaState", MediaState.newBuilder().setTitle("Phone song").build().toByteArray())
+        awaitLog("Phone song")
+        desktop!!.command("media Desk song")
+        val record = quic.receiveRecord() as CapabilityRecord
+        assertEquals(media.capabilitySessionId, record.capabilitySessionId)
+        assertEquals("Desk song", MediaState.parseFrom(record.payload).title)
+    }
+
+    @Test(timeout = 20_000)
+    fun desktopOpensACapabilityThePhoneAdvertises() = runBlocking {
+        val sms = CapabilityAdvertisement.newBuilder().setName("org.valtebex.sms").setMajor(1).build()
+        val s = connect(listOf(EndpointAdvertisement.newBuilder().setEndpointId("phone").addCapabilities(sms).build() as EndpointAdvertisement))
+        desktop!!.command("open phone org.valtebex.sms")
+        val request = s.quic.receiveRecord() as CapabilityOpenRequested
+        assertEquals(request.capabilitySessionId, s.acceptCapability(request)!!.capabilitySessionId)
+        awaitLog("phone capability org.valtebex.sms opened")
+    }
+
+    @Test(timeout = 20_000)
+    fun streamDeliversBytesThenFin() = runBlocking {
+        val quic = connect().quic
+        val screen = quic.openCapability("desktop", "org.valtebex.screen", 1)
+        val stream = quic.openStream(screen.capabilitySessionId, typeUrl = DesktopStandIn.SCREEN_FRAME_URL)
+        desktop!!.command("frame hello")
+        val chunk = quic.readStreamChunk(stream.id)
+        assertEquals("hello", String(chunk.bytes))
+        assertTrue(chunk.finished)
+    }
+
+    @Test(timeout = 20_000)
+    fun datagramFlowRoutesFramedDatagrams() = runBlocking {
+        val quic = connect().quic
+        val screen = quic.openCapability("desktop", "org.valtebex.screen", 1)
+        val flow = screen.openFlow(DesktopStandIn.SCREEN_FRAME_URL)
+        desktop!!.command("frame pixels")
+        val datagram = quic.receiveBytes(flow.id)
+        assertEquals(52 + 6, datagram.size)
+        assertArrayEquals(ControlFrameCodec.MAGIC, datagram.copyOfRange(0, 4))
+        assertEquals(0L, quic.droppedDatagrams)
+    }
+
+    @Test(timeout = 20_000)
+    fun handshakeTimesOutWhenThePeerNeverAnswers() = runBlocking {
+        ServerSocket(0, 1, InetAddress.getByName("127.0.0.1")).use { silent ->
+            try {
+                Session.connect(config(silent.localPort), SessionIdentity("Phone", ByteArray(32)), timeoutMillis = 300)
+                fail("connected without an answer")
+            } catch (e: CallException) {
+                assertEquals("control handshake timed out", e.message)
+            }
+        }
+    }
+
+    @Test(timeout = 20_000)
+    fun peerClosingEndsTheSessionAndPendingOpens() = runBlocking {
+        val quic = connect().quic
+        desktop!!.command("close")
+        assertTrue(quic.receiveRecord() is SessionClosedMessage)
+        try {
+            quic.openCapability("desktop", "org.valtebex.media", 1)
+            fail("opened a capability on a closed session")
+        } catch (e: CallException) {
+            assertEquals("QUIC transport closed", e.message)
+        }
+    }
+
+    @Test(timeout = 20_000)
+    fun unadvertisedCapabilityIsRefusedBeforeAnyRequest() = runBlocking {
+        val quic = connect().quic
+        try {
+            quic.openCapability("desktop", "org.valtebex.nothing", 1)
+            fail("opened an unadvertised capability")
+        } catch (e: CallException) {
+            assertEquals("peer does not advertise org.valtebex.nothing@1", e.message)
+        }
+        assertEquals(1L, quic.nextCapabilitySessionId)
+    }
+}
