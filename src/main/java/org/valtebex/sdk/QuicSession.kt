@@ -146,7 +146,8 @@ class QuicSession(
         while (true) {
             // A reply must match both the request id and the session id. Any other message is held
             // and pushed back after the match. The session is recorded before the handle is
-            // returned, so requireCapability accepts it right away.
+            // returned, so requireCapability accepts it right away. A close, or a ProtocolError
+            // answering this request, ends the wait with an error.
             when (val message = receiveRecord()) { is CapabilityOpenedMessage -> if (message.responseTo == requestId && message.capabilitySessionId == sessionId) { requeueRecords(deferred); capabilitySessions[sessionId] = CapabilityRecord(record.recordTypeUrlsList, record.supportsDatagrams); return CapabilityOpenHandle(this, sessionId, record.recordTypeUrlsList, record.supportsDatagrams) } else deferred.addLast(message); is SessionClosedMessage -> { requeueRecords(deferred); throw PluginCallback("QUIC transport closed", 0) }; is ProtocolErrorMessage -> if (message.responseTo == requestId) { requeueRecords(deferred); throw PluginCallback(message.message, message.codeValue) } else deferred.addLast(message); else -> deferred.addLast(message) }
         }
     }
@@ -162,7 +163,8 @@ class QuicSession(
         val deferred = ArrayDeque<CapabilityMessage>()
         while (true) {
             // Non-matching messages are held and requeued in their original order once the
-            // matching StreamOpened reply arrives.
+            // matching StreamOpened reply arrives. A close, or a ProtocolError answering this
+            // request, ends the wait with an error.
             when (val message = receiveRecord()) { is StreamOpenedMessage -> if (message.responseTo == requestId && message.quicStreamId == quicStreamId) { requeueRecords(deferred); return ReliableStream(this, quicStreamId) } else deferred.addLast(message); is SessionClosedMessage -> { requeueRecords(deferred); throw PluginCallback("QUIC transport closed", 0) }; is ProtocolErrorMessage -> if (message.responseTo == requestId) { requeueRecords(deferred); throw PluginCallback(message.message, message.codeValue) } else deferred.addLast(message); else -> deferred.addLast(message) }
         }
     }

@@ -10,10 +10,13 @@ import app.protocol.PingMessage
 import app.protocol.PongMessage
 import app.protocol.SessionClosedMessage
 import app.protocol.SessionIdentity
+import app.protocol.SessionPeer
 import app.protocol.TransportTarget
 import desktop.DesktopStandIn
 import errors.CallException
+import framing.EnvelopeBuffer
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
 import org.junit.After
@@ -170,6 +173,23 @@ class DesktopLoopbackTest {
             fail("opened a capability on a closed session")
         } catch (e: CallException) {
             assertEquals("QUIC transport closed", e.message)
+        }
+    }
+
+    @Test(timeout = 20_000)
+    fun pendingOpenEndsWhenThePeerDropsTheConnection() = runBlocking {
+        ServerSocket(0, 1, InetAddress.getByName("127.0.0.1")).use { silent ->
+            val transport = MsQuicTransport()
+            transport.connect(config(silent.localPort))
+            val peerSocket = silent.accept()
+            awaitConnection(transport, 5_000)
+            val media = CapabilityAdvertisement.newBuilder().setName("org.valtebex.media").setMajor(1).build()
+            val endpoint = EndpointAdvertisement.newBuilder().setEndpointId("desktop").addCapabilities(media).build() as EndpointAdvertisement
+            val quic = QuicSession(transport, transport.openBidirectionalStream(), SessionPeer(ByteArray(32), "Silent", 1, listOf(endpoint)), EnvelopeBuffer())
+            val opening = async(Dispatchers.IO) { runCatching { quic.openCapability("desktop", "org.valtebex.media", 1) } }
+            // The request has gone out once its first byte reaches the peer; the peer then drops the connection.
+            withContext(Dispatchers.IO) { peerSocket.getInputStream().read(); peerSocket.close() }
+            assertEquals("QUIC transport closed", opening.await().exceptionOrNull()?.message)
         }
     }
 
