@@ -1,15 +1,18 @@
 package material;
 
-/** Stand-in for material3 composables under readable names: the clickable Card and IconButton. */
+/** Stand-in for material3 composables under readable names: the clickable Card (a button) and IconButton. */
 public final class MaterialComposables {
     private MaterialComposables() {
     }
 
-    /** The clickable Card: a column around its content that runs onClick when clicked. */
+    /**
+     * The clickable Card as the code calls it: its content takes a RowScope, as a Button's does, so
+     * it is recorded as a button around its content that runs onClick.
+     */
     public static void Card(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object interactionSource, Object content, Object composer, int changed,
             int defaults) {
-        androidx.compose.ui.node.LayoutNode node = ((u1.p_2) composer).emitContent("column", content, c1.x.INSTANCE);
+        androidx.compose.ui.node.LayoutNode node = ((u1.p_2) composer).emitContent("button", content, c1.q1_2.INSTANCE);
         node.handler = onClick;
         node.enabled = (defaults & 4) != 0 || enabled;
         node.modifier = modifier;

@@ -1,0 +1,67 @@
+package app.commands.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.activity.compose.ComponentActivityKt;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/**
+ * The "Send to Desktop" prompt bar, shown by setContent through the Compose stand-in: its label is a
+ * view, and clicking the card that holds it runs the onConnect handler the bar was given.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class DesktopPromptContentTest {
+
+    @Test
+    public void promptShowsLabelAndClickRunsOnConnect() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        int[] connects = {0};
+        functions.Task onConnect = () -> {
+            connects[0]++;
+            return kotlin.Unit.INSTANCE;
+        };
+
+        ComponentActivityKt.setContent(activity, null, new DesktopPromptContent(onConnect, true));
+
+        View label = findText(activity.getWindow().getDecorView(), "Send to Desktop");
+        assertNotNull("label shown as a view", label);
+        View card = label;
+        while (!card.hasOnClickListeners()) card = (View) card.getParent();
+        card.performClick();
+        assertEquals(1, connects[0]);
+    }
+
+    @Test
+    public void promptIsHiddenWhileNotConnected() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        functions.Task onConnect = () -> kotlin.Unit.INSTANCE;
+
+        ComponentActivityKt.setContent(activity, null, new DesktopPromptContent(onConnect, false));
+
+        assertEquals(null, findText(activity.getWindow().getDecorView(), "Send to Desktop"));
+    }
+
+    private static View findText(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = findText(group.getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+}
