@@ -61,7 +61,7 @@ public final class RemoteScreenSections implements Lambda2 {
             case 1: {
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    ComposableLambda title = ComposableSingletons.secondTitle;
+                    ComposableLambda title = ComposableSingletons.composableLambda25;
                     // The second constructor argument selects a variant inside TextStyleLambda and
                     // AppBarContent. These numbers do not follow the case number (case 3 uses 6
                     // and 5), so copy them exactly when adding a bar.
@@ -77,7 +77,7 @@ public final class RemoteScreenSections implements Lambda2 {
             case 2: {
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    ComposableLambda title = ComposableSingletons.thirdTitle;
+                    ComposableLambda title = ComposableSingletons.composableLambda30;
                     ComposableLambda navigationIcon = ComposableLambdas.remember(666261023, new TextStyleLambda(navigation, 2), composer);
                     ComposableLambda barActions = ComposableLambdas.remember(-1739211050, new AppBarContent(actions, 3), composer);
                     float barHeight = TopBarDefaults.defaultHeight;
@@ -90,7 +90,7 @@ public final class RemoteScreenSections implements Lambda2 {
             case 3: {
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    ComposableLambda title = ComposableSingletons.fourthTitle;
+                    ComposableLambda title = ComposableSingletons.composableLambda41;
                     ComposableLambda navigationIcon = ComposableLambdas.remember(-1801815443, new TextStyleLambda(navigation, 6), composer);
                     ComposableLambda barActions = ComposableLambdas.remember(348878038, new AppBarContent(actions, 5), composer);
                     float barHeight = TopBarDefaults.defaultHeight;
@@ -103,7 +103,7 @@ public final class RemoteScreenSections implements Lambda2 {
             case 4: {
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    ComposableLambda title = ComposableSingletons.fifthTitle;
+                    ComposableLambda title = ComposableSingletons.composableLambda45;
                     ComposableLambda navigationIcon = ComposableLambdas.remember(-1962989214, new TextStyleLambda(navigation, 7), composer);
                     ComposableLambda barActions = ComposableLambdas.remember(-168012071, new AppBarContent(actions, 6), composer);
                     float barHeight = TopBarDefaults.defaultHeight;
@@ -116,7 +116,7 @@ public final class RemoteScreenSections implements Lambda2 {
             case 5: {
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    ComposableLambda title = ComposableSingletons.sixthTitle;
+                    ComposableLambda title = ComposableSingletons.composableLambda50;
                     ComposableLambda navigationIcon = ComposableLambdas.remember(-475935629, new TextStyleLambda(navigation, 8), composer);
                     ComposableLambda barActions = ComposableLambdas.remember(-310462244, new AppBarContent(actions, 7), composer);
                     float barHeight = TopBarDefaults.defaultHeight;

@@ -14,13 +14,13 @@ import r1.s2_2;
 public final class TextStyleLambda implements e_2 {
 
 	public final int textStyleIndex;
-	public final a_2 onClick;
+	public final functions.Task onClick;
 
 	/**
 	 * Arguments come as (onClick, style), the reverse of the field order, so callers must pass the
 	 * callback first.
 	 */
-	public TextStyleLambda(a_2 onClick, int style) {
+	public TextStyleLambda(functions.Task onClick, int style) {
 		this.textStyleIndex = style;
 		this.onClick = onClick;
 	}
@@ -43,7 +43,7 @@ public final class TextStyleLambda implements e_2 {
 					null,
 					false,
 					null,
-					ComposableSingletons.primaryIconContent,
+					ComposableSingletons.composableLambda14,
 					composer,
 					196608,
 					30
@@ -63,7 +63,7 @@ public final class TextStyleLambda implements e_2 {
 					null,
 					false,
 					null,
-					ComposableSingletons.secondaryIconContent,
+					ComposableSingletons.composableLambda27,
 					composer,
 					196608,
 					30
@@ -83,7 +83,7 @@ public final class TextStyleLambda implements e_2 {
 					null,
 					false,
 					null,
-					ComposableSingletons.tertiaryIconContent,
+					ComposableSingletons.composableLambda32,
 					composer,
 					196608,
 					30
@@ -110,7 +110,7 @@ public final class TextStyleLambda implements e_2 {
 					null,
 					null,
 					null,
-					ComposableSingletons.octonaryIconContent,
+					ComposableSingletons.composableLambda55,
 					composer,
 					805306368,
 					510
@@ -133,7 +133,7 @@ public final class TextStyleLambda implements e_2 {
 					null,
 					null,
 					null,
-					ComposableSingletons.nonaryIconContent,
+					ComposableSingletons.composableLambda56,
 					composer,
 					805306368,
 					510
@@ -153,7 +153,7 @@ public final class TextStyleLambda implements e_2 {
 					null,
 					false,
 					null,
-					ComposableSingletons.quaternaryIconContent,
+					ComposableSingletons.composableLambda37,
 					composer,
 					196608,
 					30
@@ -173,7 +173,7 @@ public final class TextStyleLambda implements e_2 {
 					null,
 					false,
 					null,
-					ComposableSingletons.quinaryIconContent,
+					ComposableSingletons.composableLambda43,
 					composer,
 					196608,
 					30
@@ -193,7 +193,7 @@ public final class TextStyleLambda implements e_2 {
 					null,
 					false,
 					null,
-					ComposableSingletons.senaryIconContent,
+					ComposableSingletons.composableLambda47,
 					composer,
 					196608,
 					30
@@ -213,7 +213,7 @@ public final class TextStyleLambda implements e_2 {
 					null,
 					false,
 					null,
-					ComposableSingletons.septenaryIconContent,
+					ComposableSingletons.composableLambda53,
 					composer,
 					196608,
 					30
