@@ -1,0 +1,16 @@
+package app.ui;
+
+/** Stand-in for activity-compose's BackHandler callback holder: a(enabled) switches it on or off; c is the onBack it runs. */
+public class k_2 {
+    public n6.a_2 c;
+    private boolean enabled;
+
+    public k_2(n6.a_2 onBack, boolean enabled) {
+        this.c = onBack;
+        this.enabled = enabled;
+    }
+
+    public void a(boolean enabled) {
+        this.enabled = enabled;
+    }
+}
