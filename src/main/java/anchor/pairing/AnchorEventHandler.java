@@ -154,10 +154,10 @@ public final class AnchorEventHandler implements ValueCollector {
                                         if(deviceId != null && hostAddress.length() > 0) {
                                             host.deviceStore.updateAddress(deviceId, hostAddress);
                                         }
-                                        host.refreshStatus();
+                                        host.refresh();
                                     }
                                     else {
-                                        host.refreshStatus();
+                                        host.refresh();
                                         // Start reconnecting unless the user asked to disconnect.
                                         if(!host.disconnectRequested && ((Boolean)host.autoReconnect.getValue()).booleanValue()) {
                                             // Any existing loop is cancelled first, so at most one

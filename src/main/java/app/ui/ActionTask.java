@@ -190,7 +190,7 @@ public final class ActionTask implements n6.a_2 {
                         ServiceHost host = (ServiceHost) subject;
                         String deviceId = ((PairedDeviceDisplay) value).deviceId;
                         o6.j_2.e(deviceId, "deviceId");
-                        PairedDeviceStore store = host.store;
+                        PairedDeviceStore store = host.deviceStore;
                         store.getClass();
                         // The file is deleted and logged only when the device was in the store.
                         // The delete result is not checked. `refresh()` runs in either case.

@@ -24,9 +24,9 @@ class ActionTask(
      */
     override fun invoke() {
         when (kind) {
-            0 -> host.camera.restart()
+            0 -> host.client.restart()
             1 -> {
-                host.camera.androidOverride.value = false
+                host.client.androidOverride.value = false
                 Log.i("anchor.camera", "Cleared Android override — desktop stream params will apply")
             }
             2 -> host.refresh()

@@ -47,7 +47,7 @@ public final class ControlCallbacks implements n6.c_2 {
             ServiceHost s2 = this.session;
             // Each call creates a new view and binds the session's player to it with the given
             // context.
-            s2.player.bindView(view, a_ctx);
+            s2.client.bindView(view, a_ctx);
             return view;
          }
 
@@ -55,7 +55,7 @@ public final class ControlCallbacks implements n6.c_2 {
             int idx = ((java.lang.Integer)p1).intValue();
             ServiceHost s3 = this.session;
 
-            CodecSession cs = s3.codecSession;
+            CodecSession cs = s3.session;
             List displays_list = (List)cs.outputs.getValue();
             int size = displays_list.size();
             // high is size - 1, or 0 for an empty list; with 3 outputs, idx is passed to f with

@@ -97,20 +97,20 @@ public final class ForwardSettingsScreen implements n6.f_2 {
         c1.c_2.a(androidx.compose.foundation.layout.c_2.c(modifier, cardGap), composer);
         // View-model states are collected here in the screen and handed to each card as state
         // objects.
-        s2_2.c(fillElement, null, null, null, c2.k_2.d(281411698, new SettingsCardLambda(this.$viewModel, u1.w_2.k(this.$viewModel.firstSettingState, composer), 2), composer), composer, 196614, 30);
+        s2_2.c(fillElement, null, null, null, c2.k_2.d(281411698, new SettingsCardLambda(this.$viewModel, u1.w_2.k(this.$viewModel.touchInputOnStream, composer), 2), composer), composer, 196614, 30);
         c1.c_2.a(androidx.compose.foundation.layout.c_2.c(modifier, cardGap), composer);
         ServiceHost serviceHost = this.$viewModel;
-        s2_2.c(fillElement, null, null, null, c2.k_2.d(146829009, new SettingsCardLambda(serviceHost, u1.w_2.k(serviceHost.secondSettingState, composer), 3), composer), composer, 196614, 30);
+        s2_2.c(fillElement, null, null, null, c2.k_2.d(146829009, new SettingsCardLambda(serviceHost, u1.w_2.k(serviceHost.touchpadSensitivity, composer), 3), composer), composer, 196614, 30);
         c1.c_2.a(androidx.compose.foundation.layout.c_2.c(modifier, cardGap), composer);
         ServiceHost serviceHost2 = this.$viewModel;
-        s2_2.c(fillElement, null, null, null, c2.k_2.d(12246320, new SettingsCardLambda(serviceHost2, u1.w_2.k(serviceHost2.thirdSettingState, composer), 4), composer), composer, 196614, 30);
+        s2_2.c(fillElement, null, null, null, c2.k_2.d(12246320, new SettingsCardLambda(serviceHost2, u1.w_2.k(serviceHost2.hapticsEnabled, composer), 4), composer), composer, 196614, 30);
         c1.c_2.a(androidx.compose.foundation.layout.c_2.c(modifier, cardGap), composer);
         ServiceHost serviceHost3 = this.$viewModel;
-        s2_2.c(fillElement, null, null, null, c2.k_2.d(-122336369, new SettingsCardLambda(serviceHost3, u1.w_2.k(serviceHost3.fourthSettingState, composer), 5), composer), composer, 196614, 30);
+        s2_2.c(fillElement, null, null, null, c2.k_2.d(-122336369, new SettingsCardLambda(serviceHost3, u1.w_2.k(serviceHost3.sideboatTouchpadMode, composer), 5), composer), composer, 196614, 30);
         c1.c_2.a(androidx.compose.foundation.layout.c_2.c(modifier, cardGap), composer);
         // The notifications card gets three separate states; the ignored-apps click action is
         // passed through as given.
-        s2_2.c(fillElement, null, null, null, c2.k_2.d(-256919058, new NotificationsCard(this.$ignoredAppsAction, this.$viewModel, u1.w_2.k(this.$viewModel.sendNotificationsToDesktop, composer), u1.w_2.k(this.$viewModel.showDesktopNotifications, composer), u1.w_2.k(this.$viewModel.ignoredApps, composer)), composer), composer, 196614, 30);
+        s2_2.c(fillElement, null, null, null, c2.k_2.d(-256919058, new NotificationsCard(this.$ignoredAppsAction, this.$viewModel, u1.w_2.k(this.$viewModel.notifSendEnabled, composer), u1.w_2.k(this.$viewModel.notifReceiveEnabled, composer), u1.w_2.k(this.$viewModel.ignoredApps, composer)), composer), composer, 196614, 30);
         c1.c_2.a(androidx.compose.foundation.layout.c_2.c(modifier, cardGap), composer);
         s2_2.c(fillElement, null, null, null, c2.k_2.d(-391501747, new PrivacyCardContent(1, context), composer), composer, 196614, 30);
         c1.c_2.a(androidx.compose.foundation.layout.c_2.c(modifier, cardGap), composer);

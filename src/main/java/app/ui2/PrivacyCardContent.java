@@ -62,9 +62,9 @@ public final class PrivacyCardContent implements n6.f_2 {
                     } else {
                         // The level flow's value must be a Number. A null value throws
                         // NullPointerException at floatValue below.
-                        o2_2 levelState = u1.w_2.k(viewModel.levelFlow, composer);
+                        o2_2 levelState = u1.w_2.k(viewModel.touchpadSensitivity, composer);
                         Haptics haptics = MathUtils.rememberHaptics(
-                                (Boolean) u1.w_2.k(viewModel.enabledFlow, composer).getValue(), composer);
+                                (Boolean) u1.w_2.k(viewModel.hapticsEnabled, composer).getValue(), composer);
                         PanelModel panel = viewModel.panelModel;
                         float level = ((Number) levelState.getValue()).floatValue();
                         composer.b0(1772001483);
