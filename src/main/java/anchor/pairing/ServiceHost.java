@@ -30,7 +30,6 @@ import app.stream.BrokerClient;
 import app.stream.ClientHolder;
 import app.stream.CodecSession;
 import app.stream.InputSink;
-import app.stream.PanelModel;
 import app.stream.SdkSession;
 import app.stream.StreamHolder;
 import broker.WindowInsetsHelper;
@@ -58,7 +57,7 @@ public class ServiceHost extends AndroidViewModel {
     public final BrokerClient commands;
     /** The notifications plugin. */
     public final StreamHolder notifications;
-    public final PanelModel panelModel;
+    public final InputSink panelModel;
     public final PairedDeviceStore deviceStore;
     public final NsdDiscovery nsdDiscovery;
     public final PairingController pairingController;
@@ -103,7 +102,7 @@ public class ServiceHost extends AndroidViewModel {
         session = (CodecSession) app.screenPlugin.getValue();
         commands = (BrokerClient) app.commandsPlugin.getValue();
         notifications = (StreamHolder) app.notificationPlugin.getValue();
-        panelModel = (PanelModel) app.inputPlugin.getValue();
+        panelModel = (InputSink) app.inputPlugin.getValue();
         deviceStore = new PairedDeviceStore(application);
         nsdDiscovery = new NsdDiscovery(application);
         pairingController = new PairingController(deviceStore);

@@ -49,7 +49,7 @@ import app.stream.CommandResult2;
 import app.stream.CommandStatus;
 import app.stream.DisplayInfo;
 import app.stream.FileTransferPlugin;
-import app.stream.FoghornPlugin;
+import app.stream.StreamHolder;
 import app.stream.IncomingTransfer;
 import app.stream.MediaSessionController;
 import app.tasks.LogHelper;
@@ -558,7 +558,7 @@ public final class EventHandler
 
                     // Any state other than starting cancels the session's pending job.
                     if (!state.equals("starting")) {
-                      Job job = session.job;
+                      kotlinx.coroutines.Job job = session.startJob;
                       if (job != null) {
                         job.cancel(null);
                       }
@@ -842,7 +842,7 @@ public final class EventHandler
 
   private final Object handleFoghornNotification(Completion continuation, Object item) {
     AnchorEvent event = (AnchorEvent) item;
-    FoghornPlugin plugin = (FoghornPlugin) owner;
+    StreamHolder plugin = (StreamHolder) owner;
     AnchorTarget target = event.target;
     if (target instanceof Service && ((Service) target).id.equals("foghorn")) {
       MiscUtils message = event.message;
