@@ -29,7 +29,6 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import app.protocol.CapabilityRecord;
 import app.protocol.DatagramChannel;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -118,20 +117,20 @@ public final class AndroidHost {
     }
 
     /** A record of the clipboard capability from the desktop. */
-    public void onRecord(CapabilityRecord record) throws InvalidProtocolBufferException, JSONException {
-        if (PUBLISH_URL.equals(record.typeUrl)) {
-            ClipboardPublish publish = ClipboardPublish.parseFrom(record.payload);
-            JSONObject payload = new JSONObject();
-            payload.put("timestamp", publish.getRevision());
+    public void onRecord(String typeUrl, byte[] payload) throws InvalidProtocolBufferException, JSONException {
+        if (PUBLISH_URL.equals(typeUrl)) {
+            ClipboardPublish publish = ClipboardPublish.parseFrom(payload);
+            JSONObject clip = new JSONObject();
+            clip.put("timestamp", publish.getRevision());
             if (publish.hasPng()) {
-                payload.put("png", Base64.encodeToString(publish.getPng().toByteArray(), Base64.NO_WRAP));
+                clip.put("png", Base64.encodeToString(publish.getPng().toByteArray(), Base64.NO_WRAP));
             } else {
-                payload.put("text", publish.getTextUtf8());
+                clip.put("text", publish.getTextUtf8());
             }
-            ClipboardSync sync = new ClipboardSync(this, payload, ClipboardSync.MODE_LAST_WRITER_WINS);
+            ClipboardSync sync = new ClipboardSync(this, clip, ClipboardSync.MODE_LAST_WRITER_WINS);
             launch((s, c) -> sync.run((Continuation) c));
-        } else if (CLEAR_URL.equals(record.typeUrl)) {
-            ClipboardClear clear = ClipboardClear.parseFrom(record.payload);
+        } else if (CLEAR_URL.equals(typeUrl)) {
+            ClipboardClear clear = ClipboardClear.parseFrom(payload);
             if (clear.getRevision() > lastChangeMs) {
                 lastHash = sha256Hex("".getBytes(StandardCharsets.UTF_8));
                 launch((s, c) -> BuildersKt.withContext(Dispatchers.getMain(), new ClipboardTextWriter(this, "", null), (Continuation) c));

@@ -14,8 +14,8 @@ import android.os.SystemClock
 import android.util.Log
 import app.dispatch.WiredProbeCoroutine
 import app.json.JsonObject
-import app.protocol.CapabilityRecord
 import app.protocol.DatagramChannel
+import broker.WindowInsetsHelper
 import com.anchor.AnchorApplication
 import com.anchor.plugin.AnchorNotificationListener
 import kotlinx.coroutines.CoroutineScope
@@ -39,7 +39,7 @@ import org.valtebex.sdk.v1.capabilities.media.MediaState
  * debounce, and idle is assumed when the desktop says nothing for 3 s.
  */
 class MediaSessionController(
-    val bufferPool: Any?,
+    val bufferPool: WindowInsetsHelper,
     val application: AnchorApplication,
 ) : MediaPlugin(), app.plugins.MediaPlugin {
     /** The desktop's last state and when and how fast its position advances from there. */
@@ -55,8 +55,8 @@ class MediaSessionController(
     override var commitJob: Job? = null
     var startupDone = false
 
-    /** The app's services; MediaSessionWatcher 1 reads the event bus from here. */
-    val dispatcher get() = application.container
+    /** The event broker; MediaSessionWatcher 1 reads the bus from here. */
+    @JvmField val dispatcher = bufferPool
 
     val sessionManager: MediaSessionManager by lazy {
         application.getSystemService(Context.MEDIA_SESSION_SERVICE) as MediaSessionManager
@@ -147,10 +147,10 @@ class MediaSessionController(
     }
 
     /** A record of the media capability from the desktop. */
-    fun onRecord(record: CapabilityRecord) {
-        when (record.typeUrl) {
+    fun onRecord(typeUrl: String, payload: ByteArray) {
+        when (typeUrl) {
             STATE_URL -> {
-                val remote = MediaState.parseFrom(record.payload)
+                val remote = MediaState.parseFrom(payload)
                 applyDesktopState(
                     StreamState(
                         if (remote.playing) "playing" else if (remote.title.isEmpty()) "stopped" else "paused",
@@ -159,7 +159,7 @@ class MediaSessionController(
                 )
             }
             COMMAND_URL -> {
-                val command = MediaCommand.parseFrom(record.payload)
+                val command = MediaCommand.parseFrom(payload)
                 localCommand(command.kind.name.removePrefix("MEDIA_COMMAND_KIND_").lowercase(), command.positionMs)
             }
         }

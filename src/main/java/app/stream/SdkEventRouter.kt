@@ -14,6 +14,7 @@ import kotlinx.coroutines.isActive
 import org.valtebex.sdk.QuicSession
 import org.valtebex.sdk.v1.ControlEnvelope
 import org.valtebex.sdk.v1.Pong
+import protocol.ConnectionSentinel
 
 class SdkEventRouter(
     private val sdk: QuicSession,
@@ -47,6 +48,7 @@ class SdkEventRouter(
                         session.applyRecord(record)
                     }
                     is CapabilityOpenRequested -> session.acceptCapability(record)
+                    is ConnectionSentinel -> session.acceptStream(sdk, record)
                     is CapabilityClosed -> Log.i("anchor", "SDK capability session ${record.capabilitySessionId} closed by peer")
                     // Answers awaited by a concurrent open go back on the queue; the pause lets the
                     // open take them before this loop reads the queue again.

@@ -14,7 +14,7 @@ import app.protocol.PairingInvitation2
 import app.protocol.PairingMessage
 import app.protocol.SessionIdentity
 import app.protocol.TransportTarget
-import app.tasks.ServiceRegistry
+import broker.WindowInsetsHelper
 import com.anchor.AnchorApplication
 import java.security.MessageDigest
 import java.util.concurrent.ConcurrentHashMap
@@ -31,6 +31,7 @@ import org.json.JSONObject
 import org.valtebex.sdk.QuicSession
 import org.valtebex.sdk.Session
 import org.valtebex.sdk.v1.EndpointAdvertisement
+import protocol.ConnectionSentinel
 
 /**
  * The app's SDK session: connects to a paired desktop (trust-store certificate, device identity),
@@ -42,7 +43,7 @@ import org.valtebex.sdk.v1.EndpointAdvertisement
  * view.
  */
 class SdkSession(
-    val bufferPool: Any?,
+    val bufferPool: WindowInsetsHelper,
     val screen: CodecSession,
     val discovery: DiscoveryService,
     val deviceKey: String,
@@ -64,15 +65,18 @@ class SdkSession(
 ) : ClientSession {
     /** Capability name → the callback that hands its opened channel to the plugin, in open order. */
     private val attachments = listOf(
-        "org.valtebex.notifications" to attachNotifications,
+        NOTIFICATIONS to attachNotifications,
         "org.valtebex.input" to attachInput,
-        "org.valtebex.media" to attachMedia,
+        MEDIA to attachMedia,
         CapabilityCatalog.SCREEN.name to attachScreen,
         CapabilityCatalog.CAMERA.name to attachCamera,
         CapabilityCatalog.COMMANDS.name to attachCommands,
         CapabilityCatalog.FILES.name to attachFiles,
-        "org.valtebex.clipboard" to attachClipboard,
+        CLIPBOARD to attachClipboard,
     )
+
+    /** Capability session id → the plugin that takes its records (typeUrl, payload). */
+    private val recordHandlers = ConcurrentHashMap<Long, (String, ByteArray) -> Unit>()
 
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     override val sentTimes: MutableMap<Long, Long> = ConcurrentHashMap()
@@ -95,9 +99,7 @@ class SdkSession(
     val peerCapabilities = ConcurrentHashMap<String, app.protocol.DatagramChannel>()
 
     /** The bus the app's collectors read; status events go onto it. */
-    @Suppress("UNCHECKED_CAST")
-    val sink: MutableSharedFlow<AnchorEvent>
-        get() = (context.container.registry as ServiceRegistry).dispatcher as MutableSharedFlow<AnchorEvent>
+    val sink: MutableSharedFlow<Any> get() = bufferPool.events
 
     /** The trust store (DiscoveryService is a PairedDeviceStore): savePeer after pairing, the desktop's certificate when connecting. */
     val store get() = discovery
@@ -163,6 +165,7 @@ class SdkSession(
             } ?: continue
             try {
                 val channel = session.quic.openCapability(endpoint.endpointId, name, 1)
+                recordHandler(name)?.let { handler -> recordHandlers[channel.capabilitySessionId] = handler }
                 attach.invoke(session, channel)
             } catch (e: Exception) {
                 Log.w("anchor", "SDK capability $name could not be opened: ${e.message}")
@@ -173,7 +176,7 @@ class SdkSession(
     /** The phone's own endpoint: SMS, which the desktop opens, when the permissions are held. */
     private fun endpoints(): List<EndpointAdvertisement> =
         if (hasSms.invoke() == true) {
-            listOf(EndpointAdvertisement.newBuilder().setEndpointId(ENDPOINT_ID).addCapabilities(CapabilityCatalog.SMS).build())
+            listOf(EndpointAdvertisement.newBuilder().setEndpointId(ENDPOINT_ID).addCapabilities(CapabilityCatalog.SMS).build() as EndpointAdvertisement)
         } else {
             emptyList()
         }
@@ -183,8 +186,12 @@ class SdkSession(
         val channel = current?.acceptCapability(request) ?: return
         peerCapabilities[request.capabilityName] = channel
         Log.i("anchor", "SDK ${request.capabilityName} capability opened by desktop (session=${channel.capabilitySessionId})")
-        if (request.capabilityName == CapabilityCatalog.SMS.name) {
+        if (request.capabilityName == CapabilityCatalog.SMS.name && hasSms.invoke() == true) {
             context.startSmsPlugin()
+            context.smsPlugin?.let { sms ->
+                recordHandlers[channel.capabilitySessionId] = sms::onRecord
+                sms.attach(channel)
+            }
         }
     }
 
@@ -200,6 +207,7 @@ class SdkSession(
         runCatching { session.close() }
         sentTimes.clear()
         peerCapabilities.clear()
+        recordHandlers.clear()
         (context.notificationPlugin.value as StreamHolder).capability = null
         (context.mediaPlugin.value as MediaSessionController).capability = null
         (context.clipboardPlugin.value as AndroidHost).capability = null
@@ -217,14 +225,35 @@ class SdkSession(
         sink.emit(AnchorEvent(EventTarget, JsonMessage("""{"type":"latency_update","rtt_ms":$rttMs}""")))
     }
 
-    /** Hands a capability record to the plugin of its capability. */
+    /** Hands a capability record to the plugin of its capability session. */
     override suspend fun applyRecord(record: CapabilityRecord) {
-        val url = record.typeUrl
-        when {
-            url.startsWith(NOTIFICATIONS_PREFIX) -> (context.notificationPlugin.value as StreamHolder).onRecord(record)
-            url.startsWith(CLIPBOARD_PREFIX) -> (context.clipboardPlugin.value as AndroidHost).onRecord(record)
-            url.startsWith(MEDIA_PREFIX) -> (context.mediaPlugin.value as MediaSessionController).onRecord(record)
+        val handler = recordHandlers[record.capabilitySessionId]
+        if (handler == null) {
+            Log.w("anchor", "SDK record ${record.typeUrl} for no attached capability (session=${record.capabilitySessionId})")
+            return
         }
+        try {
+            handler.invoke(record.typeUrl, record.payload)
+        } catch (e: Exception) {
+            Log.w("anchor", "SDK record ${record.typeUrl} could not be handled: ${e.message}")
+        }
+    }
+
+    /** The plugin that takes a capability's records. */
+    private fun recordHandler(name: String): ((String, ByteArray) -> Unit)? = when (name) {
+        NOTIFICATIONS -> (context.notificationPlugin.value as StreamHolder)::onRecord
+        MEDIA -> (context.mediaPlugin.value as MediaSessionController)::onRecord
+        CLIPBOARD -> (context.clipboardPlugin.value as AndroidHost)::onRecord
+        CapabilityCatalog.SCREEN.name -> screen::onRecord
+        CapabilityCatalog.CAMERA.name -> (context.cameraPlugin.value as ClientHolder)::onRecord
+        CapabilityCatalog.COMMANDS.name -> (context.commandsPlugin.value as BrokerClient)::onRecord
+        CapabilityCatalog.FILES.name -> context.fileTransferPlugin::onRecord
+        else -> null
+    }
+
+    /** A stream the desktop opened inside a capability (file content): answered so its plugin can read it. */
+    override suspend fun acceptStream(sdk: QuicSession, request: ConnectionSentinel) {
+        sdk.acceptStream(request.requestId, request.quicStreamId)
     }
 
     /** Runs the app's record probe (a suspend lambda taking the record) before applyRecord. */
@@ -259,8 +288,8 @@ class SdkSession(
     companion object {
         const val DEFAULT_PORT = 5027
         const val ENDPOINT_ID = "android"
-        const val NOTIFICATIONS_PREFIX = "type.googleapis.com/anchor.v1.capabilities.notifications."
-        const val CLIPBOARD_PREFIX = "type.googleapis.com/anchor.v1.capabilities.clipboard."
-        const val MEDIA_PREFIX = "type.googleapis.com/anchor.v1.capabilities.media."
+        const val NOTIFICATIONS = "org.valtebex.notifications"
+        const val MEDIA = "org.valtebex.media"
+        const val CLIPBOARD = "org.valtebex.clipboard"
     }
 }

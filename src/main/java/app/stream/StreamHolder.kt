@@ -8,10 +8,9 @@ import android.content.SharedPreferences
 import android.util.Log
 import app.coroutines.SuspendBlock
 import app.events2.AnchorEvent
-import app.protocol.CapabilityRecord
 import app.protocol.DatagramChannel
 import app.protocol.NotificationParser
-import app.tasks.ServiceRegistry
+import broker.WindowInsetsHelper
 import com.anchor.AnchorApplication
 import com.anchor.plugin.AnchorNotificationListener
 import com.anchor.software.R
@@ -21,7 +20,6 @@ import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
 import org.valtebex.sdk.v1.capabilities.notifications.NotificationDismissed
 
@@ -34,7 +32,7 @@ import org.valtebex.sdk.v1.capabilities.notifications.NotificationDismissed
  * being streamed.
  */
 class StreamHolder(
-    val bufferPool: Any?,
+    val bufferPool: WindowInsetsHelper,
     val application: AnchorApplication,
 ) {
     @JvmField @Volatile var capability: DatagramChannel? = null
@@ -49,8 +47,8 @@ class StreamHolder(
 
     @JvmField val events = Events()
 
-    /** The app's services; SuspendBlock 7 reads its event bus from here. */
-    val container get() = application.container
+    /** The event broker; SuspendBlock 7 reads the bus from here. */
+    @JvmField val container = bufferPool
 
     private val nextId = AtomicInteger(NOTIFICATION_ID_BASE)
     private val shown = ConcurrentHashMap<String, Int>()
@@ -59,13 +57,9 @@ class StreamHolder(
     /** Puts events on the app's bus from code that is not suspended (NotificationForwarder). */
     inner class Events {
         fun send(event: AnchorEvent) {
-            scope.launch { sink().emit(event) }
+            bufferPool.dispatch(event)
         }
     }
-
-    @Suppress("UNCHECKED_CAST")
-    private fun sink(): MutableSharedFlow<AnchorEvent> =
-        (application.container.registry as ServiceRegistry).dispatcher as MutableSharedFlow<AnchorEvent>
 
     /**
      * Starts the plugin once: becomes the notification listener's source, collects the bus's
@@ -81,10 +75,10 @@ class StreamHolder(
     }
 
     /** A record of the notifications capability from the desktop. */
-    fun onRecord(record: CapabilityRecord) {
-        when (record.typeUrl) {
+    fun onRecord(typeUrl: String, payload: ByteArray) {
+        when (typeUrl) {
             POSTED_URL -> {
-                val posted = NotificationParser.parse(record.payload)
+                val posted = NotificationParser.parse(payload)
                 if (!preferences.getBoolean("notif_receive_enabled", true)) {
                     Log.d("anchor", "Foghorn: receive disabled, dropping desktop notification")
                 } else if (streaming.get()) {
@@ -96,10 +90,10 @@ class StreamHolder(
                 }
             }
             DISMISSED_URL -> {
-                val dismissed = NotificationDismissed.parseFrom(record.payload)
+                val dismissed = NotificationDismissed.parseFrom(payload)
                 shown.remove(dismissed.notificationId)?.let { id -> manager().cancel(id) }
             }
-            else -> Log.d("anchor", "Foghorn: ignoring ${record.typeUrl}")
+            else -> Log.d("anchor", "Foghorn: ignoring $typeUrl")
         }
     }
 
