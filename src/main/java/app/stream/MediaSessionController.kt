@@ -73,11 +73,11 @@ class MediaSessionController(
     private var started = false
 
     /** Starts the watchers once: local sessions, position ticks, the desktop's position, the bus. */
-    fun start() {
+    fun start(appScope: CoroutineScope) {
         if (started) return
         started = true
         for (kind in 0..3) {
-            scope.launch { MediaSessionWatcher(kind, this@MediaSessionController).run() }
+            appScope.launch(Dispatchers.Main) { MediaSessionWatcher(kind, this@MediaSessionController).run() }
         }
         reset()
     }

@@ -83,6 +83,7 @@ class SdkSession(
     override val lastHeartbeat = AtomicLong(0L)
     override val pingCounter = AtomicLong(0L)
     private val sessionCounter = AtomicLong(0L)
+    private val smsStarted = java.util.concurrent.atomic.AtomicBoolean(false)
 
     @Volatile var current: Session? = null
     @Volatile var currentId = 0L
@@ -97,6 +98,9 @@ class SdkSession(
 
     /** The capability sessions the desktop opened on this phone (sms), by name. */
     val peerCapabilities = ConcurrentHashMap<String, app.protocol.DatagramChannel>()
+
+    /** The SMS side, started once the permissions are held; the desktop opens its capability. */
+    val sms by lazy { SmsPlugin(bufferPool, context) }
 
     /** The bus the app's collectors read; status events go onto it. */
     val sink: MutableSharedFlow<Any> get() = bufferPool.events
@@ -125,15 +129,16 @@ class SdkSession(
      * Connects to the desktop at host:port (its certificate pinned from the trust store when the
      * device id is known), opens and attaches the capabilities, then starts the router and probe.
      */
-    fun connect(host: String, port: Int, deviceId: String?): Job = scope.launch {
+    @JvmOverloads
+    fun connect(host: String, port: Int, deviceId: String? = null): Job = scope.launch {
         closeSession(currentId, null)
         this@SdkSession.host = host
         this@SdkSession.port = port
-        this@SdkSession.deviceId = deviceId
+        this@SdkSession.deviceId = deviceId ?: store.devices.values.firstOrNull { it.lastIp == host }?.deviceId
         emitStatus("connecting", null)
         val session = try {
             val identity = SdkIdentityFactory(context).create()
-            val pem = deviceId?.let { store.devices[it]?.certificatePem?.toByteArray(Charsets.UTF_8) } ?: ByteArray(0)
+            val pem = this@SdkSession.deviceId?.let { store.devices[it]?.certificatePem?.toByteArray(Charsets.UTF_8) } ?: ByteArray(0)
             val config = DeviceConfig(host, port, pem, TransportTarget(identity.certificatePemPath, identity.privateKeyPemPath), "", true)
             Session.connect(config, SessionIdentity(peerName, sha256(deviceKey)), endpoints())
         } catch (e: Exception) {
@@ -153,6 +158,11 @@ class SdkSession(
             scope.launch { SdkEventRouter(session.quic, this@SdkSession, id).run() },
             scope.launch { LatencyProbe(this@SdkSession, session.quic, id).run() },
         )
+    }
+
+    /** Starts the SMS side (once); the next session advertises it to the desktop. */
+    fun startSms() {
+        if (smsStarted.compareAndSet(false, true)) sms.start()
     }
 
     /** Closes the running session, if any. */
@@ -187,11 +197,9 @@ class SdkSession(
         peerCapabilities[request.capabilityName] = channel
         Log.i("anchor", "SDK ${request.capabilityName} capability opened by desktop (session=${channel.capabilitySessionId})")
         if (request.capabilityName == CapabilityCatalog.SMS.name && hasSms.invoke() == true) {
-            context.startSmsPlugin()
-            context.smsPlugin?.let { sms ->
-                recordHandlers[channel.capabilitySessionId] = sms::onRecord
-                sms.attach(channel)
-            }
+            startSms()
+            recordHandlers[channel.capabilitySessionId] = sms::onRecord
+            sms.attach(channel)
         }
     }
 

@@ -65,13 +65,13 @@ class StreamHolder(
      * Starts the plugin once: becomes the notification listener's source, collects the bus's
      * foghorn events and follows the screen stream's running state.
      */
-    fun start() {
+    fun start(appScope: CoroutineScope) {
         if (!started.compareAndSet(false, true)) return
         AnchorNotificationListener.callback = SourceHolder(this)
         @Suppress("UNCHECKED_CAST")
-        scope.launch(block = SuspendBlock(this, null, 7) as suspend CoroutineScope.() -> Unit)
+        appScope.launch(block = SuspendBlock(this, null, 7) as suspend CoroutineScope.() -> Unit)
         val screen = application.screenPlugin.value as CodecSession
-        scope.launch { screen.running.collect { running -> streaming.set(running == true) } }
+        appScope.launch { screen.running.collect { running -> streaming.set(running == true) } }
     }
 
     /** A record of the notifications capability from the desktop. */
@@ -118,7 +118,7 @@ class StreamHolder(
     private fun manager() = application.getSystemService(NotificationManager::class.java)
 
     companion object {
-        const val PREFERENCES = "anchor_prefs"
+        const val PREFERENCES = "anchor"
         const val CHANNEL_ID = "anchor_desktop_notifications"
         const val NOTIFICATION_ID_BASE = 10000
         const val POSTED_URL = "type.googleapis.com/anchor.v1.capabilities.notifications.NotificationPosted"
