@@ -68,7 +68,9 @@ class MediaSessionController(
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
     private val callback = SessionCallback(this)
     private var lastSent: StreamState? = null
-    private var remoteSession: MediaSession? = null
+    /** The media session that shows the desktop's player on the phone (the now-playing card). */
+    var remoteSession: MediaSession? = null
+        private set
     private var shownTrack: TrackId? = null
     private var started = false
 
