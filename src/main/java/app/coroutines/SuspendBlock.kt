@@ -30,6 +30,7 @@ import app.tasks.ScrollAction
 import app.tasks.ViewModelState
 import com.anchor.AnchorApplication
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 // Several suspend lambdas merged into one class: [kind] selects the body, [base] holds the
 // resume label (for kind 0 it holds the target index instead).
@@ -180,8 +181,8 @@ class SuspendBlock private constructor(val kind: Int, val outer: Any?, var base:
                         base = 1
                         // Label 1 is already set, but a failed check throws before anything
                         // suspends, so no resume follows.
-                        if ("type.googleapis.com/anchor.v1.capabilities.files.FileContent" !in call.advertisedTypeUrls) throw IllegalArgumentException("stream type URL was not advertised")
-                        return call.transport.open(call.streamId, "type.googleapis.com/anchor.v1.capabilities.files.FileContent", this)
+                        if ("type.googleapis.com/anchor.v1.capabilities.files.FileContent" !in call.typeUrls) throw IllegalArgumentException("stream type URL was not advertised")
+                        return (suspend { call.session.openStream(call.capabilitySessionId, "type.googleapis.com/anchor.v1.capabilities.files.FileContent") }).startCoroutineUninterceptedOrReturn(this)
                             .let { if (it === COROUTINE_SUSPENDED) COROUTINE_SUSPENDED else it }
                     }
                     1 -> {

@@ -51,10 +51,22 @@ class BrokerClient(pool: WindowInsetsHelper) {
         scope.launch(block = SuspendBlock(this, null, 5) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
     }
 
+    /** A command from a device card: for the desktop it runs as that command id (RunCommandAction's paths); other targets have nothing to run it. */
+    fun send(command: String, target: String) {
+        if (target == "desktop") {
+            app.commands.ui.RunCommandAction(this, CommandEntry(command, command, "", false)).run()
+        } else {
+            Log.i("anchor.commands", "No command runner on $target for '$command'")
+        }
+    }
+
     /** Puts a JSON request for the desktop on the broker. */
     fun sendJson(json: JSONObject) {
         broker.dispatch(AnchorEvent(MessageTypes.ANCHOR, JsonMessage(json.toString())))
     }
+
+    /** A record of this plugin's capability, as the SDK session hands it on. */
+    fun onRecord(record: app.protocol.CapabilityRecord) = onRecord(record.typeUrl, record.payload)
 
     /** A record of the commands capability: CommandList and CommandResult go to the bus as their JSON form. */
     fun onRecord(typeUrl: String, payload: ByteArray) {

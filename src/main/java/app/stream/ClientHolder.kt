@@ -16,7 +16,6 @@ import device.SyntheticFrameSource
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
@@ -71,12 +70,20 @@ class ClientHolder(pool: WindowInsetsHelper, @JvmField val application: AnchorAp
     private var sequence = 0L
     private var configId = 0L
 
+    /** The camera preview shown on the phone, when the camera screen is open. */
+    @JvmField var previewView: p0.k_2? = null
+
     /** Gives the plugin its scope and starts collecting the cameraplugin service's events (EventHandler kind 3). */
-    fun start() {
-        val created = e7.c_2(SupervisorJob() + Dispatchers.Default)
-        scope = created
+    fun start(scope: e7.c_2) {
+        this.scope = scope
         @Suppress("UNCHECKED_CAST")
-        created.launch(block = app.coroutines.SuspendBlock(this, null, 4) as suspend CoroutineScope.() -> Unit)
+        scope.launch(block = app.coroutines.SuspendBlock(this, null, 4) as suspend CoroutineScope.() -> Unit)
+    }
+
+    /** Keeps the camera screen's preview view; the encoder's frames come from the same camera. */
+    fun bindView(view: p0.k_2, context: android.content.Context) {
+        previewView = view
+        Log.d(TAG_CAMERA, "Preview bound in ${context.packageName}")
     }
 
     fun activate() {
@@ -116,6 +123,9 @@ class ClientHolder(pool: WindowInsetsHelper, @JvmField val application: AnchorAp
         if (streaming.value == true) openFrameRoute(channel)
         sendStatus(if (streaming.value == true) CameraState.CAMERA_STATE_STREAMING else CameraState.CAMERA_STATE_STOPPED)
     }
+
+    /** A record of this plugin's capability, as the SDK session hands it on. */
+    fun onRecord(record: app.protocol.CapabilityRecord) = onRecord(record.typeUrl, record.payload)
 
     /** A record of the camera capability. */
     fun onRecord(typeUrl: String, payload: ByteArray) {

@@ -147,6 +147,9 @@ class CodecSession(pool: WindowInsetsHelper) {
         indexFlow.updateState(null, frameCount)
     }
 
+    /** A record of this plugin's capability, as the SDK session hands it on. */
+    fun onRecord(record: app.protocol.CapabilityRecord) = onRecord(record.typeUrl, record.payload)
+
     /** A record of the screen capability: status and output list go to the bus as their JSON form. */
     fun onRecord(typeUrl: String, payload: ByteArray) {
         when (typeUrl.substringAfterLast('.')) {

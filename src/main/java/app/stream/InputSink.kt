@@ -8,7 +8,6 @@ import app.protocol.DatagramChannel
 import broker.WindowInsetsHelper
 import channels.MessageChannel
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.launch
 import org.json.JSONObject
@@ -41,15 +40,17 @@ class InputSink(pool: WindowInsetsHelper) {
 
     /** Where sends run. */
     @JvmField val dispatcher: CoroutineContext = Dispatchers.IO
-    @JvmField var scope: MessageChannel? = e7.c_2(SupervisorJob() + Dispatchers.IO)
+    @JvmField var scope: MessageChannel? = null
 
     /** Buttons pressed through the capability and not yet released. */
     @JvmField val sdkPressedButtons: ConcurrentHashMap.KeySetView<Int, Boolean> = ConcurrentHashMap.newKeySet()
 
     private val outbox = Channel<Pair<String, ByteArray>>(Channel.UNLIMITED)
 
-    init {
-        scope?.launch(dispatcher) {
+    /** Gives the sink its scope and starts the sender; records queued before wait for it. */
+    fun start(scope: MessageChannel) {
+        this.scope = scope
+        scope.launch(dispatcher) {
             for ((typeUrl, bytes) in outbox) {
                 val channel = capability ?: continue
                 runCatching { channel.sendRecord(typeUrl, bytes) }.onFailure { Log.w(TAG_INPUT, "Input send failed: ${it.message}") }

@@ -81,6 +81,9 @@ class SmsPlugin(pool: WindowInsetsHelper, @JvmField val context: Context) {
         capability = null
     }
 
+    /** A record of this plugin's capability, as the SDK session hands it on. */
+    fun onRecord(record: app.protocol.CapabilityRecord) = onRecord(record.typeUrl, record.payload)
+
     /** A request of the SMS capability. */
     fun onRecord(typeUrl: String, payload: ByteArray) {
         scope.launch {
@@ -139,7 +142,7 @@ class SmsPlugin(pool: WindowInsetsHelper, @JvmField val context: Context) {
                 }
             }, IntentFilter(action), Context.RECEIVER_NOT_EXPORTED)
             val sent = PendingIntent.getBroadcast(context, request.clientMessageId.hashCode(), Intent(action).setPackage(context.packageName), PendingIntent.FLAG_IMMUTABLE)
-            context.getSystemService(SmsManager::class.java).sendTextMessage(request.address, null, request.body, sent, null)
+            (context.getSystemService(SmsManager::class.java) ?: SmsManager.getDefault()).sendTextMessage(request.address, null, request.body, sent, null)
         } catch (e: Exception) {
             Log.w(TAG_SMS, "SMS send failed: ${e.message}")
             done(result(false))

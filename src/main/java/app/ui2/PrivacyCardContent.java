@@ -9,7 +9,7 @@ import app.ime.HashMixer;
 import app.input.MathUtils;
 import app.input.TouchpadInputUtils;
 import anchor.pairing.ServiceHost;
-import app.stream.InputSink;
+import app.stream.PanelModel;
 import app.theme.Palette;
 import input.keys.Screens;
 
@@ -65,7 +65,7 @@ public final class PrivacyCardContent implements n6.f_2 {
                         o2_2 levelState = u1.w_2.k(viewModel.levelFlow, composer);
                         Haptics haptics = MathUtils.rememberHaptics(
                                 (Boolean) u1.w_2.k(viewModel.enabledFlow, composer).getValue(), composer);
-                        InputSink panel = viewModel.panelModel;
+                        PanelModel panel = viewModel.panelModel;
                         float level = ((Number) levelState.getValue()).floatValue();
                         composer.b0(1772001483);
                         boolean viewModelChanged = composer.h(viewModel);
