@@ -1,7 +1,6 @@
 package app.stream
 
 import android.util.Log
-import app.coroutines.SuspendBlock
 import app.events2.AnchorEvent
 import app.events2.JsonMessage
 import app.events2.MessageTypes
@@ -15,6 +14,7 @@ import kotlinx.coroutines.launch
 import org.json.JSONArray
 import org.json.JSONObject
 import org.valtebex.sdk.v1.capabilities.commands.CommandList
+import org.valtebex.sdk.v1.capabilities.commands.CommandRun
 import org.valtebex.sdk.v1.capabilities.commands.CommandResult
 
 /**
@@ -44,19 +44,32 @@ class BrokerClient(pool: WindowInsetsHelper) {
     /** Waits for the result of the last run; publishing that result's status line cancels it. */
     @JvmField var pending: Job = Job()
 
-    /** Starts collecting the commands service's events in [scope] (EventHandler kind 4). */
+    /** Starts collecting the commands service's events in [scope] with EventHandler kind 4 (SuspendBlock 5's body). */
     fun start(scope: MessageChannel) {
         client = scope
-        @Suppress("UNCHECKED_CAST")
-        scope.launch(block = SuspendBlock(this, null, 5) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
+        scope.launch { container.dispatcher.events.collect(app.events.EventHandler(4, this@BrokerClient)) }
     }
 
-    /** A command from a device card: for the desktop it runs as that command id (RunCommandAction's paths); other targets have nothing to run it. */
+    /**
+     * A command from a device card: for the desktop it runs as that command id, as RunCommandAction
+     * sends it (a CommandRun record on the capability, else the JSON run_command); other targets
+     * have nothing to run it.
+     */
     fun send(command: String, target: String) {
-        if (target == "desktop") {
-            app.commands.ui.RunCommandAction(this, CommandEntry(command, command, "", false)).run()
-        } else {
+        if (target != "desktop") {
             Log.i("anchor.commands", "No command runner on $target for '$command'")
+            return
+        }
+        val channel = session
+        if (channel == null) {
+            sendJson(JSONObject().put("plugin_id", "commands").put("type", "run_command").put("id", command))
+            return
+        }
+        val scope = client ?: return Log.w("anchor.commands", "Cannot send command before plugin started").let { }
+        scope.launch {
+            runCatching {
+                channel.sendRecord("type.googleapis.com/anchor.v1.capabilities.commands.CommandRun", CommandRun.newBuilder().setCommandId(command).build().toByteArray())
+            }.onFailure { Log.i("anchor.commands", "SDK command send failed: ${it.message}") }
         }
     }
 

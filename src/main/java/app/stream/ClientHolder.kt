@@ -73,11 +73,10 @@ class ClientHolder(pool: WindowInsetsHelper, @JvmField val application: AnchorAp
     /** The camera preview shown on the phone, when the camera screen is open. */
     @JvmField var previewView: p0.k_2? = null
 
-    /** Gives the plugin its scope and starts collecting the cameraplugin service's events (EventHandler kind 3). */
+    /** Gives the plugin its scope and collects the cameraplugin service's events with EventHandler kind 3 (SuspendBlock 4's body). */
     fun start(scope: e7.c_2) {
         this.scope = scope
-        @Suppress("UNCHECKED_CAST")
-        scope.launch(block = app.coroutines.SuspendBlock(this, null, 4) as suspend CoroutineScope.() -> Unit)
+        scope.launch { container.dispatcher.events.collect(app.events.EventHandler(3, this@ClientHolder)) }
     }
 
     /** Keeps the camera screen's preview view; the encoder's frames come from the same camera. */

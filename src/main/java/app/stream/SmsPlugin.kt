@@ -186,7 +186,7 @@ class SmsPlugin(pool: WindowInsetsHelper, @JvmField val context: Context) {
                     .setBody(it.getString(3) ?: "").setTimestampUnixMs(it.getLong(4)).setMessageType(it.getInt(5))
                     .setRead(it.getInt(6) != 0).setSubscriptionId(it.getLong(7))
                 for (part in mmsParts(it.getLong(0))) message.addAttachments(part)
-                each(message.build())
+                each(message.build() as ConversationMessage)
             }
         }
     }
