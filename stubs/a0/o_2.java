@@ -2,7 +2,7 @@ package a0;
 
 /**
  * Stand-in for R8 outlines under their shortened name (hash and string-building steps of generated
- * {@code hashCode}/{@code toString}).
+ * {@code hashCode}/{@code toString}, and d: reopen a group and read its remembered value).
  */
 public final class o_2 {
     private o_2() {
@@ -11,6 +11,14 @@ public final class o_2 {
     /** One step of a generated hashCode: {@code (hash + value.hashCode()) * multiplier}. */
     public static int b(String value, int hash, int multiplier) {
         return (hash + value.hashCode()) * multiplier;
+    }
+
+    /** Ends the open group, starts the group of the key and returns its remembered value. */
+    public static Object d(int key, Object composer, boolean node) {
+        u1.p_2 c = (u1.p_2) composer;
+        c.q(node);
+        c.b0(key);
+        return c.Q();
     }
 
     /** Concatenates three strings. */
