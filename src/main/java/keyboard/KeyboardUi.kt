@@ -1,18 +1,16 @@
 @file:JvmName("KeyboardUi")
+@file:JvmMultifileClass
 
 package keyboard
 
-import app.commands.ui.Haptics
-import app.commands.ui.TouchGesture
-import app.input.touchpadPanel
-import app.input.withPointerScope
 import app.stream.InputSink
 import runtime.StateFlowRef
 
 /**
- * The keyboard and touchpad helpers as the Java UI code calls them: the sticky-modifier key send,
- * the armed-modifier list, the touchpad panel and the touchpad gesture loop. Each hands on to the
- * Kotlin touchpad code in app/input/TouchpadInputUtils.kt, so both paths send the same keys.
+ * The keyboard helpers as the Java UI code calls them (KeyboardUi, with KeyboardUiTouchpad.kt):
+ * the sticky-modifier key send and the armed-modifier list, over the states the Java code holds.
+ * They do what sendKeyWithModifiers/collectActiveModifiers in app/input/TouchpadInputUtils.kt do
+ * over Compose MutableStates, so both paths send the same keys.
  */
 
 /** Names of the armed sticky modifiers, in the order ctrl, alt, super. */
@@ -35,15 +33,4 @@ fun sendKeyWithModifiers(sink: InputSink, ctrl: StateFlowRef, alt: StateFlowRef,
     } else {
         sink.sendKey(key)
     }
-}
-
-/** The touchpad panel (restarted through ButtonRow). */
-@Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
-fun buttonRow(sink: InputSink, sensitivity: Float, onAction: Function1<*, *>, haptics: Haptics, modifier: ui.Modifier, composer: runtime.Composer, changed: Int) {
-    touchpadPanel(sink, sensitivity, onAction as (Boolean) -> Unit, haptics, modifier as androidx.compose.ui.Modifier)
-}
-
-/** Runs the Java touchpad's gesture body for each gesture while active. */
-suspend fun detectTouchpadGestures(scope: pointer.PointerInputScope, gesture: TouchGesture) {
-    withPointerScope(scope as androidx.compose.ui.input.pointer.PointerInputScope) { gesture.invoke(this as pointer.CoroutineScope) }
 }
