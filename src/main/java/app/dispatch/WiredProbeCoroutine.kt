@@ -3,6 +3,8 @@ package app.dispatch
 import android.util.Log
 import app.discovery.PairingController
 import app.plugins.MediaPlugin
+import app.protocol.DatagramChannel
+import app.stream.ClientHolder
 import java.net.DatagramPacket
 import java.net.DatagramSocket
 import java.net.Inet4Address
@@ -15,12 +17,31 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 
-class WiredProbeCoroutine(private val controller: PairingController) : suspend (Any?) -> Unit {
+/**
+ * The wired (USB-tether) desktop probe, and the other suspend blocks the callers build under this name, one per
+ * kind: 21 the SDK session's per-record hook (application), 22 the media plugin's debounced desktop stop (plugin,
+ * pending commit), 23 the probe (controller), 24 the camera capability attach (channel, camera).
+ */
+class WiredProbeCoroutine private constructor(private val kind: Int, private val first: Any?, private val second: Any?) : suspend (Any?) -> Unit {
+    private val controller get() = first as PairingController
 
-    // The launch block form AnchorEventHandler starts the probe with (kind 23).
-    constructor(controller: PairingController, completion: Continuation<*>?, kind: Int) : this(controller)
+    constructor(controller: PairingController) : this(23, controller, null)
 
-    override suspend fun invoke(scope: Any?) = probeWiredDesktops()
+    constructor(first: Any?, completion: Continuation<*>?, kind: Int) : this(kind, first, null)
+
+    constructor(first: Any?, second: Any?, completion: Continuation<*>?, kind: Int) : this(kind, first, second)
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(argument: Any?) {
+        when (kind) {
+            // The session's hook sees each capability record before the session routes it; nothing in the
+            // code gives the hook more to do.
+            21 -> Unit
+            22 -> stopDesktopCommit(first as MediaPlugin, second as Array<Job?>)
+            23 -> probeWiredDesktops()
+            24 -> (second as ClientHolder).attached(first as DatagramChannel)
+        }
+    }
 
     // Every 2 s: probe the USB-tethered interfaces, collect desktop replies for 700 ms and drop entries older than 9 s
     suspend fun probeWiredDesktops() {
