@@ -255,7 +255,7 @@ class SdkSession(
         CapabilityCatalog.SCREEN.name -> screen::onRecord
         CapabilityCatalog.CAMERA.name -> (context.cameraPlugin.value as ClientHolder)::onRecord
         CapabilityCatalog.COMMANDS.name -> (context.commandsPlugin.value as BrokerClient)::onRecord
-        CapabilityCatalog.FILES.name -> context.fileTransferPlugin::onRecord
+        CapabilityCatalog.FILES.name -> (context.fileTransferPlugin.value as FileTransferPlugin)::onRecord
         else -> null
     }
 

@@ -115,7 +115,7 @@ class StreamHolder(
         return id
     }
 
-    private fun manager() = application.getSystemService(NotificationManager::class.java)
+    private fun manager() = application.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
 
     companion object {
         const val PREFERENCES = "anchor"
