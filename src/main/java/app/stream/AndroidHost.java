@@ -11,7 +11,6 @@ import android.util.Log;
 
 import androidx.core.content.FileProvider;
 
-import com.anchor.AnchorApplication;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.InvalidProtocolBufferException;
 
@@ -48,7 +47,6 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import org.json.JSONException;
 import org.json.JSONObject;
-import org.valtebex.sdk.v1.NodeId;
 import org.valtebex.sdk.v1.capabilities.clipboard.ClipboardClear;
 import org.valtebex.sdk.v1.capabilities.clipboard.ClipboardPublish;
 
@@ -67,7 +65,6 @@ public final class AndroidHost {
     public static final int HISTORY_SIZE = 20;
 
     public final Object bufferPool;
-    public final AnchorApplication application;
     public final Context context;
 
     /** The clipboard capability while a session runs; null otherwise. */
@@ -90,9 +87,8 @@ public final class AndroidHost {
     private final ClipboardManager.OnPrimaryClipChangedListener listener = this::onLocalChange;
     private boolean started;
 
-    public AndroidHost(Object bufferPool, AnchorApplication application) {
+    public AndroidHost(Object bufferPool, Context application) {
         this.bufferPool = bufferPool;
-        this.application = application;
         this.context = application;
         this.scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null)
                 .plus(Dispatchers.getIO()).plus(new LoggingHandler()));
@@ -297,8 +293,7 @@ public final class AndroidHost {
                 Serializable data = host.localContent;
                 state.data = data;
                 long revision = host.lastChangeMs;
-                ClipboardPublish.Builder publish = ClipboardPublish.newBuilder().setRevision(revision)
-                        .setOriginNodeId(NodeId.newBuilder().setValue(ByteString.copyFrom(host.nodeId())));
+                ClipboardPublish.Builder publish = ClipboardPublish.newBuilder().setRevision(revision);
                 if (data instanceof byte[]) {
                     byte[] png = (byte[]) data;
                     publish.setPng(ByteString.copyFrom(png));
@@ -346,16 +341,6 @@ public final class AndroidHost {
 
     private static boolean sameContent(ClipboardEntry a, ClipboardEntry b) {
         return java.util.Objects.equals(a.text, b.text) && java.util.Arrays.equals(a.imageBytes, b.imageBytes);
-    }
-
-    /** This phone's node id: SHA-256 of its device id. */
-    byte[] nodeId() {
-        String deviceId = String.valueOf(application.locationPlugin.getValue());
-        try {
-            return MessageDigest.getInstance("SHA-256").digest(deviceId.getBytes(StandardCharsets.UTF_8));
-        } catch (NoSuchAlgorithmException e) {
-            throw new IllegalStateException(e);
-        }
     }
 
     private byte[] readBytes(Uri uri) {

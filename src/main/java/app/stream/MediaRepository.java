@@ -3,8 +3,6 @@ package app.stream;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import com.anchor.AnchorApplication;
-
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -37,10 +35,10 @@ public final class MediaRepository {
     public static final long MAX_AGE_MS = 30L * 24 * 60 * 60 * 1000;
 
     public final Object bufferPool;
-    public final AnchorApplication application;
+    public final Context application;
     public final SharedPreferences preferences;
 
-    public MediaRepository(Object bufferPool, AnchorApplication application) {
+    public MediaRepository(Object bufferPool, Context application) {
         this.bufferPool = bufferPool;
         this.application = application;
         this.preferences = application.getSharedPreferences(PREFERENCES, Context.MODE_PRIVATE);
