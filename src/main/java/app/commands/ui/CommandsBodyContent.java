@@ -44,7 +44,7 @@ public final class CommandsBodyContent implements SuspendFunction {
             Task back = onBack;
             // The back icon wraps onBack. The actions slot uses kind 0, so its button shows only
             // when connected with a non-empty list, and a tap runs onRefreshAction.
-            ComposableLambda navigationIcon = ComposableLambdaKt.composableLambda(-483665355, new TextStyleLambda(back, 9), composer);
+            ComposableLambda navigationIcon = ComposableLambdaKt.composableLambda(-483665355, new TextStyleLambda(back::run, 9), composer);
             Task refresh = onRefreshAction;
             List list = commands;
             boolean isConnected = connected;
