@@ -1,5 +1,6 @@
 package org.valtebex.sdk
 
+import android.app.Application
 import app.protocol.ApprovedMessage
 import app.protocol.CapabilityOpenRequested
 import app.protocol.CapabilityRecord
@@ -25,6 +26,9 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.valtebex.sdk.v1.CapabilityAdvertisement
 import org.valtebex.sdk.v1.ControlEnvelope
 import org.valtebex.sdk.v1.EndpointAdvertisement
@@ -35,7 +39,12 @@ import java.net.InetAddress
 import java.net.ServerSocket
 import java.util.concurrent.TimeUnit
 
-/** Pairing and sessions through the SDK code over loopback against the stand-in desktop. */
+/**
+ * Pairing and sessions through the SDK code over loopback against the stand-in desktop. Runs on
+ * Robolectric so that kotlinx.coroutines' Android check finds android.os.Build in the sandbox.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
 class DesktopLoopbackTest {
     private var desktop: DesktopStandIn? = null
     private var session: Session? = null
