@@ -290,21 +290,29 @@ class DesktopStandIn(
         note("sent $typeUrl")
     }
 
-    /** Sends one frame on every open flow (as a datagram) and on every open stream (with FIN). */
+    /**
+     * Sends one frame on every open flow (a datagram) and on every open stream (length-prefixed,
+     * with FIN), as a keyframe packet with the 52-byte header the app's screen decoder reads.
+     */
     private fun frame(current: Live, payload: ByteArray) {
         for ((flowId, sessionId) in current.flows) {
-            val header = ByteBuffer.allocate(52 + payload.size).order(ByteOrder.LITTLE_ENDIAN)
-            header.put(ControlFrameCodec.MAGIC).put(1).put(0).putShort(0).putLong(sessionId).putLong(flowId)
-                .putLong(current.sequence++).putLong(System.nanoTime() / 1000).putInt(0).putInt(1).putInt(payload.size).put(payload)
-            current.quic.transport.sendDatagram(header.array())
+            current.quic.transport.sendDatagram(packet(current, sessionId, flowId, payload))
             note("sent datagram on flow $flowId")
         }
-        for (streamId in current.streams.keys) {
-            current.quic.transport.sendStream(streamId, payload, true)
+        for ((streamId, sessionId) in current.streams) {
+            val packet = packet(current, sessionId, streamId, payload)
+            val framed = ByteBuffer.allocate(4 + packet.size).order(ByteOrder.LITTLE_ENDIAN).putInt(packet.size).put(packet).array()
+            current.quic.transport.sendStream(streamId, framed, true)
             current.streams.remove(streamId)
-            note("sent ${payload.size} bytes with fin on stream $streamId")
+            note("sent ${framed.size} bytes with fin on stream $streamId")
         }
     }
+
+    private fun packet(current: Live, sessionId: Long, id: Long, payload: ByteArray): ByteArray =
+        ByteBuffer.allocate(52 + payload.size).order(ByteOrder.LITTLE_ENDIAN)
+            .put(ControlFrameCodec.MAGIC).put(1).put(0).putShort(1).putLong(sessionId).putLong(id)
+            .putLong(current.sequence++).putLong(System.nanoTime() / 1000).putInt(0).putInt(1).putInt(payload.size).put(payload)
+            .array()
 
     private fun send(transport: MsQuicTransport, envelope: ControlEnvelope) =
         transport.sendStream(0, ControlFrameCodec.encode(envelope, false), false)

@@ -144,7 +144,7 @@ class DesktopLoopbackTest {
         val stream = quic.openStream(screen.capabilitySessionId, typeUrl = DesktopStandIn.SCREEN_FRAME_URL)
         desktop!!.command("frame hello")
         val chunk = quic.readStreamChunk(stream.id)
-        assertEquals("hello", String(chunk.bytes))
+        assertEquals("hello", String(chunk.bytes.copyOfRange(4 + 52, chunk.bytes.size)))
         assertTrue(chunk.finished)
     }
 
