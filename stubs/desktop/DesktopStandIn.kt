@@ -92,6 +92,7 @@ class DesktopStandIn(
         val streams = ConcurrentHashMap<Long, Long>()
         val flows = ConcurrentHashMap<Long, Long>()
         val pendingOpens = ConcurrentHashMap<Long, Pair<Long, CapabilityAdvertisement>>()
+        val pendingStreams = ConcurrentHashMap<Long, Pair<Long, ByteArray>>()
         var sequence = 0L
     }
 
@@ -202,6 +203,10 @@ class DesktopStandIn(
                         current.capabilities[advertised.name] = sessionId
                         note("phone capability ${advertised.name} opened (session=$sessionId)")
                     }
+                    is protocol.StreamOpenedMessage -> current.pendingStreams.remove(record.responseTo)?.let { (streamId, payload) ->
+                        quic.transport.sendStream(streamId, payload, true)
+                        note("sent ${payload.size} bytes with fin on stream $streamId")
+                    }
                     is ProtocolErrorMessage -> note("protocol error: ${record.message}")
                     is CapabilityClosed -> note("capability session ${record.capabilitySessionId} closed")
                     else -> note("message $record")
@@ -258,6 +263,7 @@ class DesktopStandIn(
                 "status" -> record(current, "screen", "ScreenStatus", ScreenStatus.newBuilder().setOutputId("0").setWidth(1920).setHeight(1080).setFps(30).build())
                 "frame" -> frame(current, rest.toByteArray())
                 "open" -> rest.split(' ').let { args -> openOnPhone(current, args[0], args[1]) }
+                "stream" -> rest.split(' ', limit = 3).let { args -> streamToPhone(current, args[0], args[1], args.getOrElse(2) { "" }.toByteArray()) }
                 "close" -> {
                     quic.sendRequest(0L, ControlEnvelope.newBuilder().setSessionClose(SessionClose.newBuilder().setReason(ErrorCode.ERROR_CODE_CONNECTION_CLOSING)).build())
                     quic.close()
@@ -279,6 +285,17 @@ class DesktopStandIn(
         current.pendingOpens[requestId] = sessionId to advertised
         val open = org.valtebex.sdk.v1.CapabilityOpen.newBuilder().setCapabilitySessionId(sessionId).setEndpointId(endpointId).setCapabilityName(capability).setCapabilityMajor(advertised.major)
         quic.sendRequest(requestId, ControlEnvelope.newBuilder().setCapabilityOpen(open).build())
+    }
+
+    /** Opens a stream to the phone inside an open capability; the payload follows (with FIN) once the phone accepts. */
+    private suspend fun streamToPhone(current: Live, capability: String, message: String, payload: ByteArray) {
+        val quic = current.quic
+        val sessionId = current.capabilities["org.valtebex.$capability"] ?: throw IllegalStateException("the phone has not opened org.valtebex.$capability")
+        val streamId = quic.transport.openBidirectionalStream()
+        val requestId = synchronized(quic.lock) { quic.nextRequestId() }
+        current.pendingStreams[requestId] = streamId to payload
+        val open = org.valtebex.sdk.v1.StreamOpen.newBuilder().setQuicStreamId(streamId).setCapabilitySessionId(sessionId).setPayloadTypeUrl("$URL_PREFIX$capability.$message")
+        quic.sendRequest(requestId, ControlEnvelope.newBuilder().setStreamOpen(open).build())
     }
 
     private suspend fun record(current: Live, capability: String, message: String, payload: MessageLite) {
@@ -320,7 +337,7 @@ class DesktopStandIn(
     companion object {
         const val URL_PREFIX = "type.googleapis.com/anchor.v1.capabilities."
         const val SCREEN_FRAME_URL = URL_PREFIX + "screen.ScreenFrame"
-        const val HELP = "commands: ping | notify TITLE | BODY | clipboard TEXT | media TITLE | commands ID... | result ID EXIT STDOUT | offer NAME SIZE | outputs | status | frame TEXT | open ENDPOINT CAPABILITY | close"
+        const val HELP = "commands: ping | notify TITLE | BODY | clipboard TEXT | media TITLE | commands ID... | result ID EXIT STDOUT | offer NAME SIZE | outputs | status | frame TEXT | stream CAPABILITY MESSAGE TEXT | open ENDPOINT CAPABILITY | close"
 
         private fun capability(name: String, datagrams: Boolean, vararg messages: String) = CapabilityAdvertisement.newBuilder()
             .setName("org.valtebex.$name").setMajor(1).setSupportsDatagrams(datagrams)

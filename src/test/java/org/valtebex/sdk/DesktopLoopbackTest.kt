@@ -34,6 +34,7 @@ import org.valtebex.sdk.v1.ControlEnvelope
 import org.valtebex.sdk.v1.EndpointAdvertisement
 import org.valtebex.sdk.v1.Ping
 import org.valtebex.sdk.v1.capabilities.media.MediaState
+import protocol.ConnectionSentinel
 import protocol.ControlFrameCodec
 import java.net.InetAddress
 import java.net.ServerSocket
@@ -145,6 +146,17 @@ class DesktopLoopbackTest {
         desktop!!.command("frame hello")
         val chunk = quic.readStreamChunk(stream.id)
         assertEquals("hello", String(chunk.bytes.copyOfRange(4 + 52, chunk.bytes.size)))
+        assertTrue(chunk.finished)
+    }
+
+    @Test(timeout = 20_000)
+    fun streamTheDesktopOpensIsAcceptedAndRead() = runBlocking {
+        val quic = connect().quic
+        quic.openCapability("desktop", "org.valtebex.files", 1)
+        desktop!!.command("stream files FileContent file bytes")
+        val open = quic.receiveRecord() as ConnectionSentinel
+        val chunk = quic.readStreamChunk(quic.acceptStream(open.requestId, open.quicStreamId).id)
+        assertEquals("file bytes", String(chunk.bytes))
         assertTrue(chunk.finished)
     }
 
