@@ -216,9 +216,9 @@ public final class ConnectionPanel implements Lambda3 {
                 Composer composer = (Composer) second;
                 int intValue2 = ((Number) third).intValue();
                 KeyboardController keyboard = (KeyboardController) hostRef;
-                StateValueRef superKey = (StateValueRef) actionsRef;
-                StateValueRef altKey = (StateValueRef) phoneView;
-                StateValueRef ctrlKey = (StateValueRef) phoneStateValue;
+                runtime.StateFlowRef superKey = (runtime.StateFlowRef) actionsRef;
+                runtime.StateFlowRef altKey = (runtime.StateFlowRef) phoneView;
+                runtime.StateFlowRef ctrlKey = (runtime.StateFlowRef) phoneStateValue;
                 InputSink inputSink = (InputSink) sessionManager;
                 Checks.checkNotNull(scope, "$this$FlowRow");
                 // The toolbar is skipped only when the flags masked with 17 equal 16 and the
