@@ -52,10 +52,6 @@ public class IntHashSet {
         return Integer.MIN_VALUE;
     }
 
-    public boolean contains(int element) {
-        return find(element) >= 0;
-    }
-
     public boolean add(int element) {
         if ((size + 1) * 8 > capacity() * 7) {
             int[] old = elements;
@@ -77,13 +73,5 @@ public class IntHashSet {
         setControl(slot, (element & 0x7f));
         size++;
         return true;
-    }
-
-    public void clear() {
-        allocate(capacity());
-    }
-
-    public int size() {
-        return size;
     }
 }

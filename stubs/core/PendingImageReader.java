@@ -19,15 +19,6 @@ public class PendingImageReader {
     /** Images matched with their info, in match order. */
     public final List<Object[]> matched = new ArrayList<>();
 
-    public void addImage(long timestamp, byte[] image) {
-        synchronized (lock) {
-            if (!closed) {
-                pendingImages.put(timestamp, image);
-                matchImages();
-            }
-        }
-    }
-
     public void matchImages() {
         for (int i = pendingInfos.size() - 1; i >= 0; i--) {
             long ts = pendingInfos.keyAt(i);
