@@ -3,15 +3,12 @@ package anchor.pairing;
 import android.app.Application;
 import android.content.Context;
 import android.content.SharedPreferences;
-import android.net.wifi.WifiManager;
-import android.util.Base64;
 import android.util.Log;
 
 import androidx.lifecycle.AndroidViewModel;
 
 import com.anchor.AnchorApplication;
 
-import java.security.MessageDigest;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashSet;
@@ -21,10 +18,9 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import app.discovery.ConnectionState;
 import app.discovery.NsdDiscovery;
-import app.discovery.PairedDeviceDisplay;
 import app.discovery.PairedDeviceStore;
 import app.discovery.PairingController;
-import app.discovery.TrustedDeviceEntry;
+import app.discovery.DeviceListEntry;
 import app.flows.MutableStateSink;
 import app.stream.BrokerClient;
 import app.stream.ClientHolder;
@@ -37,6 +33,8 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
 
 /**
@@ -64,6 +62,8 @@ public class ServiceHost extends AndroidViewModel {
     /** The app's connection state (app.discovery.ConnectionState). */
     @SuppressWarnings("rawtypes")
     public final StateFlow connectionState;
+    /** The desktops to connect to: trusted, found over mDNS and probed over USB (DeviceListEntry). */
+    public final StateFlow<List<DeviceListEntry>> devices;
     public final Connection connection = new Connection();
 
     public final MutableStateSink logText = new MutableStateSink("");
@@ -103,10 +103,13 @@ public class ServiceHost extends AndroidViewModel {
         commands = (BrokerClient) app.commandsPlugin.getValue();
         notifications = (StreamHolder) app.notificationPlugin.getValue();
         panelModel = (InputSink) app.inputPlugin.getValue();
-        deviceStore = new PairedDeviceStore(application);
+        deviceStore = (PairedDeviceStore) app.contactsPlugin.getValue();
         nsdDiscovery = new NsdDiscovery(application);
         pairingController = new PairingController(deviceStore);
         connectionState = app.recorder;
+        devices = FlowKt.stateIn(DeviceListFlowKt.deviceListFlow(deviceStore.saved, nsdDiscovery.resolveState,
+                pairingController.stateFlow), androidx.lifecycle.n0_2.g(this),
+                SharingStarted.Companion.getEagerly(), Collections.emptyList());
 
         autoReconnect = new c7.f0_2(prefs.getBoolean("auto_reconnect", true));
         touchpadSensitivity = new c7.f0_2(prefs.getFloat("touchpad_sensitivity", 1.0f));
@@ -150,8 +153,15 @@ public class ServiceHost extends AndroidViewModel {
             port = Integer.parseInt(host.substring(colon + 1));
             host = host.substring(0, colon);
         }
+        String deviceId = null;
+        for (DeviceListEntry entry : devices.getValue()) {
+            if (entry.ip.equals(host) && entry.deviceId != null) {
+                deviceId = entry.deviceId;
+                break;
+            }
+        }
         Log.i("anchor", "Connecting to " + host + ":" + port);
-        ((SdkSession) app.session.getValue()).connect(host, port);
+        ((SdkSession) app.session.getValue()).connect(host, port, deviceId);
     }
 
     /** Stops the connection at the user's request: no auto-reconnect follows. */
@@ -184,35 +194,16 @@ public class ServiceHost extends AndroidViewModel {
         ((InputSink) app.inputPlugin.getValue()).sendKey(text);
     }
 
-    /** Rebuilds the paired-desktop list from the trust store and the connection state. */
-    @SuppressWarnings("unchecked")
+    /** Re-reads the trust store and rebuilds the paired-desktop list (online = shown online in the device list). */
     public void refresh() {
-        ConnectionState state = (ConnectionState) connectionState.getValue();
-        boolean connected = state.status == app.discovery.ConnectionStatus.CONNECTED;
-        List<PairedDeviceDisplay> list = new ArrayList<>();
-        for (Object value : deviceStore.devices.values()) {
-            TrustedDeviceEntry entry = (TrustedDeviceEntry) value;
-            boolean online = connected && entry.deviceId.equals(lastDeviceId);
-            list.add(new PairedDeviceDisplay(entry.deviceId, entry.deviceName,
-                    fingerprint(entry.certificatePem), entry.pairedAt, entry.lastSeen, online));
-        }
-        pairedDevices.i(null, list);
-    }
-
-    /** The first 8 bytes of the certificate's SHA-256, as colon-separated hex. */
-    private static String fingerprint(String pem) {
-        try {
-            String body = pem.replaceAll("-----[A-Z ]+-----", "").replaceAll("\\s", "");
-            byte[] digest = MessageDigest.getInstance("SHA-256").digest(Base64.decode(body, Base64.DEFAULT));
-            StringBuilder text = new StringBuilder();
-            for (int i = 0; i < 8; i++) {
-                if (i > 0) text.append(':');
-                text.append(String.format("%02X", digest[i]));
+        deviceStore.refresh();
+        List<String> online = new ArrayList<>();
+        for (DeviceListEntry entry : devices.getValue()) {
+            if (entry.isOnline && entry.deviceId != null) {
+                online.add(entry.deviceId);
             }
-            return text.toString();
-        } catch (Exception e) {
-            return "N/A";
         }
+        pairedDevices.i(null, deviceStore.displays(online));
     }
 
     /** Adds or removes {@code packageName} from the ignored apps, and persists the set. */
@@ -228,24 +219,8 @@ public class ServiceHost extends AndroidViewModel {
 
     /** Stops LAN discovery and the wired probe, and releases the multicast lock. */
     public void stopDiscovery() {
-        NsdDiscovery nsd = nsdDiscovery;
-        if (nsd.running.getAndSet(false) && nsd.listener != null) {
-            try {
-                nsd.nsdManager.stopServiceDiscovery(nsd.listener);
-            } catch (Exception e) {
-                Log.w("anchor.mdns", "stopServiceDiscovery failed: " + e.getMessage());
-            }
-        }
-        WifiManager.MulticastLock lock = nsd.multicastLock;
-        if (lock != null && lock.isHeld()) {
-            lock.release();
-        }
-        nsd.multicastLock = null;
-        pairingController.running.set(false);
-        if (pairingController.job != null) {
-            pairingController.job.a(null);
-        }
-        pairingController.job = null;
+        nsdDiscovery.stop();
+        pairingController.stop();
     }
 
     /** Whether the camera plugin is active (AutoConnectOnStartup variant 1 keeps it current). */

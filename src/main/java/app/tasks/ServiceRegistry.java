@@ -1,14 +1,14 @@
 package app.tasks;
 
 import app.pairing.TaskDispatcher;
-import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 /**
  * The registry of the event bus: its {@link TaskDispatcher} and the events it carries.
  */
 public final class ServiceRegistry {
     public final TaskDispatcher dispatcher;
-    public final SharedFlow<Object> events;
+    public final MutableSharedFlow<Object> events;
 
     public ServiceRegistry(TaskDispatcher dispatcher) {
         this.dispatcher = dispatcher;

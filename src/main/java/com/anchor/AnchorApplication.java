@@ -17,12 +17,13 @@ import app.events2.AnchorEvent;
 import app.events2.JsonMessage;
 import app.events2.MessageTypes;
 import app.pairing.MetricsRecorder;
+import app.stream.AndroidHost;
 import app.stream.BrokerClient;
 import app.stream.ClientHolder;
 import app.stream.CodecSession;
 import app.stream.FileTransferPlugin;
-import app.stream.InputSink;
 import app.stream.MediaSessionController;
+import app.stream.SmsPlugin;
 import app.stream.StreamHolder;
 import app.ui2.ServiceFactory;
 import broker.WindowInsetsHelper;
@@ -83,6 +84,8 @@ public class AnchorApplication extends Application {
 
     private BatteryManager batteryPlugin;
 
+    private SmsPlugin smsPlugin;
+
     @Override
     public void onCreate() {
         super.onCreate();
@@ -111,11 +114,17 @@ public class AnchorApplication extends Application {
                 && checkSelfPermission(Manifest.permission.SEND_SMS) == PackageManager.PERMISSION_GRANTED;
     }
 
-    /** Opens the SMS capability on the session once the permissions are granted. */
-    public void startSmsPlugin() {
-        if (session.isInitialized()) {
-            ((app.stream.SdkSession) session.getValue()).startSms();
+    /** The SMS plugin (not a ServiceFactory kind), built on first use. */
+    public synchronized SmsPlugin getSmsPlugin() {
+        if (smsPlugin == null) {
+            smsPlugin = new SmsPlugin(bufferPool, this);
         }
+        return smsPlugin;
+    }
+
+    /** Starts the SMS plugin: after the SMS grant, and when the desktop opens the SMS capability. */
+    public void startSmsPlugin() {
+        getSmsPlugin().start();
     }
 
     /**
@@ -135,12 +144,12 @@ public class AnchorApplication extends Application {
         if (!pluginsStarted.compareAndSet(false, true)) {
             return;
         }
-        ((ClientHolder) cameraPlugin.getValue()).start(scope);
-        ((InputSink) inputPlugin.getValue()).start(scope);
+        ((ClientHolder) cameraPlugin.getValue()).start();
         ((BrokerClient) commandsPlugin.getValue()).start(scope);
         ((CodecSession) screenPlugin.getValue()).start(scope);
-        ((MediaSessionController) mediaPlugin.getValue()).start(scope);
-        ((StreamHolder) notificationPlugin.getValue()).start(scope);
+        ((MediaSessionController) mediaPlugin.getValue()).start();
+        ((StreamHolder) notificationPlugin.getValue()).start();
+        ((AndroidHost) clipboardPlugin.getValue()).start();
         getFileTransferPlugin().start(scope);
     }
 
