@@ -67,7 +67,7 @@ public final class DrawerContent implements n6.f_2 {
                a_composer.W();
             } else {
                o2_2 a_mod_value = query;
-               Destination a_current = (Destination)a_mod_value.getValue();
+               Page a_current = (Page)a_mod_value.getValue();
                r1.c1_2 a_drawerState2 = (r1.c1_2)primary;
 
                a_composer.b0(397230935);
@@ -170,7 +170,7 @@ public final class DrawerContent implements n6.f_2 {
             // Stored once with no change keys, so the handler keeps the query state it was first
             // built with.
             if (res_6 == empty) {
-               res_6 = new StateUpdater(a_query, 2);
+               res_6 = new ValueSetter(a_query, 2);
                a_composer.l0(res_6);
             }
 
@@ -239,7 +239,7 @@ public final class DrawerContent implements n6.f_2 {
                      ArrayList filtered = new ArrayList<>();
 
                      for (Object app_obj : j2_k) {
-                        AppEntry app = (AppEntry)app_obj;
+                        InstalledApp app = (InstalledApp)app_obj;
 
                         if (!w6.j_2.F(app.packageName, (java.lang.String)a_query_state.getValue(), true)
                               && !w6.j_2.F(app.label, (java.lang.String)a_query_state.getValue(), true)) {
