@@ -81,6 +81,9 @@ class SmsPlugin(pool: WindowInsetsHelper, @JvmField val context: Context) {
         capability = null
     }
 
+    /** A record of this plugin's capability, as the SDK session hands it on. */
+    fun onRecord(record: app.protocol.CapabilityRecord) = onRecord(record.typeUrl, record.payload)
+
     /** A request of the SMS capability. */
     fun onRecord(typeUrl: String, payload: ByteArray) {
         scope.launch {
@@ -139,7 +142,7 @@ class SmsPlugin(pool: WindowInsetsHelper, @JvmField val context: Context) {
                 }
             }, IntentFilter(action), Context.RECEIVER_NOT_EXPORTED)
             val sent = PendingIntent.getBroadcast(context, request.clientMessageId.hashCode(), Intent(action).setPackage(context.packageName), PendingIntent.FLAG_IMMUTABLE)
-            context.getSystemService(SmsManager::class.java).sendTextMessage(request.address, null, request.body, sent, null)
+            (context.getSystemService(SmsManager::class.java) ?: SmsManager.getDefault()).sendTextMessage(request.address, null, request.body, sent, null)
         } catch (e: Exception) {
             Log.w(TAG_SMS, "SMS send failed: ${e.message}")
             done(result(false))
@@ -183,7 +186,7 @@ class SmsPlugin(pool: WindowInsetsHelper, @JvmField val context: Context) {
                     .setBody(it.getString(3) ?: "").setTimestampUnixMs(it.getLong(4)).setMessageType(it.getInt(5))
                     .setRead(it.getInt(6) != 0).setSubscriptionId(it.getLong(7))
                 for (part in mmsParts(it.getLong(0))) message.addAttachments(part)
-                each(message.build())
+                each(message.build() as ConversationMessage)
             }
         }
     }
