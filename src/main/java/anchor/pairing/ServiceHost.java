@@ -60,8 +60,7 @@ public class ServiceHost extends AndroidViewModel {
     public final NsdDiscovery nsdDiscovery;
     public final PairingController pairingController;
     /** The app's connection state (app.discovery.ConnectionState). */
-    @SuppressWarnings("rawtypes")
-    public final StateFlow connectionState;
+    public final StateFlow<ConnectionState> connectionState;
     /** The desktops to connect to: trusted, found over mDNS and probed over USB (DeviceListEntry). */
     public final StateFlow<List<DeviceListEntry>> devices;
     public final Connection connection = new Connection();
@@ -93,6 +92,7 @@ public class ServiceHost extends AndroidViewModel {
 
     private final AnchorApplication app;
 
+    @SuppressWarnings("unchecked")
     public ServiceHost(Application application) {
         super(application);
         app = (AnchorApplication) application;
@@ -106,7 +106,7 @@ public class ServiceHost extends AndroidViewModel {
         deviceStore = (PairedDeviceStore) app.contactsPlugin.getValue();
         nsdDiscovery = new NsdDiscovery(application);
         pairingController = new PairingController(deviceStore);
-        connectionState = app.recorder;
+        connectionState = (StateFlow<ConnectionState>) (StateFlow<?>) app.recorder;
         devices = FlowKt.stateIn(DeviceListFlowKt.deviceListFlow(deviceStore.saved, nsdDiscovery.resolveState,
                 pairingController.stateFlow), androidx.lifecycle.n0_2.g(this),
                 SharingStarted.Companion.getEagerly(), Collections.emptyList());
@@ -261,7 +261,7 @@ public class ServiceHost extends AndroidViewModel {
         @Override
         @SuppressWarnings("unchecked")
         public Object invoke(Object scope, Object completion) {
-            return ((StartupTask) create(scope, (kotlin.coroutines.Continuation<?>) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+            return ((StartupTask) (Object) create(scope, (kotlin.coroutines.Continuation<?>) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
         }
     }
 }

@@ -23,7 +23,7 @@ import app.stream.ClientHolder;
 import app.stream.CodecSession;
 import app.stream.FileTransferPlugin;
 import app.stream.MediaSessionController;
-import app.stream.SmsPlugin;
+import app.stream.SdkSession;
 import app.stream.StreamHolder;
 import app.ui2.ServiceFactory;
 import broker.WindowInsetsHelper;
@@ -84,8 +84,6 @@ public class AnchorApplication extends Application {
 
     private BatteryManager batteryPlugin;
 
-    private SmsPlugin smsPlugin;
-
     @Override
     public void onCreate() {
         super.onCreate();
@@ -114,17 +112,9 @@ public class AnchorApplication extends Application {
                 && checkSelfPermission(Manifest.permission.SEND_SMS) == PackageManager.PERMISSION_GRANTED;
     }
 
-    /** The SMS plugin (not a ServiceFactory kind), built on first use. */
-    public synchronized SmsPlugin getSmsPlugin() {
-        if (smsPlugin == null) {
-            smsPlugin = new SmsPlugin(bufferPool, this);
-        }
-        return smsPlugin;
-    }
-
-    /** Starts the SMS plugin: after the SMS grant, and when the desktop opens the SMS capability. */
+    /** Starts the session's SMS plugin: after the SMS grant, and when the desktop opens the SMS capability. */
     public void startSmsPlugin() {
-        getSmsPlugin().start();
+        ((SdkSession) session.getValue()).getSms().start();
     }
 
     /**
@@ -144,11 +134,11 @@ public class AnchorApplication extends Application {
         if (!pluginsStarted.compareAndSet(false, true)) {
             return;
         }
-        ((ClientHolder) cameraPlugin.getValue()).start();
+        ((ClientHolder) cameraPlugin.getValue()).start(scope);
         ((BrokerClient) commandsPlugin.getValue()).start(scope);
         ((CodecSession) screenPlugin.getValue()).start(scope);
-        ((MediaSessionController) mediaPlugin.getValue()).start();
-        ((StreamHolder) notificationPlugin.getValue()).start();
+        ((MediaSessionController) mediaPlugin.getValue()).start(scope);
+        ((StreamHolder) notificationPlugin.getValue()).start(scope);
         ((AndroidHost) clipboardPlugin.getValue()).start();
         getFileTransferPlugin().start(scope);
     }
