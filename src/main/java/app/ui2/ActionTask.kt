@@ -64,7 +64,7 @@ class ActionTask(
                     .setOutputId("").build().toByteArray()
                 // falls back to the plugin command when the capability is not sent
                 if (!session.sendCapability("type.googleapis.com/anchor.v1.capabilities.screen.ScreenStart", bytes)) {
-                    session.transport.send(
+                    session.transport.dispatch(
                         AnchorEvent(PluginCommand, JsonMessage("{\"plugin_id\":\"wayland\",\"command\":\"start\"}"))
                     )
                 }
@@ -80,7 +80,7 @@ class ActionTask(
                     session.activeStream.value = null
                     session.status.value = "stopping"
                 } else {
-                    session.transport.send(
+                    session.transport.dispatch(
                         AnchorEvent(PluginCommand, JsonMessage("{\"plugin_id\":\"wayland\",\"command\":\"stop\"}"))
                     )
                 }
