@@ -1,5 +1,6 @@
 package org.valtebex.sdk
 
+import android.app.Application
 import app.protocol.ApprovedMessage
 import app.protocol.CapabilityOpenRequested
 import app.protocol.CapabilityRecord
@@ -25,17 +26,26 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.valtebex.sdk.v1.CapabilityAdvertisement
 import org.valtebex.sdk.v1.ControlEnvelope
 import org.valtebex.sdk.v1.EndpointAdvertisement
 import org.valtebex.sdk.v1.Ping
 import org.valtebex.sdk.v1.capabilities.media.MediaState
+import protocol.ConnectionSentinel
 import protocol.ControlFrameCodec
 import java.net.InetAddress
 import java.net.ServerSocket
 import java.util.concurrent.TimeUnit
 
-/** Pairing and sessions through the SDK code over loopback against the stand-in desktop. */
+/**
+ * Pairing and sessions through the SDK code over loopback against the stand-in desktop. Runs on
+ * Robolectric so that kotlinx.coroutines' Android check finds android.os.Build in the sandbox.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
 class DesktopLoopbackTest {
     private var desktop: DesktopStandIn? = null
     private var session: Session? = null
@@ -135,7 +145,18 @@ class DesktopLoopbackTest {
         val stream = quic.openStream(screen.capabilitySessionId, typeUrl = DesktopStandIn.SCREEN_FRAME_URL)
         desktop!!.command("frame hello")
         val chunk = quic.readStreamChunk(stream.id)
-        assertEquals("hello", String(chunk.bytes))
+        assertEquals("hello", String(chunk.bytes.copyOfRange(4 + 52, chunk.bytes.size)))
+        assertTrue(chunk.finished)
+    }
+
+    @Test(timeout = 20_000)
+    fun streamTheDesktopOpensIsAcceptedAndRead() = runBlocking {
+        val quic = connect().quic
+        quic.openCapability("desktop", "org.valtebex.files", 1)
+        desktop!!.command("stream files FileContent file bytes")
+        val open = quic.receiveRecord() as ConnectionSentinel
+        val chunk = quic.readStreamChunk(quic.acceptStream(open.requestId, open.quicStreamId).id)
+        assertEquals("file bytes", String(chunk.bytes))
         assertTrue(chunk.finished)
     }
 
