@@ -326,7 +326,7 @@ public final class AndroidHost {
     }
 
     /** Adds a clip to the history unless it equals the newest one. */
-    public void addHistory(ClipboardEntry entry) {
+    public synchronized void addHistory(ClipboardEntry entry) {
         List<ClipboardEntry> current = history.getValue();
         if (!current.isEmpty() && sameContent(current.get(0), entry)) {
             return;

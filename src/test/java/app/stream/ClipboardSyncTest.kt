@@ -30,6 +30,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.valtebex.sdk.QuicSession
 import org.valtebex.sdk.Session
+import org.valtebex.sdk.v1.capabilities.clipboard.ClipboardClear
 import org.valtebex.sdk.v1.capabilities.clipboard.ClipboardPublish
 import protocol.ConnectionSentinel
 
@@ -119,5 +120,16 @@ class ClipboardSyncTest {
         host.onRecord(AndroidHost.PUBLISH_URL, ClipboardPublish.newBuilder().setRevision(3_000L).setTextUtf8("newer").build().toByteArray())
         await("the newer clip") { clipText() == "newer" }
         assertEquals(listOf("newer"), host.history.value.map { it.text })
+    }
+
+    @Test(timeout = 10_000)
+    fun desktopClearEmptiesTheClipboardOnlyWhenNewer() {
+        host.lastChangeMs = 2_000L
+        clipboard.setPrimaryClip(ClipData.newPlainText("t", "phone clip"))
+        host.onRecord(AndroidHost.CLEAR_URL, ClipboardClear.newBuilder().setRevision(1_000L).build().toByteArray())
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("phone clip", clipText())
+        host.onRecord(AndroidHost.CLEAR_URL, ClipboardClear.newBuilder().setRevision(3_000L).build().toByteArray())
+        await("the clear") { clipText() == "" }
     }
 }
