@@ -216,9 +216,17 @@ class SdkSession(
         sentTimes.clear()
         peerCapabilities.clear()
         recordHandlers.clear()
-        (context.notificationPlugin.value as StreamHolder).capability = null
-        (context.mediaPlugin.value as MediaSessionController).capability = null
-        (context.clipboardPlugin.value as AndroidHost).capability = null
+        // Every attached plugin loses its channel; they send over the JSON path (or not at all) until the next session.
+        made<StreamHolder>(context.notificationPlugin)?.capability = null
+        made<InputSink>(context.inputPlugin)?.capability = null
+        made<MediaSessionController>(context.mediaPlugin)?.capability = null
+        screen.capability = null
+        screen.session = null
+        made<ClientHolder>(context.cameraPlugin)?.capability = null
+        made<BrokerClient>(context.commandsPlugin)?.session = null
+        made<FileTransferPlugin>(context.fileTransferPlugin)?.capability = null
+        made<AndroidHost>(context.clipboardPlugin)?.capability = null
+        if (smsStarted.get()) sms.capability = null
         resetTransfers.invoke()
         Log.i("anchor", "SDK session $sessionId closed${reason?.let { ": $it" } ?: ""}")
         scope.launch { emitStatus("disconnected", reason) }
@@ -289,6 +297,9 @@ class SdkSession(
         error?.let { json.put("error", it) }
         sink.emit(AnchorEvent(EventTarget, JsonMessage(json.toString())))
     }
+
+    /** A plugin the app has already made, or null (closing makes none). */
+    private inline fun <reified T> made(plugin: app.core.Lazy): T? = if (plugin.isInitialized()) plugin.value as T else null
 
     private fun sha256(text: String): ByteArray =
         MessageDigest.getInstance("SHA-256").digest(text.toByteArray(Charsets.UTF_8))
