@@ -17,12 +17,13 @@ import app.events2.AnchorEvent;
 import app.events2.JsonMessage;
 import app.events2.MessageTypes;
 import app.pairing.MetricsRecorder;
+import app.stream.AndroidHost;
 import app.stream.BrokerClient;
 import app.stream.ClientHolder;
 import app.stream.CodecSession;
 import app.stream.FileTransferPlugin;
-import app.stream.InputSink;
 import app.stream.MediaSessionController;
+import app.stream.SdkSession;
 import app.stream.StreamHolder;
 import app.ui2.ServiceFactory;
 import broker.WindowInsetsHelper;
@@ -111,11 +112,9 @@ public class AnchorApplication extends Application {
                 && checkSelfPermission(Manifest.permission.SEND_SMS) == PackageManager.PERMISSION_GRANTED;
     }
 
-    /** Opens the SMS capability on the session once the permissions are granted. */
+    /** Starts the session's SMS plugin: after the SMS grant, and when the desktop opens the SMS capability. */
     public void startSmsPlugin() {
-        if (session.isInitialized()) {
-            ((app.stream.SdkSession) session.getValue()).startSms();
-        }
+        ((SdkSession) session.getValue()).getSms().start();
     }
 
     /**
@@ -136,11 +135,11 @@ public class AnchorApplication extends Application {
             return;
         }
         ((ClientHolder) cameraPlugin.getValue()).start(scope);
-        ((InputSink) inputPlugin.getValue()).start(scope);
         ((BrokerClient) commandsPlugin.getValue()).start(scope);
         ((CodecSession) screenPlugin.getValue()).start(scope);
         ((MediaSessionController) mediaPlugin.getValue()).start(scope);
         ((StreamHolder) notificationPlugin.getValue()).start(scope);
+        ((AndroidHost) clipboardPlugin.getValue()).start();
         getFileTransferPlugin().start(scope);
     }
 
