@@ -1,9 +1,12 @@
 package screens;
 
+import android.Manifest;
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
+import android.provider.Settings;
 
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.ui.platform.AndroidCompositionLocals;
@@ -17,13 +20,16 @@ import app.ui2.DrawerContent;
 import app.ui2.ForwardSettingsContent;
 import app.ui2.ForwardSettingsScreen;
 import app.ui2.InstalledApp;
+import app.ui2.IntentLauncher;
+import app.ui2.NotificationPermissionScreen;
 import app.ui2.Page;
 import com.anchor.AnchorApplication;
 import theme.AppColors;
 
 /**
  * The main screen: the drawer (every page of {@link Page}) above the page it shows. The main page
- * is the connection and settings screen; the ignored-apps page lists the installed apps.
+ * is the connection and settings screen; the ignored-apps page lists the installed apps; the
+ * notifications page asks for the two permissions forwarding needs.
  */
 public final class Screens {
     private static final c1.g1_2 NO_PADDING = new c1.g1_2(0f, 0f, 0f, 0f);
@@ -63,6 +69,27 @@ public final class Screens {
                         () -> new SnapshotMutableStateImpl(installedApps(context)));
                 new DrawerContent((u1.y0_2) u1.w_2.k(uiState.ignoredApps, composer), uiState, query, apps)
                         .c(NO_PADDING, composer, 0);
+                break;
+            }
+            case Notifications: {
+                boolean post = context.checkSelfPermission(Manifest.permission.POST_NOTIFICATIONS)
+                        == PackageManager.PERMISSION_GRANTED;
+                String listeners = Settings.Secure.getString(context.getContentResolver(),
+                        "enabled_notification_listeners");
+                boolean access = listeners != null && listeners.contains(context.getPackageName());
+                IntentLauncher openAccess = new IntentLauncher(context, 0);
+                new NotificationPermissionScreen(post, access,
+                        () -> {
+                            ((Activity) context).requestPermissions(
+                                    new String[] {Manifest.permission.POST_NOTIFICATIONS}, 0);
+                            return a6.a0_2.a;
+                        },
+                        () -> openAccess.invoke(),
+                        post && access,
+                        () -> {
+                            page.setValue(Page.Main);
+                            return a6.a0_2.a;
+                        }).c(NO_PADDING, composer, 0);
                 break;
             }
             default:
