@@ -92,6 +92,7 @@ class DesktopStandIn(
         val streams = ConcurrentHashMap<Long, Long>()
         val flows = ConcurrentHashMap<Long, Long>()
         val pendingOpens = ConcurrentHashMap<Long, Pair<Long, CapabilityAdvertisement>>()
+        val pendingStreams = ConcurrentHashMap<Long, Pair<Long, ByteArray>>()
         var sequence = 0L
     }
 
@@ -202,6 +203,10 @@ class DesktopStandIn(
                         current.capabilities[advertised.name] = sessionId
                         note("phone capability ${advertised.name} opened (session=$sessionId)")
                     }
+                    is protocol.StreamOpenedMessage -> current.pendingStreams.remove(record.responseTo)?.let { (streamId, payload) ->
+                        quic.transport.sendStream(streamId, payload, true)
+                        note("sent ${payload.size} bytes with fin on stream $streamId")
+                    }
                     is ProtocolErrorMessage -> note("protocol error: ${record.message}")
                     is CapabilityClosed -> note("capability session ${record.capabilitySessionId} closed")
                     else -> note("message $record")
@@ -258,6 +263,7 @@ class DesktopStandIn(
                 "status" -> record(current, "screen", "ScreenStatus", ScreenStatus.newBuilder().setOutputId("0").setWidth(1920).setHeight(1080).setFps(30).build())
                 "frame" -> frame(current, rest.toByteArray())
                 "open" -> rest.split(' ').let { args -> openOnPhone(current, args[0], args[1]) }
+                "stream" -> rest.split(' ', limit = 3).let { args -> streamToPhone(current, args[0], args[1], args.getOrElse(2) { "" }.toByteArray()) }
                 "close" -> {
                     quic.sendRequest(0L, ControlEnvelope.newBuilder().setSessionClose(SessionClose.newBuilder().setReason(ErrorCode.ERROR_CODE_CONNECTION_CLOSING)).build())
                     quic.close()
@@ -281,6 +287,17 @@ class DesktopStandIn(
         quic.sendRequest(requestId, ControlEnvelope.newBuilder().setCapabilityOpen(open).build())
     }
 
+    /** Opens a stream to the phone inside an open capability; the payload follows (with FIN) once the phone accepts. */
+    private suspend fun streamToPhone(current: Live, capability: String, message: String, payload: ByteArray) {
+        val quic = current.quic
+        val sessionId = current.capabilities["org.valtebex.$capability"] ?: throw IllegalStateException("the phone has not opened org.valtebex.$capability")
+        val streamId = quic.transport.openBidirectionalStream()
+        val requestId = synchronized(quic.lock) { quic.nextRequestId() }
+        current.pendingStreams[requestId] = streamId to payload
+        val open = org.valtebex.sdk.v1.StreamOpen.newBuilder().setQuicStreamId(streamId).setCapabilitySessionId(sessionId).setPayloadTypeUrl("$URL_PREFIX$capability.$message")
+        quic.sendRequest(requestId, ControlEnvelope.newBuilder().setStreamOpen(open).build())
+    }
+
     private suspend fun record(current: Live, capability: String, message: String, payload: MessageLite) {
         val name = "org.valtebex.$capability"
         val sessionId = current.capabilities[name] ?: throw IllegalStateException("the phone has not opened $name")
@@ -290,21 +307,29 @@ class DesktopStandIn(
         note("sent $typeUrl")
     }
 
-    /** Sends one frame on every open flow (as a datagram) and on every open stream (with FIN). */
+    /**
+     * Sends one frame on every open flow (a datagram) and on every open stream (length-prefixed,
+     * with FIN), as a keyframe packet with the 52-byte header the app's screen decoder reads.
+     */
     private fun frame(current: Live, payload: ByteArray) {
         for ((flowId, sessionId) in current.flows) {
-            val header = ByteBuffer.allocate(52 + payload.size).order(ByteOrder.LITTLE_ENDIAN)
-            header.put(ControlFrameCodec.MAGIC).put(1).put(0).putShort(0).putLong(sessionId).putLong(flowId)
-                .putLong(current.sequence++).putLong(System.nanoTime() / 1000).putInt(0).putInt(1).putInt(payload.size).put(payload)
-            current.quic.transport.sendDatagram(header.array())
+            current.quic.transport.sendDatagram(packet(current, sessionId, flowId, payload))
             note("sent datagram on flow $flowId")
         }
-        for (streamId in current.streams.keys) {
-            current.quic.transport.sendStream(streamId, payload, true)
+        for ((streamId, sessionId) in current.streams) {
+            val packet = packet(current, sessionId, streamId, payload)
+            val framed = ByteBuffer.allocate(4 + packet.size).order(ByteOrder.LITTLE_ENDIAN).putInt(packet.size).put(packet).array()
+            current.quic.transport.sendStream(streamId, framed, true)
             current.streams.remove(streamId)
-            note("sent ${payload.size} bytes with fin on stream $streamId")
+            note("sent ${framed.size} bytes with fin on stream $streamId")
         }
     }
+
+    private fun packet(current: Live, sessionId: Long, id: Long, payload: ByteArray): ByteArray =
+        ByteBuffer.allocate(52 + payload.size).order(ByteOrder.LITTLE_ENDIAN)
+            .put(ControlFrameCodec.MAGIC).put(1).put(0).putShort(1).putLong(sessionId).putLong(id)
+            .putLong(current.sequence++).putLong(System.nanoTime() / 1000).putInt(0).putInt(1).putInt(payload.size).put(payload)
+            .array()
 
     private fun send(transport: MsQuicTransport, envelope: ControlEnvelope) =
         transport.sendStream(0, ControlFrameCodec.encode(envelope, false), false)
@@ -312,7 +337,7 @@ class DesktopStandIn(
     companion object {
         const val URL_PREFIX = "type.googleapis.com/anchor.v1.capabilities."
         const val SCREEN_FRAME_URL = URL_PREFIX + "screen.ScreenFrame"
-        const val HELP = "commands: ping | notify TITLE | BODY | clipboard TEXT | media TITLE | commands ID... | result ID EXIT STDOUT | offer NAME SIZE | outputs | status | frame TEXT | open ENDPOINT CAPABILITY | close"
+        const val HELP = "commands: ping | notify TITLE | BODY | clipboard TEXT | media TITLE | commands ID... | result ID EXIT STDOUT | offer NAME SIZE | outputs | status | frame TEXT | stream CAPABILITY MESSAGE TEXT | open ENDPOINT CAPABILITY | close"
 
         private fun capability(name: String, datagrams: Boolean, vararg messages: String) = CapabilityAdvertisement.newBuilder()
             .setName("org.valtebex.$name").setMajor(1).setSupportsDatagrams(datagrams)
