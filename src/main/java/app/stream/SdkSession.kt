@@ -14,6 +14,7 @@ import app.protocol.PairingInvitation2
 import app.protocol.PairingMessage
 import app.protocol.SessionIdentity
 import app.protocol.TransportTarget
+import app.coroutines.SuspendBlock
 import broker.WindowInsetsHelper
 import com.anchor.AnchorApplication
 import java.security.MessageDigest
@@ -111,6 +112,15 @@ class SdkSession(
     override val wiredProbe: suspend (CapabilityRecord) -> Unit = { record -> probe(record) }
 
     override val pairing = ClientSession.Pairing { _, message -> handlePairing(message) }
+
+    init {
+        // The notifications plugin's bus collector (desktop JSON notifications, EventHandler 7) and
+        // its streaming flag, which follows the screen stream.
+        val notifications = context.notificationPlugin.value as StreamHolder
+        @Suppress("UNCHECKED_CAST")
+        scope.launch(block = SuspendBlock(notifications, null, 7) as suspend CoroutineScope.() -> Unit)
+        scope.launch { screen.running.collect { running -> notifications.streaming.set(running == true) } }
+    }
 
     /** Pairs with the desktop of an invitation, then connects to it (onPaired). */
     suspend fun pair(invitation: PairingInvitation2, host: String, port: Int) {

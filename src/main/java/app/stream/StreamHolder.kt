@@ -6,12 +6,10 @@ import android.app.NotificationManager
 import android.content.Context
 import android.content.SharedPreferences
 import android.util.Log
-import app.coroutines.SuspendBlock
 import app.events2.AnchorEvent
 import app.protocol.DatagramChannel
 import app.protocol.NotificationParser
 import broker.WindowInsetsHelper
-import com.anchor.AnchorApplication
 import com.anchor.plugin.AnchorNotificationListener
 import com.anchor.software.R
 import java.util.concurrent.ConcurrentHashMap
@@ -20,7 +18,6 @@ import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.launch
 import org.valtebex.sdk.v1.capabilities.notifications.NotificationDismissed
 
 /**
@@ -33,7 +30,7 @@ import org.valtebex.sdk.v1.capabilities.notifications.NotificationDismissed
  */
 class StreamHolder(
     val bufferPool: WindowInsetsHelper,
-    val application: AnchorApplication,
+    val application: Context,
 ) {
     @JvmField @Volatile var capability: DatagramChannel? = null
 
@@ -62,16 +59,13 @@ class StreamHolder(
     }
 
     /**
-     * Starts the plugin once: becomes the notification listener's source, collects the bus's
-     * foghorn events and follows the screen stream's running state.
+     * Starts the plugin once: becomes the notification listener's source. (The SDK session collects
+     * the bus's foghorn events for it with SuspendBlock 7 and keeps [streaming] in step with the
+     * screen stream.)
      */
     fun start(appScope: CoroutineScope) {
         if (!started.compareAndSet(false, true)) return
         AnchorNotificationListener.callback = SourceHolder(this)
-        @Suppress("UNCHECKED_CAST")
-        appScope.launch(block = SuspendBlock(this, null, 7) as suspend CoroutineScope.() -> Unit)
-        val screen = application.screenPlugin.value as CodecSession
-        appScope.launch { screen.running.collect { running -> streaming.set(running == true) } }
     }
 
     /** A record of the notifications capability from the desktop. */
