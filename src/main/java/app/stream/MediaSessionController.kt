@@ -16,7 +16,6 @@ import app.dispatch.WiredProbeCoroutine
 import app.json.JsonObject
 import app.protocol.DatagramChannel
 import broker.WindowInsetsHelper
-import com.anchor.AnchorApplication
 import com.anchor.plugin.AnchorNotificationListener
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -40,7 +39,7 @@ import org.valtebex.sdk.v1.capabilities.media.MediaState
  */
 class MediaSessionController(
     val bufferPool: WindowInsetsHelper,
-    val application: AnchorApplication,
+    val application: Context,
 ) : MediaPlugin(), app.plugins.MediaPlugin {
     /** The desktop's last state and when and how fast its position advances from there. */
     data class Snapshot(val current: StreamState, val startedAt: Long, val rate: Float)
