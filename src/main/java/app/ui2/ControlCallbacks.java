@@ -88,7 +88,7 @@ public final class ControlCallbacks implements n6.c_2 {
 
             // fall back to the JSON plugin command when the typed message is not accepted
             if (!success) {
-               r3.d_2 client = cs.client;
+               broker.WindowInsetsHelper client = cs.transport;
                java.lang.String json = s.u_2.d(idx, "{\"plugin_id\":\"wayland\",\"command\":\"select_output\",\"index\":", "}");
 
                JsonMessage jm = new JsonMessage(json);
@@ -96,7 +96,7 @@ public final class ControlCallbacks implements n6.c_2 {
                MessageTypes a_body = MessageTypes.JSON;
                AnchorEvent event_ = new AnchorEvent(a_body, jm);
 
-               client.q(event_);
+               client.dispatch(event_);
             }
             return a6.a0_2.a;
          }
