@@ -94,7 +94,7 @@ class ConnectFromAppTest {
         assertEquals(1, nsd.getDiscoveryListeners("_anchor._udp.")?.size)
         assertTrue(host.pairingController.running.get())
 
-        runBlocking { (app.session.getValue() as SdkSession).pair(invitation(port), "127.0.0.1", port) }
+        runBlocking { (app.session.value as SdkSession).pair(invitation(port), "127.0.0.1", port) }
         idleUntil("connected") { host.connectionState.value.status == ConnectionStatus.CONNECTED && host.lastHost == "127.0.0.1" }
 
         assertTrue(statuses.first(), statuses.first().contains("\"status\":\"pairing\""))
@@ -127,7 +127,7 @@ class ConnectFromAppTest {
     fun rejectedPairingTrustsNothing() {
         val port = startDesktop(approve = false)
         val host = host()
-        runBlocking { (app.session.getValue() as SdkSession).pair(invitation(port), "127.0.0.1", port) }
+        runBlocking { (app.session.value as SdkSession).pair(invitation(port), "127.0.0.1", port) }
         idleUntil("rejection") { statuses.any { it.contains("Pairing was rejected") } }
         assertTrue(host.deviceStore.devices.isEmpty())
         assertNull(host.lastHost)
@@ -137,7 +137,7 @@ class ConnectFromAppTest {
     fun approvalFromAnotherDesktopIsRefused() {
         val port = startDesktop()
         val host = host()
-        runBlocking { (app.session.getValue() as SdkSession).pair(invitation(port, deviceId = "someone-else"), "127.0.0.1", port) }
+        runBlocking { (app.session.value as SdkSession).pair(invitation(port, deviceId = "someone-else"), "127.0.0.1", port) }
         idleUntil("refusal") { statuses.any { it.contains("paired desktop identity does not match") } }
         assertTrue(host.deviceStore.devices.isEmpty())
     }
