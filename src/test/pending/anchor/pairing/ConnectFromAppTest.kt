@@ -8,6 +8,7 @@ import app.events2.JsonMessage
 import app.protocol.PairingInvitation2
 import app.stream.SdkIdentityFactory
 import app.stream.SdkSession
+import app.ui.ActionTask
 import com.anchor.AnchorApplication
 import desktop.DesktopStandIn
 import java.security.MessageDigest
@@ -117,7 +118,7 @@ class ConnectFromAppTest {
         @Suppress("UNCHECKED_CAST")
         val row = (host.pairedDevices.value as List<app.discovery.PairedDeviceDisplay>).single()
         assertEquals("desk-1", row.deviceId)
-        app.ui.ActionTask(5, host, row).a()
+        ActionTask(5, host, row).a()
         assertFalse(java.io.File(host.deviceStore.directory(), "desk-1.json").exists())
         assertTrue((host.pairedDevices.value as List<*>).isEmpty())
         idleUntil("list without desk-1") { host.devices.value.none { it.deviceId == "desk-1" } }
