@@ -1,35 +1,7 @@
 package composition;
 
-/** Stand-in for Compose runtime statics under a readable name (u1.w_2): set/update is Updater.set. */
-public final class ScopeHelper {
+/** Stand-in for Compose runtime statics under another readable name: the same statics as {@link runtime.ScopeHelper}. */
+public final class ScopeHelper extends runtime.ScopeHelper {
     private ScopeHelper() {
-    }
-
-    public static void set(Object value, Object setter, Object composer) {
-        u1.w_2.y(value, setter, composer);
-    }
-
-    public static void update(Object value, Object setter, Object composer) {
-        u1.w_2.y(value, setter, composer);
-    }
-
-    public static void setValue(Object value, Object setter, Object composer) {
-        u1.w_2.y(value, setter, composer);
-    }
-
-    public static int currentCompositeKeyHash(Object composer) {
-        return u1.w_2.p(composer);
-    }
-
-    public static int compositeKeyHash(Object composer) {
-        return u1.w_2.p(composer);
-    }
-
-    public static int updateChangedFlags(int flags) {
-        return u1.w_2.A(flags);
-    }
-
-    public static int updateFlags(int flags) {
-        return u1.w_2.A(flags);
     }
 }

@@ -1,8 +1,8 @@
 package runtime;
 
 /** Stand-in for Compose runtime statics under a readable name (u1.w_2): set/update is Updater.set. */
-public final class ScopeHelper {
-    private ScopeHelper() {
+public class ScopeHelper {
+    protected ScopeHelper() {
     }
 
     public static void set(Object value, Object setter, Object composer) {
