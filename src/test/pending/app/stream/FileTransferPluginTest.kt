@@ -1,0 +1,116 @@
+package app.stream
+
+import android.app.Application
+import app.events.EventHandler
+import app.protocol.CapabilityRecord
+import app.protocol.DeviceConfig
+import app.protocol.SessionIdentity
+import app.protocol.TransportTarget
+import app.events2.AnchorEvent
+import app.events2.JsonMessage
+import app.events2.Service
+import broker.WindowInsetsHelper
+import org.json.JSONObject
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import kotlinx.coroutines.cancel
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import java.io.File
+import java.security.MessageDigest
+import java.util.Base64
+
+/** Incoming files over the JSON path, as EventHandler's file-transfer kind hands them to the plugin. */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35], application = Application::class)
+class FileTransferPluginTest {
+    private val app: Application = RuntimeEnvironment.getApplication()
+    private val plugin = FileTransferPlugin(WindowInsetsHelper(), app)
+    private val handler = EventHandler(5, plugin)
+
+    private fun message(type: String, id: String, vararg fields: Pair<String, Any>) {
+        val json = JSONObject().put("type", type).put("transfer_id", id)
+        for ((key, value) in fields) json.put(key, value)
+        handler.invoke(AnchorEvent(Service("filetransfer"), JsonMessage(json.toString())), null)
+    }
+
+    private fun sha256(bytes: ByteArray) = MessageDigest.getInstance("SHA-256").digest(bytes).joinToString("") { "%02x".format(it) }
+
+    private fun chunk(id: String, bytes: ByteArray) = message("file_chunk", id, "data" to Base64.getEncoder().encodeToString(bytes))
+
+    @Test
+    fun offeredFileIsWrittenCheckedAndListed() {
+        message("file_offer", "t1", "name" to "notes.txt", "size" to 11, "mime" to "text/plain")
+        chunk("t1", "hello ".toByteArray())
+        chunk("t1", "world".toByteArray())
+        message("file_complete", "t1", "sha256" to sha256("hello world".toByteArray()))
+        val file = File(app.filesDir, "received/notes.txt")
+        assertEquals("hello world", file.readText())
+        @Suppress("UNCHECKED_CAST")
+        val record = (plugin.history.value as List<TransferRecord>).single()
+        assertEquals("notes.txt", record.name)
+        assertEquals(TransferDirection.RECEIVED, record.direction)
+        assertEquals(11L, record.sizeBytes)
+        assertEquals("text/plain", record.mime)
+        assertTrue(plugin.transfers.isEmpty())
+    }
+
+    @Test(timeout = 20_000)
+    fun desktopOfferOnTheFilesCapabilityIsAnsweredWithADecision() {
+        val desktop = desktop.DesktopStandIn(approve = true, deviceId = "desk-1", certificateDer = byteArrayOf(1))
+        val scope = e7.c_2(kotlinx.coroutines.SupervisorJob() + kotlinx.coroutines.Dispatchers.IO)
+        try {
+            val port = desktop.start("127.0.0.1", 0)
+            val config = DeviceConfig("127.0.0.1", port, ByteArray(0), TransportTarget("", ""), "", true)
+            val sdk = kotlinx.coroutines.runBlocking { org.valtebex.sdk.Session.connect(config, SessionIdentity("Phone", ByteArray(32))) }
+            plugin.capability = kotlinx.coroutines.runBlocking { sdk.quic.openCapability("desktop", "org.valtebex.files", 1) }
+            plugin.start(scope)
+            desktop.command("offer report.pdf 1234")
+            val record = kotlinx.coroutines.runBlocking { sdk.quic.receiveRecord() } as CapabilityRecord
+            plugin.onRecord(record)
+            assertEquals(1234L, plugin.transfers.values.single().size)
+            var line: String? = null
+            while (line?.contains("files.FileDecision") != true) line = desktop.log.poll(5, java.util.concurrent.TimeUnit.SECONDS)
+            assertTrue(line, line!!.contains("accepted: true"))
+            sdk.close()
+        } finally {
+            scope.cancel()
+            desktop.stop()
+        }
+    }
+
+    @Test
+    fun digestMismatchDiscardsTheFile() {
+        message("file_offer", "t2", "name" to "photo.jpg", "size" to 3)
+        chunk("t2", byteArrayOf(1, 2, 3))
+        message("file_complete", "t2", "sha256" to sha256(byteArrayOf(9)))
+        assertFalse(File(app.filesDir, "received/photo.jpg").exists())
+        assertTrue((plugin.history.value as List<*>).isEmpty())
+    }
+
+    @Test
+    fun offerIsDeclinedWhenTheFileCannotBeMade() {
+        // A plain file where the folder for received files should be.
+        File(app.filesDir, "received").writeText("in the way")
+        message("file_offer", "t3", "name" to "a.bin", "size" to 1)
+        assertNull(plugin.transfers["t3"])
+    }
+
+    @Test
+    fun transferIdleForAMinuteIsDroppedWhenAnotherMessageArrives() {
+        message("file_offer", "old", "name" to "old.bin", "size" to 10)
+        message("file_offer", "new", "name" to "new.bin", "size" to 10)
+        val old = plugin.transfers.getValue("old")
+        old.lastActivity = System.currentTimeMillis() - 61_000L
+        plugin.transfers.getValue("new").lastActivity = System.currentTimeMillis() - 59_000L
+        chunk("new", byteArrayOf(1))
+        assertFalse(plugin.transfers.containsKey("old"))
+        assertFalse(old.file.exists())
+        assertTrue(plugin.transfers.containsKey("new"))
+    }
+}
