@@ -109,7 +109,7 @@ class ClipboardSyncTest {
         clipboard.setPrimaryClip(ClipData.newPlainText("t", "from the phone"))
         val line = awaitLog("record type.googleapis.com/anchor.v1.capabilities.clipboard.ClipboardPublish")
         assertTrue(line, line.contains("from the phone"))
-        assertEquals(listOf("phone", "desktop"), host.history.value.map { it.source })
+        assertEquals(host.history.value.joinToString { it.source + ":" + it.text }, listOf("phone", "desktop"), host.history.value.map { it.source })
     }
 
     @Test(timeout = 10_000)
