@@ -5,8 +5,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
- * Kotlin's {@code SuspendLambda} under an invented name: the real class. Subclasses write {@code invokeSuspend}
- * (or {@code runBody}) and, for a lambda with a receiver, {@code create(completion, value)} (completion first, as
+ * Kotlin's {@code SuspendLambda} under an invented name: the real class. Subclasses (Kotlin) override
+ * {@code invokeSuspend(Result)} and, for a lambda with a receiver, {@code create(completion, value)} (completion first, as
  * written), which the real {@code create} hands on to.
  */
 public abstract class LambdaContinuation extends SuspendLambda implements app.continuations.Completion<Object> {
@@ -24,15 +24,5 @@ public abstract class LambdaContinuation extends SuspendLambda implements app.co
     @SuppressWarnings("unchecked")
     public Continuation<Unit> create(Object value, Continuation<?> completion) {
         return (Continuation<Unit>) (Continuation<?>) create((app.continuations.Completion<?>) e6.c_2.of(completion), value);
-    }
-
-    /** The body, under the name some subclasses give it. */
-    public Object runBody(Object result) {
-        throw new UnsupportedOperationException("invokeSuspend has not been overridden");
-    }
-
-    @Override
-    public Object invokeSuspend(Object result) {
-        return runBody(result);
     }
 }

@@ -56,13 +56,14 @@ class SuspendBlock private constructor(val kind: Int, val outer: Any?, var base:
      * resume or loop.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? = when (kind) {
-        0 -> { ((create(p2 as Completion<*>, p1)) as SuspendBlock).invokeSuspend(Unit); Unit }
-        1, 2, 6, 8, 9 -> ((create(p2 as Completion<*>, p1)) as SuspendBlock).invokeSuspend(Unit)
-        3, 4, 5, 7, 10 -> { ((create(p2 as Completion<*>, p1)) as SuspendBlock).invokeSuspend(Unit); COROUTINE_SUSPENDED }
-        else -> ((create(p2 as Completion<*>, p1)) as SuspendBlock).invokeSuspend(Unit)
+        0 -> { ((create(p2 as Completion<*>, p1)) as SuspendBlock).invokeSuspend(Result.success(Unit)); Unit }
+        1, 2, 6, 8, 9 -> ((create(p2 as Completion<*>, p1)) as SuspendBlock).invokeSuspend(Result.success(Unit))
+        3, 4, 5, 7, 10 -> { ((create(p2 as Completion<*>, p1)) as SuspendBlock).invokeSuspend(Result.success(Unit)); COROUTINE_SUSPENDED }
+        else -> ((create(p2 as Completion<*>, p1)) as SuspendBlock).invokeSuspend(Result.success(Unit))
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(outcome: Result<Any?>): Any? {
+        val result: Any? = outcome.getOrThrow()
         when (kind) {
             // Moves the position to index [base] with offset 0 and requests a remeasure.
             0 -> {
