@@ -1,6 +1,6 @@
 package c0;
 
-/** Stand-in for a class merged by R8: the base of BackHandlerInfo, with BackHandler (B), a material icon getter (b0) and its cache (e). */
+/** Stand-in for a class merged by R8: the base of BackHandlerInfo, with BackHandler (B), a material icon getter (b0) and its cache (e), and kotlinx.coroutines' Channel factory (C). */
 public class d_2 {
     public static s2.g_2 e;
 
@@ -15,5 +15,10 @@ public class d_2 {
     /** BackHandler: while enabled, the view host's back press runs onBack. */
     public static void B(boolean enabled, Object onBack, Object composer, int changed) {
         ((u1.p_2) composer).backHandler = enabled ? onBack : null;
+    }
+
+    /** Channel(capacity, onBufferOverflow) (the int is R8's default-argument mask). */
+    public static kotlinx.coroutines.channels.Channel<Object> C(int capacity, int mask, kotlinx.coroutines.channels.BufferOverflow onBufferOverflow) {
+        return kotlinx.coroutines.channels.ChannelKt.Channel(capacity, onBufferOverflow, null);
     }
 }

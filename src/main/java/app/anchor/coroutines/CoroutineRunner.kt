@@ -30,7 +30,8 @@ import sdk.SdkClient
  * Body of a suspending lambda, chosen by [variant]. [arg1]–[arg3] are the values the lambda
  * captures, and the `receiver` passed to [run] is the argument it is invoked with.
  */
-class CoroutineRunner(private val variant: Int, private val arg1: Any?, private val arg2: Any?, private val arg3: Any?) {
+class CoroutineRunner(private val variant: Int, private val arg1: Any?, private val arg2: Any?, private val arg3: Any?) : suspend (Any?) -> Any {
+    override suspend fun invoke(receiver: Any?): Any = run(receiver)
 
     /**
      * The receiver is used only by the variants that cast it; a variant given arguments of the
@@ -109,7 +110,7 @@ class CoroutineRunner(private val variant: Int, private val arg1: Any?, private 
                 // place for the whole time the entry sits in the queue.
                 continuation.invokeOnCancellation(w0.d1_2(9, queue, entry) as (Throwable?) -> Unit)
                 // Queue after the newest request that already covers these bounds, else at the front
-                run insert@{
+                kotlin.run insert@{
                     // Scan from the newest request back to the oldest, so an entry lands after the
                     // latest request whose bounds fully contain its own; the intersection
                     // equalling entryBounds means that request covers it.
@@ -123,8 +124,8 @@ class CoroutineRunner(private val variant: Int, private val arg1: Any?, private 
                             }
                             if (overlap != queuedBounds) {
                                 val cause = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
-                                for (j in requests.N - 1..i) {
-                                    (requests.L[i] as z0.h_2).b.cancel(cause)
+                                for (j in requests.N - 1 downTo i) {
+                                    (requests.L[j] as z0.h_2).b.cancel(cause)
                                 }
                             }
                         }
@@ -174,7 +175,7 @@ class CoroutineRunner(private val variant: Int, private val arg1: Any?, private 
     }
 
     private suspend fun collectProduced(scope: CoroutineScope, producer: () -> Any?, action: suspend (Any?) -> Any?) {
-        val previous = o6.u_2()
+        val previous = o6.u_2<Any?>()
         a0.m_2(f3.x2_2(producer, null)).collect(c7.h_2(previous, scope, action, 2))
     }
 

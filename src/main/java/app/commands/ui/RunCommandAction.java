@@ -55,7 +55,7 @@ public final class RunCommandAction implements Task {
                 MessageChannel channel = client.client;
                 if (channel != null) {
                     DeliveryOptions options = Dispatchers.IO;
-                    Launcher.launch(channel, DesktopTarget.DEFAULT, new CoroutineRunner(session, id, null, 16), 2);
+                    Launcher.launch(channel, DesktopTarget.DEFAULT, new CoroutineRunner(16, session, id, null), 2);
                 } else {
                     // A session without a channel drops the request; only a warning is logged.
                     Log.w("anchor.commands", "Cannot send command before plugin started");
