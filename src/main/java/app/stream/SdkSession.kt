@@ -14,6 +14,7 @@ import app.protocol.PairingInvitation2
 import app.protocol.PairingMessage
 import app.protocol.SessionIdentity
 import app.protocol.TransportTarget
+import app.coroutines.SuspendBlock
 import broker.WindowInsetsHelper
 import com.anchor.AnchorApplication
 import java.security.MessageDigest
@@ -111,6 +112,15 @@ class SdkSession(
     override val wiredProbe: suspend (CapabilityRecord) -> Unit = { record -> probe(record) }
 
     override val pairing = ClientSession.Pairing { _, message -> handlePairing(message) }
+
+    init {
+        // The notifications plugin's bus collector (desktop JSON notifications, EventHandler 7) and
+        // its streaming flag, which follows the screen stream.
+        val notifications = context.notificationPlugin.value as StreamHolder
+        @Suppress("UNCHECKED_CAST")
+        scope.launch(block = SuspendBlock(notifications, null, 7) as suspend CoroutineScope.() -> Unit)
+        scope.launch { screen.running.collect { running -> notifications.streaming.set(running == true) } }
+    }
 
     /** Pairs with the desktop of an invitation, then connects to it (onPaired). */
     suspend fun pair(invitation: PairingInvitation2, host: String, port: Int) {
@@ -216,9 +226,17 @@ class SdkSession(
         sentTimes.clear()
         peerCapabilities.clear()
         recordHandlers.clear()
-        (context.notificationPlugin.value as StreamHolder).capability = null
-        (context.mediaPlugin.value as MediaSessionController).capability = null
-        (context.clipboardPlugin.value as AndroidHost).capability = null
+        // Every attached plugin loses its channel; they send over the JSON path (or not at all) until the next session.
+        made<StreamHolder>(context.notificationPlugin)?.capability = null
+        made<InputSink>(context.inputPlugin)?.capability = null
+        made<MediaSessionController>(context.mediaPlugin)?.capability = null
+        screen.capability = null
+        screen.session = null
+        made<ClientHolder>(context.cameraPlugin)?.capability = null
+        made<BrokerClient>(context.commandsPlugin)?.session = null
+        made<FileTransferPlugin>(context.fileTransferPlugin)?.capability = null
+        made<AndroidHost>(context.clipboardPlugin)?.capability = null
+        if (smsStarted.get()) sms.capability = null
         resetTransfers.invoke()
         Log.i("anchor", "SDK session $sessionId closed${reason?.let { ": $it" } ?: ""}")
         scope.launch { emitStatus("disconnected", reason) }
@@ -289,6 +307,9 @@ class SdkSession(
         error?.let { json.put("error", it) }
         sink.emit(AnchorEvent(EventTarget, JsonMessage(json.toString())))
     }
+
+    /** A plugin the app has already made, or null (closing makes none). */
+    private inline fun <reified T> made(plugin: app.core.Lazy): T? = if (plugin.isInitialized()) plugin.value as T else null
 
     private fun sha256(text: String): ByteArray =
         MessageDigest.getInstance("SHA-256").digest(text.toByteArray(Charsets.UTF_8))
