@@ -21,4 +21,9 @@ public class j_2 {
     public static String U(String text, char delimiter, String missingDelimiterValue) {
         return StringsKt.substringAfterLast(text, delimiter, missingDelimiterValue);
     }
+
+    /** take(String, 8): the first eight characters (a paired device's short id, shown before "..."). */
+    public static String V(String text) {
+        return StringsKt.take(text, 8);
+    }
 }

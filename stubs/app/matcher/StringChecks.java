@@ -18,4 +18,8 @@ public class StringChecks extends w6.j_2 {
     public static CharSequence trim(CharSequence text) {
         return StringsKt.trim(text);
     }
+
+    public static String truncate(String text) {
+        return V(text);
+    }
 }

@@ -100,4 +100,112 @@ public final class Screens {
         composer.q(false);
         return value;
     }
+
+    // ---- dialogs, rows and items of the other screens (ActionLambda, ScreenContentLambda2,
+    // ToggleLambda, DeviceActionLambda, InstalledAppItemLambda) ----
+
+    /** A toggle's current value, shown as a switch the user does not change here. */
+    public static void ToggleContent(int flags, u1.p_2 composer, boolean enabled) {
+        androidx.compose.material3.a_2.a(enabled, null, null, false, null, composer, 0);
+    }
+
+    /**
+     * A choice dialog: title, summary, one row per item (the selected one marked) that hands its
+     * index to {@code onSelect}, "Continue" runs {@code onConfirm}, "Cancel" {@code onCancel};
+     * {@code onDismiss} is the dialog's dismiss request.
+     */
+    public static void ChoiceDialog(String title, String summary, List items, int selectedIndex,
+            n6.c_2 onSelect, n6.a_2 onConfirm, n6.a_2 onDismiss, n6.a_2 onCancel, u1.p_2 composer, int changed) {
+        composer.emit("column", -1357036201, () -> {
+            r1.t4_2.b(title, null, AppColors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    composer, 0, 0, 131066);
+            r1.t4_2.b(summary, null, AppColors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    composer, 0, 0, 131066);
+            for (int i = 0; i < items.size(); i++) {
+                String label = String.valueOf(items.get(i));
+                boolean selected = i == selectedIndex;
+                composer.b0(i);
+                r1.s2_2.h(new app.ui2.IndexSelectAction(onSelect, i), null, true, null, null, null, null,
+                        c2.k_2.d(-1085573462, (n6.f_2) (scope, c, f) -> {
+                            r1.t4_2.b(selected ? "\u25C9 " + label : "\u25CB " + label, null,
+                                    selected ? AppColors.accent : AppColors.textPrimary, 0L, null, null, 0L, null,
+                                    0L, 0, false, 0, 0, null, c, 0, 0, 131066);
+                            return a6.a0_2.a;
+                        }, composer), composer, 0, 254);
+                composer.q(false);
+            }
+            r1.s2_2.b(onConfirm, null, true, null, null, null, null, null,
+                    app.ui2.ComposableSingletons.composableLambda48, composer, 0, 508);
+            r1.s2_2.h(onCancel, null, true, null, null, null, null,
+                    app.ui2.ComposableSingletons.composableLambda9, composer, 0, 254);
+        });
+    }
+
+    /**
+     * The pairing request dialog: "Pairing Request", the desktop's name, type and certificate
+     * fingerprint (ComposeContent 1), Accept runs {@code onAccept}, Reject {@code onReject}.
+     */
+    public static void PairingRequestDialog(app.discovery.PairingRequest request, n6.a_2 onAccept, n6.a_2 onReject,
+            u1.p_2 composer, int changed) {
+        composer.emit("column", 1554868187, () -> {
+            composer.content(app.ui2.ComposableSingletons.composableLambda57, null);
+            new app.ui2.ComposeContent(1, request).invoke(composer, 0);
+            composer.emit("row", 1, () -> {
+                new app.ui2.TextStyleLambda(onReject, 4).d(composer, 0);
+                new app.ui2.TextStyleLambda(onAccept, 3).d(composer, 0);
+            });
+        });
+    }
+
+    /** A dialog showing {@code text} (ComposeContent 2): "Continue" runs {@code onClick}, "Cancel" {@code onDismiss}. */
+    public static void TextDialog(String text, n6.a_2 onClick, n6.a_2 onDismiss, u1.p_2 composer, int changed) {
+        composer.emit("column", -1938310129, () -> {
+            new app.ui2.ComposeContent(2, text).invoke(composer, 0);
+            composer.emit("row", 1, () -> {
+                r1.s2_2.h(onDismiss, null, true, null, null, null, null,
+                        app.ui2.ComposableSingletons.composableLambda9, composer, 0, 254);
+                r1.s2_2.b(onClick, null, true, null, null, null, null, null,
+                        app.ui2.ComposableSingletons.composableLambda48, composer, 0, 508);
+            });
+        });
+    }
+
+    /** A clickable item: the bitmap and its name in {@code tint}. */
+    public static void BitmapItem(r2.b_2 image, String name, long tint, n6.a_2 onClick, u1.p_2 composer,
+            int changed) {
+        item(image, name, tint, onClick, composer);
+    }
+
+    /** A clickable item: the vector icon and its name in {@code tint}. */
+    public static void VectorItem(s2.g_2 icon, String name, long tint, n6.a_2 onClick, u1.p_2 composer,
+            int changed) {
+        item(icon, name, tint, onClick, composer);
+    }
+
+    private static void item(Object image, String name, long tint, n6.a_2 onClick, u1.p_2 composer) {
+        r1.s2_2.h(onClick, null, true, null, null, null, null, c2.k_2.d(name.hashCode(),
+                (n6.f_2) (scope, c, f) -> {
+                    r1.l1_2.b(image, name, null, tint, c, 0, 0);
+                    r1.t4_2.b(name, null, tint, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0,
+                            131066);
+                    return a6.a0_2.a;
+                }, composer), composer, 0, 254);
+    }
+
+    /**
+     * One installed app on the ignored-apps page: label and package name, and a switch that is on
+     * while the app is ignored; switching hands the new value to {@code onToggle}.
+     */
+    public static void InstalledAppRow(InstalledApp app, boolean ignored, n6.c_2 onToggle, u1.p_2 composer,
+            int changed) {
+        composer.emit("row", app.packageName.hashCode(), () -> {
+            composer.emit("column", 1, () -> {
+                r1.t4_2.b(app.label, null, AppColors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        null, composer, 0, 0, 131066);
+                r1.t4_2.b(app.packageName, null, AppColors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false,
+                        0, 0, null, composer, 0, 0, 131066);
+            });
+            androidx.compose.material3.a_2.a(ignored, onToggle, null, true, null, composer, 0);
+        });
+    }
 }

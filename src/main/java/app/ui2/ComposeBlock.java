@@ -4,7 +4,7 @@ import app.discovery.DeviceListEntry;
 import app.ime.HashMixer;
 import app.stream.StreamState;
 import app.tasks.LogHelper;
-import app.ui.ClickAction;
+import app.ui.ActionTask;
 import composition.LambdaCache;
 import fonts.FontFamilyRequest;
 import kotlin.Unit;
@@ -120,11 +120,11 @@ public final class ComposeBlock implements Function2 {
                 $composer2.startGroup(1066182984);
                 // The non-short-circuit | makes both changed calls run. The click action is
                 // rebuilt only when state or onAction changes, or when nothing is remembered yet.
-                // Otherwise the cached ClickAction is reused.
+                // Otherwise the cached ActionTask is reused.
                 boolean invalid = $composer2.changed(state) | $composer2.changed(onAction);
                 Object cached = $composer2.rememberedValue();
                 if (invalid || cached == SlotMarker.EMPTY) {
-                    cached = new ClickAction(4, state, onAction);
+                    cached = new ActionTask(4, state, onAction);
                     $composer2.updateRememberedValue(cached);
                 }
                 Function0 click = (Function0) cached;

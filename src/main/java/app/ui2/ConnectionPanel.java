@@ -7,7 +7,6 @@ import app.commands.ui.KeyAction;
 import app.input.KeyChips;
 import app.input.MathUtils;
 
-import app.ui.StateAction;
 
 import checks.Checks;
 
@@ -259,7 +258,7 @@ public final class ConnectionPanel implements Lambda3 {
                     StateValueRef keyboardState = (StateValueRef) desktopRef;
                     Object callback4 = composer.rememberedValue();
                     if (keyboardChanged || callback4 == empty) {
-                        callback4 = new StateAction(8, keyboard, keyboardState);
+                        callback4 = new app.ui.ActionTask(8, keyboard, keyboardState);
                         composer.updateRememberedValue(callback4);
                     }
                     Task closeKeyboard = (Task) callback4;
@@ -273,7 +272,7 @@ public final class ConnectionPanel implements Lambda3 {
                     // There is no change check here. The first toggle created for this slot is
                     // kept, along with the State it captured.
                     if (callback6 == empty) {
-                        callback6 = new StateCallback(ctrlKey, 25);
+                        callback6 = new PlaybackStateSetter((u1.y0_2) ctrlKey, 25);
                         composer.updateRememberedValue(callback6);
                     }
                     Task toggleCtrl = (Task) callback6;
@@ -283,7 +282,7 @@ public final class ConnectionPanel implements Lambda3 {
                     composer.startReplaceGroup(-280932606);
                     Object callback7 = composer.rememberedValue();
                     if (callback7 == empty) {
-                        callback7 = new StateCallback(altKey, 26);
+                        callback7 = new PlaybackStateSetter((u1.y0_2) altKey, 26);
                         composer.updateRememberedValue(callback7);
                     }
                     Task toggleAlt = (Task) callback7;
@@ -293,7 +292,7 @@ public final class ConnectionPanel implements Lambda3 {
                     composer.startReplaceGroup(-280930170);
                     Object callback8 = composer.rememberedValue();
                     if (callback8 == empty) {
-                        callback8 = new StateCallback(superKey, 27);
+                        callback8 = new PlaybackStateSetter((u1.y0_2) superKey, 27);
                         composer.updateRememberedValue(callback8);
                     }
                     Task toggleSuper = (Task) callback8;

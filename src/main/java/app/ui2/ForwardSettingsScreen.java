@@ -115,7 +115,7 @@ public final class ForwardSettingsScreen implements n6.f_2 {
         s2_2.c(fillElement, null, null, null, c2.k_2.d(-391501747, new PrivacyCardContent(1, context), composer), composer, 196614, 30);
         c1.c_2.a(androidx.compose.foundation.layout.c_2.c(modifier, cardGap), composer);
         // The footer card lambda is a shared constant rather than one built on each pass.
-        s2_2.c(fillElement, null, null, null, SettingsScreenLambdas.footerCard, composer, 196614, 30);
+        s2_2.c(fillElement, null, null, null, ComposableSingletons.composableLambda34, composer, 196614, 30);
         c1.c_2.a(androidx.compose.foundation.layout.c_2.c(modifier, 24), composer);
         // Closes the column opened above.
         composer.q(true);

@@ -1,0 +1,37 @@
+package app.input;
+
+/**
+ * The keyboard toolbar's chips (ConnectionPanel): a sticky modifier chip (Ctrl, Alt, Super) that
+ * shows whether it is armed, and a key chip (Esc, Tab, Del, Home) that sends its key.
+ */
+public final class KeyChips {
+    private KeyChips() {
+    }
+
+    /** A modifier chip: its label, highlighted while {@code active}; a click runs {@code onToggle}. */
+    public static void toggleChip(String label, boolean active, functions.Task onToggle, runtime.Composer composer,
+            int changed) {
+        u1.p_2 c = (u1.p_2) composer;
+        c.b0(label.hashCode());
+        r1.s2_2.h(onToggle, null, true, null, null, null, null, c2.k_2.d(label.hashCode(),
+                (n6.f_2) (scope, cc, flags) -> {
+                    r1.t4_2.b(label, null, active ? theme.AppColors.accent : theme.AppColors.textSecondary, 0L,
+                            null, null, 0L, null, 0L, 0, false, 0, 0, null, cc, 0, 0, 131066);
+                    return a6.a0_2.a;
+                }, c), c, 0, 254);
+        c.q(false);
+    }
+
+    /** A key chip: its label; a click runs {@code onClick}. */
+    public static void keyChip(String label, functions.Task onClick, runtime.Composer composer, int changed) {
+        u1.p_2 c = (u1.p_2) composer;
+        c.b0(label.hashCode());
+        r1.s2_2.h(onClick, null, true, null, null, null, null, c2.k_2.d(label.hashCode(),
+                (n6.f_2) (scope, cc, flags) -> {
+                    r1.t4_2.b(label, null, theme.AppColors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0,
+                            0, null, cc, 0, 0, 131066);
+                    return a6.a0_2.a;
+                }, c), c, 0, 254);
+        c.q(false);
+    }
+}

@@ -1,0 +1,44 @@
+package screens;
+
+/**
+ * Rows and buttons of the remote-input panels (ConnectionPanel, EditorLambda): a label-value row,
+ * an action row (icon, label, click), the phone's "Open settings" setup button, and the keyboard
+ * toolbar's cached "close keyboard" arrow.
+ */
+public final class ScreenParts {
+    /** The KeyboardArrowDown icon, built by ConnectionPanel on first use. */
+    public static vector.VectorIcon arrowDownIcon;
+
+    private ScreenParts() {
+    }
+
+    /** A label and its value on one line, the value in {@code tint}. */
+    public static void infoRow(String label, String value, long tint, ui.Modifier modifier,
+            runtime.Composer composer, int changed) {
+        u1.p_2 c = (u1.p_2) composer;
+        c.emit("row", -1724370617, () -> {
+            r1.t4_2.b(label, null, theme.AppColors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    null, c, 0, 0, 131066);
+            r1.t4_2.b(value, null, tint, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131066);
+        }).modifier = modifier;
+    }
+
+    /** A clickable row: the icon content, then the label in {@code tint}; a click runs {@code onClick}. */
+    public static void actionRow(lambdas.ComposableLambda icon, String label, long tint, functions.Task onClick,
+            runtime.Composer composer, int changed) {
+        u1.p_2 c = (u1.p_2) composer;
+        r1.s2_2.h(onClick, null, true, null, null, null, null, c2.k_2.d(label.hashCode(),
+                (n6.f_2) (scope, cc, flags) -> {
+                    ((u1.p_2) cc).content(icon, null);
+                    r1.t4_2.b(label, null, tint, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, cc, 0, 0,
+                            131066);
+                    return a6.a0_2.a;
+                }, c), c, 0, 254);
+    }
+
+    /** The phone's setup button: "Open settings" runs {@code onClick}. */
+    public static void setupButton(functions.Task onClick, runtime.Composer composer, int changed) {
+        r1.s2_2.h(onClick, null, true, null, null, null, null, app.ui2.ComposableSingletons.composableLambda15,
+                composer, 0, 254);
+    }
+}

@@ -1,0 +1,54 @@
+package w2;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals;
+
+/**
+ * Composables of the static cards (ScreenLambda): G a label and its value on one line (the About
+ * card's rows), M the SMS consent's "Agree and continue" button (asks for the SMS permissions),
+ * m the drawer's device header (device name; the desktop it is connected to, or "Not connected").
+ */
+public final class c_2 {
+    private c_2() {
+    }
+
+    /** A label and its value on one line. */
+    public static void G(String label, String value, u1.p_2 composer, int changed) {
+        composer.emit("row", label.hashCode(), () -> {
+            r1.t4_2.b(label, null, theme.AppColors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    null, composer, 0, 0, 131066);
+            r1.t4_2.b(value, null, theme.AppColors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    null, composer, 0, 0, 131066);
+        });
+    }
+
+    /** The SMS consent's button: "Agree and continue" asks for READ_SMS and SEND_SMS. */
+    public static void M(int flags, u1.p_2 composer) {
+        Context context = (Context) composer.j(AndroidCompositionLocals.LocalContext);
+        n6.a_2 agree = () -> {
+            if (context instanceof Activity) {
+                ((Activity) context).requestPermissions(
+                        new String[] {Manifest.permission.READ_SMS, Manifest.permission.SEND_SMS}, 0);
+            }
+            return a6.a0_2.a;
+        };
+        r1.s2_2.h(agree, null, true, null, null, null, null,
+                app.ui2.ComposableSingletons.composableLambda17, composer, 0, 254);
+    }
+
+    /** The drawer's header: the device's name and the desktop it is connected to. */
+    public static void m(String deviceName, boolean connected, String host, boolean showStatus,
+            n6.c_2 onAction, u1.p_2 composer, int changed) {
+        composer.emit("column", 1, () -> {
+            r1.t4_2.b(deviceName, null, theme.AppColors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    null, composer, 0, 0, 131066);
+            if (showStatus) {
+                r1.t4_2.b(connected ? host : "Not connected", null, theme.AppColors.textSecondary, 0L, null, null,
+                        0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+            }
+        });
+    }
+}
