@@ -1,5 +1,21 @@
 package r1;
 
-/** Stand-in for material3's DrawerState (the type the drawer code passes on). */
+/**
+ * Stand-in for material3's DrawerState (the type the drawer code passes on): open or closed, held
+ * in a state so a composition reading it recomposes; open/close switch at once (no animation).
+ */
 public final class c1_2 {
+    private final u1.y0_2 open = new androidx.compose.runtime.SnapshotMutableStateImpl(Boolean.FALSE);
+
+    public boolean isOpen() {
+        return (Boolean) open.getValue();
+    }
+
+    public void open() {
+        open.setValue(Boolean.TRUE);
+    }
+
+    public void close() {
+        open.setValue(Boolean.FALSE);
+    }
 }
