@@ -12,7 +12,7 @@ public final class w_2 {
         return flags;
     }
 
-    public static o2_2 k(kotlinx.coroutines.flow.StateFlow flow, Object composer) {
+    public static y0_2 k(kotlinx.coroutines.flow.StateFlow flow, Object composer) {
         p_2 c = (p_2) composer;
         Object v = c.Q();
         if (!(v instanceof androidx.compose.runtime.CollectedState)
@@ -20,7 +20,7 @@ public final class w_2 {
             v = new androidx.compose.runtime.CollectedState(flow);
             c.l0(v);
         }
-        return (o2_2) v;
+        return (y0_2) v;
     }
 
     public static int p(Object composer) {
