@@ -72,7 +72,9 @@ public class ComposeView extends LinearLayout {
                 button.setText(label);
                 if (label.isEmpty()) button.setContentDescription(iconDescription(node));
                 Object handler = node.handler;
-                button.setOnClickListener(v -> call(handler));
+                button.setOnClickListener(v -> {
+                    if (v.isEnabled()) call(handler);
+                });
                 view = button;
                 break;
             }
@@ -151,7 +153,9 @@ public class ComposeView extends LinearLayout {
         if (click == null && node.handler == null) click = CombinedModifier.find(node.modifier, "clickable");
         if (click != null) {
             Object handler = click;
-            view.setOnClickListener(v -> call(handler));
+            view.setOnClickListener(v -> {
+                if (v.isEnabled()) call(handler);
+            });
         }
         view.setEnabled(node.enabled);
         return view;
