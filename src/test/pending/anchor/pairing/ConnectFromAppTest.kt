@@ -8,6 +8,7 @@ import app.events2.JsonMessage
 import app.protocol.PairingInvitation2
 import app.stream.SdkIdentityFactory
 import app.stream.SdkSession
+import app.ui.ActionTask
 import com.anchor.AnchorApplication
 import desktop.DesktopStandIn
 import java.security.MessageDigest
@@ -94,7 +95,7 @@ class ConnectFromAppTest {
         assertEquals(1, nsd.getDiscoveryListeners("_anchor._udp.")?.size)
         assertTrue(host.pairingController.running.get())
 
-        runBlocking { (app.session.getValue() as SdkSession).pair(invitation(port), "127.0.0.1", port) }
+        runBlocking { (app.session.value as SdkSession).pair(invitation(port), "127.0.0.1", port) }
         idleUntil("connected") { host.connectionState.value.status == ConnectionStatus.CONNECTED && host.lastHost == "127.0.0.1" }
 
         assertTrue(statuses.first(), statuses.first().contains("\"status\":\"pairing\""))
@@ -117,7 +118,7 @@ class ConnectFromAppTest {
         @Suppress("UNCHECKED_CAST")
         val row = (host.pairedDevices.value as List<app.discovery.PairedDeviceDisplay>).single()
         assertEquals("desk-1", row.deviceId)
-        app.ui.ActionTask(5, host, row).a()
+        ActionTask(5, host, row).a()
         assertFalse(java.io.File(host.deviceStore.directory(), "desk-1.json").exists())
         assertTrue((host.pairedDevices.value as List<*>).isEmpty())
         idleUntil("list without desk-1") { host.devices.value.none { it.deviceId == "desk-1" } }
@@ -127,7 +128,7 @@ class ConnectFromAppTest {
     fun rejectedPairingTrustsNothing() {
         val port = startDesktop(approve = false)
         val host = host()
-        runBlocking { (app.session.getValue() as SdkSession).pair(invitation(port), "127.0.0.1", port) }
+        runBlocking { (app.session.value as SdkSession).pair(invitation(port), "127.0.0.1", port) }
         idleUntil("rejection") { statuses.any { it.contains("Pairing was rejected") } }
         assertTrue(host.deviceStore.devices.isEmpty())
         assertNull(host.lastHost)
@@ -137,7 +138,7 @@ class ConnectFromAppTest {
     fun approvalFromAnotherDesktopIsRefused() {
         val port = startDesktop()
         val host = host()
-        runBlocking { (app.session.getValue() as SdkSession).pair(invitation(port, deviceId = "someone-else"), "127.0.0.1", port) }
+        runBlocking { (app.session.value as SdkSession).pair(invitation(port, deviceId = "someone-else"), "127.0.0.1", port) }
         idleUntil("refusal") { statuses.any { it.contains("paired desktop identity does not match") } }
         assertTrue(host.deviceStore.devices.isEmpty())
     }
