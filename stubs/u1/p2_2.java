@@ -1,7 +1,7 @@
 package u1;
 
 /** Stand-in for Compose's ProvidableCompositionLocal: consuming it gives its default value. */
-public class p2_2 implements runtime.ProvidableLocal, runtime.LocalKey {
+public class p2_2 extends androidx.compose.runtime.CompositionLocal<Object> implements runtime.ProvidableLocal, runtime.LocalKey {
     private final kotlin.jvm.functions.Function0<?> defaultFactory;
     private Object value;
     private boolean made;

@@ -35,6 +35,10 @@ public class p_2 extends runtime.UiComposer {
     public Object backHandler;
     /** The context of the view host (LocalContext). */
     public android.content.Context context;
+    /** The view host (the soft keyboard controller's view). */
+    public android.view.View view;
+    /** The composer whose pass is running (composables called from Kotlin without a composer argument use it). */
+    private static p_2 current;
 
     private final Map<String, Object> slots = new HashMap<>();
     private final Map<String, Object> oldSlots = new HashMap<>();
@@ -80,6 +84,8 @@ public class p_2 extends runtime.UiComposer {
 
     /** Runs the root content once, recording a fresh node tree; remembered values carry over. */
     public void compose() {
+        p_2 previous = current;
+        current = this;
         composing = true;
         scheduled = false;
         oldSlots.clear();
@@ -96,12 +102,24 @@ public class p_2 extends runtime.UiComposer {
             invokeContent(content, this, 0);
         } finally {
             composing = false;
+            current = previous;
         }
         for (Map.Entry<String, Object> e : oldSlots.entrySet()) {
             if (!slots.containsKey(e.getKey())) forgotten(e.getValue());
         }
         oldSlots.clear();
         if (onComposed != null) onComposed.run();
+    }
+
+    /** True while a composer's pass is running. */
+    public static boolean isComposing() {
+        return current != null;
+    }
+
+    /** The composer whose pass is running. */
+    public static p_2 current() {
+        if (current == null) throw new IllegalStateException("not composing");
+        return current;
     }
 
     /** Leaves the composition: every remembered value is forgotten (effects dispose). */
@@ -284,6 +302,9 @@ public class p_2 extends runtime.UiComposer {
     @Override
     public Object j(Object local) {
         if (local == androidx.compose.ui.platform.AndroidCompositionLocals.LocalContext) return context;
+        if (local == androidx.compose.ui.platform.AndroidCompositionLocals.LocalSoftwareKeyboardController) {
+            return view == null ? null : new f3.p1(view);
+        }
         return ((p2_2) local).current();
     }
 

@@ -68,3 +68,8 @@ class LaunchedEffectImpl(val key: Any?, private val block: suspend CoroutineScop
         job = null
     }
 }
+
+/** LaunchedEffect called from Kotlin without a composer: the running composer's. */
+fun LaunchedEffect(key1: Any?, block: suspend CoroutineScope.() -> Unit) {
+    LaunchedEffect(key1, block, u1.p_2.current(), 0)
+}

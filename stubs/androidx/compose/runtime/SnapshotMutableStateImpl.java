@@ -4,7 +4,7 @@ package androidx.compose.runtime;
  * Stand-in for Compose's SnapshotMutableStateImpl (mutableStateOf): holds one value; writing a
  * different value makes the live composers recompose.
  */
-public class SnapshotMutableStateImpl implements u1.y0_2 {
+public class SnapshotMutableStateImpl implements u1.y0_2, MutableState {
     private volatile Object value;
 
     public SnapshotMutableStateImpl(Object value) {

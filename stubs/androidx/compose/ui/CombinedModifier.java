@@ -4,7 +4,7 @@ package androidx.compose.ui;
  * Stand-in for Compose's CombinedModifier and modifier elements: one recorded step (a name such as
  * "padding" or "clickable" with its value) after an outer modifier, or two modifiers joined.
  */
-public final class CombinedModifier implements g2.p_2 {
+public final class CombinedModifier implements Modifier {
     public final g2.p_2 outer;
     public final g2.p_2 inner;
     public final String name;

@@ -21,6 +21,13 @@ public final class AppColors {
     public static final long secondaryContainer = 0xFF4A4458_00000000L;
     public static final long track = 0xFF49454F_00000000L;
 
+    // The same colours as Compose Color values, under the names the Kotlin touchpad reads.
+    public static final androidx.compose.ui.graphics.Color Accent = new androidx.compose.ui.graphics.Color(accent);
+    public static final androidx.compose.ui.graphics.Color Surface = new androidx.compose.ui.graphics.Color(surface);
+    public static final androidx.compose.ui.graphics.Color SurfaceVariant = new androidx.compose.ui.graphics.Color(track);
+    public static final androidx.compose.ui.graphics.Color TextPrimary = new androidx.compose.ui.graphics.Color(onSurface);
+    public static final androidx.compose.ui.graphics.Color TextSecondary = new androidx.compose.ui.graphics.Color(onSurfaceVariant);
+
     private AppColors() {
     }
 }

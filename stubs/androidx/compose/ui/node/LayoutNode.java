@@ -16,6 +16,8 @@ public final class LayoutNode {
     public Object value;
     public boolean enabled = true;
     public Object modifier;
+    /** Further values of the node (a text field's IME action and send handler). */
+    public Object extra;
     public final List<LayoutNode> children = new ArrayList<>();
 
     public LayoutNode(String kind) {

@@ -36,6 +36,7 @@ public class ComposeView extends LinearLayout {
         if (composer != null) composer.dispose();
         composer = new u1.p_2(content);
         composer.context = getContext();
+        composer.view = this;
         composer.setOnComposed(this::refresh);
         composer.compose();
     }
@@ -114,6 +115,16 @@ public class ComposeView extends LinearLayout {
                 EditText edit = new EditText(context);
                 edit.setText(node.value == null ? "" : node.value.toString());
                 edit.setHint(node.allText());
+                if (node.extra instanceof androidx.compose.foundation.text.TextFieldActions) {
+                    androidx.compose.foundation.text.TextFieldActions actions = (androidx.compose.foundation.text.TextFieldActions) node.extra;
+                    edit.setSingleLine(true);
+                    edit.setImeOptions(actions.getImeAction());
+                    edit.setOnEditorActionListener((v, actionId, event) -> {
+                        if (actionId != actions.getImeAction() || actions.getOnSend() == null) return false;
+                        actions.getOnSend().invoke();
+                        return true;
+                    });
+                }
                 Object handler = node.handler;
                 edit.addTextChangedListener(new TextWatcher() {
                     @Override
@@ -152,6 +163,21 @@ public class ComposeView extends LinearLayout {
         if (click != null) {
             Object handler = click;
             view.setOnClickListener(v -> call(handler));
+        }
+        Object pointer = CombinedModifier.find(node.modifier, "pointerInput");
+        if (pointer != null) {
+            androidx.compose.ui.input.pointer.PointerInputNode input = (androidx.compose.ui.input.pointer.PointerInputNode) pointer;
+            view.setOnTouchListener((v, event) -> {
+                input.dispatch(event);
+                return true;
+            });
+        }
+        Object focus = CombinedModifier.find(node.modifier, "focusRequester");
+        if (focus != null) ((androidx.compose.ui.focus.FocusRequester) focus).view = view;
+        Object keys = CombinedModifier.find(node.modifier, "onKeyEvent");
+        if (keys != null) {
+            androidx.compose.ui.input.key.KeyHandler handler = (androidx.compose.ui.input.key.KeyHandler) keys;
+            view.setOnKeyListener((v, keyCode, event) -> handler.handle(event));
         }
         view.setEnabled(node.enabled);
         return view;
