@@ -28,7 +28,7 @@ public final class NotificationsCard implements n6.f_2 {
     public final n6.a_2 $onIgnoredAppsClick;
     public final ServiceHost $viewModel;
 
-    public NotificationsCard(n6.a_2 onIgnoredAppsClick, ServiceHost serviceHost, u1.y0_2 sendNotificationsState, u1.y0_2 showDesktopNotificationsState, u1.y0_2 ignoredAppsState) {
+    public NotificationsCard(n6.a_2 onIgnoredAppsClick, ServiceHost serviceHost, u1.o2_2 sendNotificationsState, u1.o2_2 showDesktopNotificationsState, u1.o2_2 ignoredAppsState) {
         this.$onIgnoredAppsClick = onIgnoredAppsClick;
         this.$viewModel = serviceHost;
         this.$sendNotificationsEnabled = sendNotificationsState;
