@@ -8,17 +8,17 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Stand-in for AndroidX's {@code ActivityResultRegistry} (activity, an AAR) under its shortened name: the
+ * Stand-in for AndroidX's {@code ActivityResultRegistry} (activity, an AAR) under its shortened name (it extends result.ResultRegistry; each short field is the same map): the
  * registry's bookkeeping that the code reads and clears when a launcher is unregistered — request code to key
  * ({@code a}), key to request code ({@code b}), key to lifecycle container ({@code c}), launched keys ({@code d}),
  * key to callback ({@code e}), parsed pending results ({@code f}) and the pending-results bundle ({@code g}).
  */
-public class j_2 {
-    public final Map<Integer, String> a = new LinkedHashMap<>();
-    public final Map<String, Integer> b = new LinkedHashMap<>();
-    public final Map<String, Object> c = new LinkedHashMap<>();
-    public final List<String> d = new ArrayList<>();
-    public final Map<String, Object> e = new LinkedHashMap<>();
-    public final LinkedHashMap<String, Object> f = new LinkedHashMap<>();
-    public final Bundle g = new Bundle();
+public class j_2 extends result.ResultRegistry {
+    public final Map<Integer, String> a = codeToKey;
+    public final Map<String, Integer> b = keyToCode;
+    public final Map<String, Object> c = keyToLifecycle;
+    public final List<String> d = launchedKeys;
+    public final Map<String, Object> e = keyToCallbacks;
+    public final LinkedHashMap<String, Object> f = pendingResults;
+    public final Bundle g = pendingData;
 }

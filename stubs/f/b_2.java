@@ -5,11 +5,12 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /** Stand-in for AndroidX's {@code ActivityResult} (activity, an AAR) under its shortened name: a result code and its data. */
-public final class b_2 implements Parcelable {
+public final class b_2 extends launcher.ResultInfo implements Parcelable {
     public final int resultCode;
     public final Intent data;
 
     public b_2(int resultCode, Intent data) {
+        super(resultCode, data);
         this.resultCode = resultCode;
         this.data = data;
     }
