@@ -12,6 +12,11 @@ public class d_2 {
         return e;
     }
 
+    /** Source-information frames of a slot writer's group (runtime tracing): the stand-in keeps no source information, so none. */
+    public static java.util.List<Object> O(Object writer, Object anchor, int group, Object extra) {
+        return new java.util.ArrayList<>();
+    }
+
     /** BackHandler: while enabled, the view host's back press runs onBack. */
     public static void B(boolean enabled, Object onBack, Object composer, int changed) {
         ((u1.p_2) composer).backHandler = enabled ? onBack : null;

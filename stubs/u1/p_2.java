@@ -31,6 +31,11 @@ public class p_2 extends runtime.UiComposer {
     public boolean S = true;
     /** Source information collection: off. */
     public boolean C;
+    /** Change-list writer, slot reader, node-count overrides and provider updates (runtime internals; unused here). */
+    public v1.ChangeListWriter M = new v1.ChangeListWriter();
+    public a2_2 G;
+    public Object o;
+    public Object v;
     /** The handler of an enabled BackHandler of the last pass, or null. */
     public Object backHandler;
     /** The context of the view host (LocalContext). */
