@@ -31,10 +31,19 @@ public class p_2 extends runtime.UiComposer {
     public boolean S = true;
     /** Source information collection: off. */
     public boolean C;
+    /** Change-list writer, slot reader, node-count overrides and provider updates (runtime internals; unused here). */
+    public v1.ChangeListWriter M = new v1.ChangeListWriter();
+    public a2_2 G;
+    public Object o;
+    public Object v;
     /** The handler of an enabled BackHandler of the last pass, or null. */
     public Object backHandler;
     /** The context of the view host (LocalContext). */
     public android.content.Context context;
+    /** The view host (the soft keyboard controller's view). */
+    public android.view.View view;
+    /** The composer whose pass is running (composables called from Kotlin without a composer argument use it). */
+    private static p_2 current;
 
     private final Map<String, Object> slots = new HashMap<>();
     private final Map<String, Object> oldSlots = new HashMap<>();
@@ -80,6 +89,8 @@ public class p_2 extends runtime.UiComposer {
 
     /** Runs the root content once, recording a fresh node tree; remembered values carry over. */
     public void compose() {
+        p_2 previous = current;
+        current = this;
         composing = true;
         scheduled = false;
         oldSlots.clear();
@@ -96,12 +107,24 @@ public class p_2 extends runtime.UiComposer {
             invokeContent(content, this, 0);
         } finally {
             composing = false;
+            current = previous;
         }
         for (Map.Entry<String, Object> e : oldSlots.entrySet()) {
             if (!slots.containsKey(e.getKey())) forgotten(e.getValue());
         }
         oldSlots.clear();
         if (onComposed != null) onComposed.run();
+    }
+
+    /** True while a composer's pass is running. */
+    public static boolean isComposing() {
+        return current != null;
+    }
+
+    /** The composer whose pass is running. */
+    public static p_2 current() {
+        if (current == null) throw new IllegalStateException("not composing");
+        return current;
     }
 
     /** Leaves the composition: every remembered value is forgotten (effects dispose). */
@@ -284,6 +307,9 @@ public class p_2 extends runtime.UiComposer {
     @Override
     public Object j(Object local) {
         if (local == androidx.compose.ui.platform.AndroidCompositionLocals.LocalContext) return context;
+        if (local == androidx.compose.ui.platform.AndroidCompositionLocals.LocalSoftwareKeyboardController) {
+            return view == null ? null : new f3.p1(view);
+        }
         return ((p2_2) local).current();
     }
 
