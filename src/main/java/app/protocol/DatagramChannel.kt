@@ -16,7 +16,7 @@ import org.valtebex.sdk.v1.CapabilityRecord as RecordBody
  */
 class DatagramChannel(
     val session: QuicSession,
-    val capabilitySessionId: Long,
+    @JvmField val capabilitySessionId: Long,
     val typeUrls: List<String>,
     val supportsDatagrams: Boolean,
 ) {

@@ -50,6 +50,9 @@ class ClientHolder(pool: WindowInsetsHelper, @JvmField val application: android.
     /** Whether the user allows the camera stream at all. */
     @JvmField val enabled = MetricsRecorder(true)
 
+    /** The enabled flag under the name the view model collects (AutoConnectOnStartup 1 → ServiceHost.connection.active). */
+    @JvmField val state = enabled
+
     /** Encoder state read by EncoderCallback kind 0. */
     @JvmField var codec: MediaCodec? = null
     @JvmField val freeInputBuffers = ConcurrentLinkedQueue<Int>()
