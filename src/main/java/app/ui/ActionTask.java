@@ -250,7 +250,7 @@ public final class ActionTask implements n6.a_2 {
                         Context context = (Context) subject;
                         TransferRecord record = (TransferRecord) value;
                         Uri uri = record.uri;
-                        String mimeType = record.mimeType;
+                        String mimeType = record.mime;
                         // A missing URI only shows a toast; no intent is built.
                         if (uri == null) {
                             Toast.makeText(context, "This file is no longer available", 0).show();
