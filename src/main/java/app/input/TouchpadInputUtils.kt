@@ -1,3 +1,5 @@
+@file:JvmName("TouchpadInputUtils")
+
 package app.input
 
 import android.content.Context
