@@ -1,7 +1,10 @@
 package app.input;
 
-/** Stand-in for statics merged by R8 under a readable name: clamp, roundToInt, compare, verticalScroll, rememberScroll, rememberHaptics. */
-public final class MathUtils {
+/**
+ * Stand-in for statics merged by R8 under a readable name: clamp, verticalScroll, rememberScroll, rememberHaptics;
+ * roundToInt and the comparisons are {@link app.math.MathUtils}'s.
+ */
+public final class MathUtils extends app.math.MathUtils {
     private MathUtils() {
     }
 
@@ -11,19 +14,6 @@ public final class MathUtils {
 
     public static int clamp(int value, int min, int max) {
         return t.d_2.f(value, min, max);
-    }
-
-    public static int roundToInt(float value) {
-        if (Float.isNaN(value)) throw new IllegalArgumentException("Cannot round NaN value.");
-        return Math.round(value);
-    }
-
-    public static int compareFlags(boolean a, boolean b) {
-        return Boolean.compare(a, b);
-    }
-
-    public static int compareLongs(long a, long b) {
-        return Long.compare(a, b);
     }
 
     public static g2.p_2 verticalScroll(Object modifier, Object scrollState) {

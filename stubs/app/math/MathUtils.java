@@ -1,8 +1,8 @@
 package app.math;
 
 /** Stand-in for Kotlin's comparison and rounding helpers ({@code compareValues}, {@code roundToInt}) under an invented name. */
-public final class MathUtils {
-    private MathUtils() {
+public class MathUtils {
+    protected MathUtils() {
     }
 
     public static int compareFlags(boolean first, boolean second) {

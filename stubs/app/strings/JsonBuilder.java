@@ -9,12 +9,6 @@ public final class JsonBuilder {
     }
 
     public static StringBuilder concat(String a, String b, String c, String d, String e) {
-        StringBuilder builder = new StringBuilder();
-        builder.append(a);
-        builder.append(b);
-        builder.append(c);
-        builder.append(d);
-        builder.append(e);
-        return builder;
+        return app.text.JsonBuilder.start(a, b, c, d, e);
     }
 }
