@@ -17,6 +17,11 @@ public class d_2 {
         return new java.util.ArrayList<>();
     }
 
+    /** Source-information frames of the group or slot a slot reader found: the stand-in keeps no source information, so none. */
+    public static java.util.Collection<Object> u0(u1.a2_2 reader, int group, Integer slot) {
+        return new java.util.ArrayList<>();
+    }
+
     /** BackHandler: while enabled, the view host's back press runs onBack. */
     public static void B(boolean enabled, Object onBack, Object composer, int changed) {
         ((u1.p_2) composer).backHandler = enabled ? onBack : null;

@@ -9,7 +9,7 @@ public final class a_2 {
         return modifier == null ? m_2.a : (p_2) modifier;
     }
 
-    public static p_2 a(Object modifier, Object factory) {
-        return androidx.compose.ui.CombinedModifier.step(modifier, "composed", factory);
+    public static androidx.compose.ui.Modifier a(Object modifier, Object factory) {
+        return (androidx.compose.ui.Modifier) androidx.compose.ui.CombinedModifier.step(modifier, "composed", factory);
     }
 }

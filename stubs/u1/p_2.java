@@ -34,6 +34,8 @@ public class p_2 extends runtime.UiComposer {
     /** Change-list writer, slot reader, node-count overrides and provider updates (runtime internals; unused here). */
     public v1.ChangeListWriter M = new v1.ChangeListWriter();
     public a2_2 G;
+    /** The slot table (the stand-in keeps its slots in a map, so the table stays empty). */
+    public b2_2 c = new b2_2();
     public Object o;
     public Object v;
     /** The handler of an enabled BackHandler of the last pass, or null. */

@@ -30,12 +30,12 @@ import org.valtebex.sdk.v1.capabilities.notifications.NotificationDismissed
  */
 class StreamHolder(
     val bufferPool: WindowInsetsHelper,
-    val application: Context,
+    val context: Context,
 ) {
     @JvmField @Volatile var capability: DatagramChannel? = null
 
     @JvmField val preferences: SharedPreferences =
-        application.getSharedPreferences(PREFERENCES, Context.MODE_PRIVATE)
+        context.getSharedPreferences(PREFERENCES, Context.MODE_PRIVATE)
 
     /** True while the desktop's screen is streamed to the phone. */
     @JvmField val streaming = AtomicBoolean(false)
@@ -97,7 +97,7 @@ class StreamHolder(
         manager.createNotificationChannel(
             NotificationChannel(CHANNEL_ID, "Desktop notifications", NotificationManager.IMPORTANCE_DEFAULT),
         )
-        val notification = Notification.Builder(application, CHANNEL_ID)
+        val notification = Notification.Builder(context, CHANNEL_ID)
             .setSmallIcon(R.mipmap.ic_launcher)
             .setContentTitle(title)
             .setContentText(body)
@@ -109,7 +109,7 @@ class StreamHolder(
         return id
     }
 
-    private fun manager() = application.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+    private fun manager() = context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
 
     companion object {
         const val PREFERENCES = "anchor"

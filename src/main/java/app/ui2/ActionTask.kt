@@ -37,7 +37,7 @@ class ActionTask(
                 // Channels are required from Android 8 on. Re-creating an existing "anchor_test"
                 // channel does not add a second one.
                 val channel = NotificationChannel("anchor_test", "Anchor Test", NotificationManager.IMPORTANCE_DEFAULT)
-                context.getSystemService(NotificationManager::class.java).createNotificationChannel(channel)
+                context.getSystemService(NotificationManager::class.java)!!.createNotificationChannel(channel)
                 val notification = NotificationCompat.Builder(context, "anchor_test")
                     .setSmallIcon(R.mipmap.ic_launcher)
                     .setContentTitle("Foghorn Test")
@@ -45,7 +45,7 @@ class ActionTask(
                     .build()
                 // The fixed id 8888 makes each test post replace the previous one instead of
                 // stacking.
-                context.getSystemService(NotificationManager::class.java).notify(8888, notification)
+                context.getSystemService(NotificationManager::class.java)!!.notify(8888, notification)
                 Log.i("anchor", "Foghorn: posted test Android notification")
             }
             6 -> host.refresh()

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Opens a settings screen, a web page or a mail draft, chosen by kind.
  */
-public final class IntentLauncher implements Function0 {
+public final class IntentLauncher implements n6.a_2 {
 
     public final int kind;
 
@@ -23,6 +23,11 @@ public final class IntentLauncher implements Function0 {
     public IntentLauncher(Context context, int kind) {
         this.kind = kind;
         this.context = context;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -81,8 +81,8 @@ public final class PrivacyCardContent implements n6.f_2 {
                         g2.p_2 padded = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c,
                                 padding);
                         d3.h_2 insetsKey = b2_2.a;
-                        TouchpadInputUtils.touchpadPanel(panel, level, onChange, haptics,
-                                g2.a_2.a(padded, new c1.a2_2(0, padding)), composer, 0);
+                        TouchpadInputUtils.touchpadPanel(panel, level, (kotlin.jvm.functions.Function1) onChange, haptics,
+                                g2.a_2.a(padded, new c1.a2_2(0, padding)));
                     }
                     return unit;
                 }
