@@ -2,13 +2,17 @@ package app.ime;
 
 import java.util.Objects;
 
+import androidx.compose.ui.text.TextRange;
+import androidx.compose.ui.text.input.TextFieldValue;
+
 import app.text.TextRangeUtils;
 
 /**
  * Stand-in for Compose UI's TextFieldValue as the IME session keeps it: text, selection (packed
- * range) and composition (null when none).
+ * range) and composition (null when none). It is the TextFieldValue stand-in, with the session's
+ * field names.
  */
-public class FlowUtils {
+public class FlowUtils extends TextFieldValue {
     /** The text the value holds. */
     public static final class Text {
         public final String text;
@@ -28,12 +32,18 @@ public class FlowUtils {
     }
 
     public FlowUtils(String text, long selection, TextRangeUtils composition) {
+        super(text, clamped(text, selection));
         this.annotatedText = new Text(text);
+        this.selection = TextRangeUtils.pack(getSelection().getStart(), getSelection().getEnd());
+        this.composition = composition;
+    }
+
+    /** The packed selection as a range kept inside the text. */
+    private static TextRange clamped(String text, long selection) {
         int length = text.length();
         int s = Math.max(0, Math.min(length, (int) (selection >> 32)));
         int e = Math.max(0, Math.min(length, (int) selection));
-        this.selection = TextRangeUtils.pack(s, e);
-        this.composition = composition;
+        return new TextRange(s, e);
     }
 
     @Override

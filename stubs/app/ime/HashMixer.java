@@ -1,6 +1,9 @@
 package app.ime;
 
-/** Stand-in for R8 outlines under a readable name: hash mixing, and the composite-key-hash write of a node (u3.m_2.g). */
+/**
+ * Stand-in for R8 outlines under a readable name: hash mixing, the composite-key-hash write of a
+ * node (u3.m_2.g), and five Key(code) calls in a row (defineKeys).
+ */
 public final class HashMixer {
     private HashMixer() {
     }
@@ -39,5 +42,14 @@ public final class HashMixer {
 
     public static int hashLong(long value, int hash, int multiplier) {
         return u3.m_2.d(value, hash, multiplier);
+    }
+
+    /** Makes the Key of each of five Android key codes; the keys are not kept. */
+    public static void defineKeys(int first, int second, int third, int fourth, int fifth) {
+        app.events2.UnicodeCharHelper.keyOf(first);
+        app.events2.UnicodeCharHelper.keyOf(second);
+        app.events2.UnicodeCharHelper.keyOf(third);
+        app.events2.UnicodeCharHelper.keyOf(fourth);
+        app.events2.UnicodeCharHelper.keyOf(fifth);
     }
 }

@@ -13,8 +13,14 @@ class Color(@JvmField val value: Long) : n2.p_2() {
 
     companion object {
         @JvmField val Transparent: Color = Color(0L)
+
+        /** No colour set: a value no ARGB colour packs to (its low bits are not zero). */
+        @JvmField val Unspecified: Color = Color(16L)
     }
 }
+
+/** The Color of an ARGB int. */
+fun Color(argb: Int): Color = Color(n2.p_2.e(argb))
 
 /** SolidColor of a Color: n2.k0_2. */
 fun SolidColor(color: Color): n2.k0_2 = n2.k0_2(color.value)
