@@ -46,7 +46,7 @@ public class g_2 {
         public final Vector a = new Vector();
     }
 
-    /** Compose runtime's MutableVector as read here: {@code L} content, {@code N} size, {@code a(i, x)} insert. */
+    /** Compose runtime's MutableVector as read here: {@code L} content, {@code N} size, {@code a(i, x)} insert, {@code k(x)} remove. */
     public static final class Vector {
         public Object[] L = new Object[16];
         public int N;
@@ -67,6 +67,11 @@ public class g_2 {
                 }
             }
             return false;
+        }
+
+        /** remove, under its shortened name. */
+        public boolean k(Object item) {
+            return remove(item);
         }
     }
 }

@@ -6,7 +6,7 @@ import u1.p_2;
 import u1.w_2;
 
 /**
- * Kind 0 calls `c0.d_2.B`; any other kind calls `y5.b_2.a`. Both return `a0_2.a`.
+ * Kind 0 calls `c0.d_2.B`; any other kind calls AppTheme (`y5.b_2.a` in the shortened names). Both return `a0_2.a`.
  */
 public final class ResultFunction implements n6.e_2 {
     // Selects which composable is invoked.
@@ -41,7 +41,7 @@ public final class ResultFunction implements n6.e_2 {
                     p_2 composer = (p_2) o;
                     ((Integer) o1).getClass();
                     int changed = w_2.A(385);
-                    y5.b_2.a(enabled, content, composer, changed);
+                    theme.Theme.AppTheme(enabled, content, composer, changed);
                     break;
                 }
         }

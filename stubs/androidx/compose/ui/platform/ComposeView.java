@@ -172,6 +172,7 @@ public class ComposeView extends LinearLayout {
         if (pointer != null) {
             androidx.compose.ui.input.pointer.PointerInputNode input = (androidx.compose.ui.input.pointer.PointerInputNode) pointer;
             view.setOnTouchListener((v, event) -> {
+                input.j0 = ((long) v.getWidth() << 32) | (v.getHeight() & 0xFFFFFFFFL);
                 input.dispatch(event);
                 return true;
             });

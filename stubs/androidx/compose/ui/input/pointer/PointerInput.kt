@@ -21,34 +21,37 @@ import kotlinx.coroutines.launch
 
 enum class PointerEventPass { Initial, Main, Final }
 
-/** One pointer's state in an event: position, pressed now and in the previous event, consumed. */
+/** One pointer's state in an event: position, pressed now and in the previous event, consumed (y2.s_2 its shortened name). */
 class PointerInputChange(
     val id: Long,
     val position: Offset,
-    val pressed: Boolean,
+    pressed: Boolean,
     val previousPressed: Boolean,
-) {
-    var isConsumed: Boolean = false
-        private set
+) : y2.s_2(position.packedValue, pressed) {
+    val pressed: Boolean get() = d
 
-    fun consume() {
-        isConsumed = true
-    }
+    val isConsumed: Boolean get() = consumed
+
+    fun consume() = a()
 }
 
-/** The changes of one touch event. */
+/** The changes of one touch event ([a] under the shortened name). */
 class PointerEvent(val changes: List<PointerInputChange>) {
+    val a: List<PointerInputChange> get() = changes
+
     /** The changes under the readable name pointer.InputPointer. */
     val pointers: List<pointer.InputPointer> get() = changes.map { pointer.InputPointer(it) }
 }
 
 /** The scope a gesture reads its events in. */
-interface AwaitPointerEventScope : pointer.CoroutineScope {
+interface AwaitPointerEventScope : pointer.CoroutineScope, y2.e0_2 {
     val currentEvent: PointerEvent
 
     suspend fun awaitPointerEvent(pass: PointerEventPass = PointerEventPass.Main): PointerEvent
 
     override suspend fun nextBatch(pass: PointerEventPass): PointerEvent = awaitPointerEvent(pass)
+
+    override suspend fun a(pass: PointerEventPass): PointerEvent = awaitPointerEvent(pass)
 }
 
 /** The scope of a pointerInput block. */
@@ -56,8 +59,11 @@ interface PointerInputScope : pointer.PointerInputScope {
     suspend fun <R> awaitPointerEventScope(block: suspend AwaitPointerEventScope.() -> R): R
 }
 
-/** The recorded pointer-input handler of one node: a queue of events and the block that reads them. */
-class PointerInputNode(private val block: suspend PointerInputScope.() -> Unit) : PointerInputScope {
+/**
+ * The recorded pointer-input handler of one node (y2.f0_2 its shortened name, whose `j0` the view host sets to the
+ * view's size): a queue of events and the block that reads them.
+ */
+class PointerInputNode(private val block: suspend PointerInputScope.() -> Unit) : y2.f0_2(e3.f_2.Node(null)), PointerInputScope {
     private val events = Channel<PointerEvent>(Channel.UNLIMITED)
     private var scope: CoroutineScope? = null
     private var last = PointerEvent(emptyList())
@@ -84,6 +90,8 @@ class PointerInputNode(private val block: suspend PointerInputScope.() -> Unit) 
     override suspend fun <R> awaitPointerEventScope(block: suspend AwaitPointerEventScope.() -> R): R {
         val eventScope = object : AwaitPointerEventScope {
             override val currentEvent: PointerEvent get() = last
+
+            override val Q: y2.f0_2 get() = this@PointerInputNode
 
             override suspend fun awaitPointerEvent(pass: PointerEventPass): PointerEvent {
                 last = events.receive()

@@ -1,0 +1,10 @@
+package d;
+
+/**
+ * Stand-in for activity-compose's back-dispatcher holder under its shortened name: {@code a} the dispatcher the
+ * callback was added to, else {@code b} the fallback owner; the cleanup reads which of the two is set.
+ */
+public class b_2 {
+    public Object a;
+    public Object b;
+}
