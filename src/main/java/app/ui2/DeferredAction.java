@@ -107,7 +107,7 @@ public final class DeferredAction implements Function2 {
             Function0 onClick = (Function0) this.primary;
             UiComposer composer4 = (UiComposer) arg;
             ((Number) value).intValue();
-            TouchpadInputUtils.textButton(labelOn, onClick, composer4, ScopeHelper.updateFlags(7));
+            TouchpadInputUtils.textButton(labelOn, onClick);
             break;
         }
         return Unit.INSTANCE;
