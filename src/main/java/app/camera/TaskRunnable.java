@@ -53,8 +53,8 @@ import p0.v_2;
 
 import s.y_2;
 
-import app.stream.d1_2;
-import app.stream.m1_2;
+import app.stream.ClientHolder;
+import app.stream.StreamControlJob;
 
 import z.b1_2;
 import z.l1_2;
@@ -242,7 +242,7 @@ public final class TaskRunnable implements Runnable {
                     return;
                 }
             case 8:
-                a.a_2.u((i2.c_2) first, (LongSparseArray) second);
+                a.a_2.u((contentcapture.ContentCaptureTracker) first, (LongSparseArray) second);
                 return;
             case 9:
                 {
@@ -431,9 +431,9 @@ public final class TaskRunnable implements Runnable {
             case 24:
                 {
                     t_2 scope = (t_2) first;
-                    m1_2 state = (m1_2) second;
+                    ClientHolder state = (ClientHolder) second;
                     g7.e_2 dispatcher = z6.c0_2.a;
-                    z6.v_2.o(scope, g7.d_2.N, new d1_2(state, null, 2), 2);
+                    z6.v_2.o(scope, g7.d_2.N, new StreamControlJob(state, null, 2), 2);
                     return;
                 }
             case 25:
