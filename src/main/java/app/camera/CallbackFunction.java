@@ -9,7 +9,7 @@ import b.u_2;
 import b.x;
 import b.y_2;
 
-import app.ui.i_2;
+import app.ui.ResourceCleanup;
 import app.ui.k_2;
 
 import c3.b1_2;
@@ -39,7 +39,7 @@ import u1.y0_2;
 
 import w0.d1_2;
 
-import app.commands.ui.m_2;
+import app.commands.ui.CommandRowContent;
 
 // One-argument callback; kind selects the action, first and second are captured values.
 public final class CallbackFunction implements n6.c_2 {
@@ -92,25 +92,25 @@ public final class CallbackFunction implements n6.c_2 {
                         callback.a.add(cancellable);
                         a0.k_2.h(fallback.b, cancellable);
                     }
-                    return new i_2(0, registration, entry);
+                    return new ResourceCleanup(0, registration, entry);
                 }
             case 2:
                 {
-                    w5.f_2 viewModel = (w5.f_2) first;
+                    anchor.pairing.ServiceHost viewModel = (anchor.pairing.ServiceHost) first;
                     Context context = (Context) second;
                     p0.k_2 previewView = (p0.k_2) input;
                     j_2.e(previewView, "previewView");
-                    viewModel.k.e(previewView, context);
+                    viewModel.client.bindView(previewView, context);
                     break;
                 }
             case 3:
                 {
-                    w5.f_2 viewModel = (w5.f_2) first;
+                    anchor.pairing.ServiceHost viewModel = (anchor.pairing.ServiceHost) first;
                     o2_2 selection = (y0_2) second;
                     float floatValue = (Float) input;
                     // The slider value is truncated to an int and passed to t.d_2.f with 500 and
                     // 8000; the result is multiplied by 1000, so 2000 becomes 2000000.
-                    viewModel.k.l(((Number) selection.getValue()).intValue(), t.d_2.f((int) floatValue, 500, 8000) * 1000);
+                    viewModel.client.setStreamParams(((Number) selection.getValue()).intValue(), t.d_2.f((int) floatValue, 500, 8000) * 1000);
                     break;
                 }
             case 4:
@@ -158,7 +158,7 @@ public final class CallbackFunction implements n6.c_2 {
             case 6:
                 {
                     o2_2 itemsState = (o2_2) first;
-                    v5.t_2 handler = (v5.t_2) second;
+                    app.stream.BrokerClient handler = (app.stream.BrokerClient) second;
                     e1.j_2 grid = (e1.j_2) input;
                     j_2.e(grid, "$this$LazyVerticalGrid");
                     List value = (List) itemsState.getValue();
@@ -168,7 +168,7 @@ public final class CallbackFunction implements n6.c_2 {
                     int size = value.size();
                     d1_2 keys = new d1_2(5, keyFactory, value);
                     j1_2 types = new j1_2(2, value);
-                    x5.g_2 content = new x5.g_2(value, handler);
+                    app.commands.ui.CommandItemsContent content = new app.commands.ui.CommandItemsContent(value, handler);
                     grid.O(size, keys, types, new c2.f_2(699646206, content, true));
                     break;
                 }
@@ -185,14 +185,14 @@ public final class CallbackFunction implements n6.c_2 {
                     int size = received.size();
                     d1_2 keys = new d1_2(6, keyFactory, received);
                     b1_2 types = new b1_2(4, received);
-                    m_2 content = new m_2(1, received);
+                    CommandRowContent content = new CommandRowContent(1, received);
                     grid.O(size, keys, types, new c2.f_2(699646206, content, true));
                     h_2.i(grid, "Sent", sent.size(), y5.a_2.e);
                     z_2 sentKeyFactory = new z_2(13);
                     int sentSize = sent.size();
                     d1_2 sentKeys = new d1_2(7, sentKeyFactory, sent);
                     b1_2 sentTypes = new b1_2(5, sent);
-                    m_2 sentContent = new m_2(0, sent);
+                    CommandRowContent sentContent = new CommandRowContent(0, sent);
                     grid.O(sentSize, sentKeys, sentTypes, new c2.f_2(699646206, sentContent, true));
                     break;
                 }

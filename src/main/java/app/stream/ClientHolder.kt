@@ -109,6 +109,17 @@ class ClientHolder(pool: WindowInsetsHelper, @JvmField val application: android.
         restart()
     }
 
+    /**
+     * The camera settings' stream parameters (app.camera.CallbackFunction kind 3: fps, and the bitrate slider in
+     * bits/s): they override the desktop's and restart a running stream.
+     */
+    fun setStreamParams(fps: Int, bitrateBps: Int) {
+        this.fps = fps.coerceIn(1, 60)
+        bitrateKbps = (bitrateBps / 1000).coerceIn(500, 8000)
+        androidOverride.updateState(null, true)
+        restart()
+    }
+
     /** Restarts a running stream with the current parameters. */
     fun restart() {
         if (streaming.value == true) {
