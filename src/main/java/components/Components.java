@@ -4,8 +4,8 @@ import anchor.pairing.ServiceHost;
 import app.ui2.Page;
 
 /**
- * Composables shared by the main screen's parts: the drawer's page list, a label-value row and
- * the list the ignored-apps page fills.
+ * Composables shared by the main screen's parts: the drawer's page list, a label-value row, the
+ * list the ignored-apps page fills and a bitmap (BitmapLayer).
  */
 public final class Components {
     private Components() {
@@ -44,5 +44,13 @@ public final class Components {
             Object alignment, Object modifier, n6.c_2 content, u1.p_2 composer, Object flingBehavior,
             boolean reverse) {
         composer.emit("column", -1318486345, () -> content.e(new e1.j_2(composer))).modifier = modifier;
+    }
+
+    /** A bitmap (a screen frame or artwork) drawn at {@code scale}; a placeholder while there is none. */
+    public static void BitmapImage(android.graphics.Bitmap bitmap, float scale, u1.p_2 composer, int changed) {
+        androidx.compose.ui.node.LayoutNode node = composer.emit("icon");
+        node.text = null;
+        node.value = bitmap;
+        node.extra = scale;
     }
 }

@@ -2,8 +2,8 @@ package screens;
 
 /**
  * Rows and buttons of the remote-input panels (ConnectionPanel, EditorLambda): a label-value row,
- * an action row (icon, label, click), the phone's "Open settings" setup button, and the keyboard
- * toolbar's cached "close keyboard" arrow.
+ * an action row (icon, label, click), a device card, the phone's "Open settings" setup button, and
+ * the keyboard toolbar's cached "close keyboard" arrow.
  */
 public final class ScreenParts {
     /** The KeyboardArrowDown icon, built by ConnectionPanel on first use. */
@@ -40,5 +40,31 @@ public final class ScreenParts {
     public static void setupButton(functions.Task onClick, runtime.Composer composer, int changed) {
         r1.s2_2.h(onClick, null, true, null, null, null, null, app.ui2.ComposableSingletons.composableLambda15,
                 composer, 0, 254);
+    }
+
+    /**
+     * One side's device card: its name (the {@code target} while no state is known), battery, network
+     * and display size, and its latest frame. {@code onCommand} is the card's command sender
+     * (ServiceHost.commands.send to {@code target}); the card offers no command of its own.
+     */
+    public static void deviceCard(remote.DeviceState state, android.graphics.Bitmap frame, String target,
+            functions.Lambda1 onCommand, runtime.Composer composer, int changed) {
+        u1.p_2 c = (u1.p_2) composer;
+        r1.s2_2.c(null, null, null, null, c2.k_2.d(target.hashCode(), (n6.f_2) (scope, cc, flags) -> {
+            u1.p_2 card = (u1.p_2) cc;
+            text(state == null ? target : state.deviceName, theme.AppColors.textPrimary, card);
+            if (state != null) {
+                text(state.batteryPercent + "%" + (state.charging ? ", charging" : "") + (state.onWifi ? ", Wi-Fi" : "")
+                        + ", " + state.displayWidth + "x" + state.displayHeight, theme.AppColors.textSecondary, card);
+            }
+            if (frame != null) {
+                components.Components.BitmapImage(frame, 1.0f, card, 0);
+            }
+            return a6.a0_2.a;
+        }, c), c, 0, 15);
+    }
+
+    private static void text(String text, long color, u1.p_2 composer) {
+        r1.t4_2.b(text, null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
     }
 }

@@ -44,7 +44,7 @@ public final class ActionDispatcher implements n6.e_2 {
 
             default:
                 $dirty = u1.w_2.A(391);
-                TouchpadInputUtils.toggleTextButton((String) target, flag, (n6.a_2) callback, (u1.p_2) composer, $dirty);
+                TouchpadInputUtils.toggleTextButton((String) target, flag, (kotlin.jvm.functions.Function0) callback);
                 break;
         }
 
