@@ -1,6 +1,21 @@
 package input.keys;
 
-/** The media controls' Play icon (PlaybackControlsContent shows it while nothing is playing). */
+import android.graphics.Bitmap;
+
+import java.util.ArrayList;
+
+import app.discovery.DeviceListEntry;
+import app.stream.CommandEntry;
+import app.stream.StreamState;
+import app.ui2.InstalledApp;
+import app.ui2.StorageCardContent;
+import theme.AppColors;
+
+/**
+ * Rows and cards of the device, app, media and command lists (ActionDispatcher, ArtworkContent,
+ * PlaybackActionLauncher), and the media controls' Play icon (PlaybackControlsContent shows it while
+ * nothing is playing).
+ */
 public final class KeyCommands {
     private static s2.g_2 playIcon;
 
@@ -21,5 +36,65 @@ public final class KeyCommands {
             playIcon = builder.b();
         }
         return playIcon;
+    }
+
+    /**
+     * One desktop of the device list: its name and address, the name in the accent colour while
+     * {@code selected}; a click on the row runs {@code onClick}.
+     */
+    public static void renderDevice(DeviceListEntry entry, boolean selected, n6.a_2 onClick, u1.p_2 composer,
+            int changed) {
+        composer.emit("row", entry.name.hashCode(), () -> composer.emit("column", 1, () -> {
+            text(entry.name, selected ? AppColors.accent : AppColors.textPrimary, composer);
+            text(entry.ip, AppColors.textSecondary, composer);
+        })).modifier = androidx.compose.foundation.a_2.e(g2.m_2.a, true, null, onClick, 0);
+    }
+
+    /** One installed app of the ignored-apps list: the row screens.Screens.InstalledAppRow draws. */
+    public static void renderInstalledApp(InstalledApp app, boolean ignored, n6.c_2 onToggle, u1.p_2 composer,
+            int changed) {
+        screens.Screens.InstalledAppRow(app, ignored, onToggle, composer, changed);
+    }
+
+    /**
+     * The now-playing card: {@code label} above a card with the track, its artwork and the
+     * previous / play-pause / next buttons (StorageCardContent), which hand their command to
+     * {@code onCommand}.
+     */
+    public static void renderArtwork(StreamState state, Bitmap artwork, String label, n6.c_2 onCommand,
+            u1.p_2 composer, int changed) {
+        composer.b0(-1530161592);
+        if (label != null && !label.isEmpty()) {
+            text(label, AppColors.textSecondary, composer);
+        }
+        r1.s2_2.c(null, null, null, null,
+                c2.k_2.d(-1101372130, new StorageCardContent(state, AppColors.accent, artwork, onCommand), composer),
+                composer, 0, 15);
+        composer.q(false);
+    }
+
+    /**
+     * A list of the desktop's commands under {@code title}: one button per command (CommandEntry)
+     * that hands the command's id to {@code onRun}; the buttons are enabled while {@code enabled}.
+     */
+    public static void sendCommand(String title, ArrayList commands, boolean enabled, n6.c_2 onRun,
+            u1.p_2 composer, int changed) {
+        composer.emit("column", 1406880421, () -> {
+            text(title, AppColors.textPrimary, composer);
+            for (Object item : commands) {
+                CommandEntry command = (CommandEntry) item;
+                composer.b0(command.id.hashCode());
+                r1.s2_2.h((n6.a_2) () -> onRun.e(command.id), null, enabled, null, null, null, null,
+                        c2.k_2.d(-1585493342, (n6.f_2) (scope, c, flags) -> {
+                            text(command.name, AppColors.textPrimary, (u1.p_2) c);
+                            return a6.a0_2.a;
+                        }, composer), composer, 0, 0);
+                composer.q(false);
+            }
+        });
+    }
+
+    private static void text(String text, long color, u1.p_2 composer) {
+        r1.t4_2.b(text, null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
     }
 }

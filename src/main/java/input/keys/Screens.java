@@ -2,9 +2,16 @@ package input.keys;
 
 import android.graphics.Bitmap;
 
+import anchor.pairing.ServiceHost;
+import app.stream.MediaSessionController;
+import app.stream.StreamState;
+import app.ui2.RemoteScreenSections;
+import com.anchor.AnchorApplication;
+
 /**
- * Parts of the settings and now-playing cards: the app icon of the playing app and the track
- * position as text.
+ * Parts of the settings and now-playing cards (the app icon of the playing app and the track
+ * position as text) and the panes TabContent picks: each pane is a page under its top bar
+ * (RemoteScreenSections of the same variant), whose Back runs {@code onBack} and Menu {@code onMenu}.
  */
 public final class Screens {
     private Screens() {
@@ -32,5 +39,59 @@ public final class Screens {
         return hours > 0
                 ? String.format(java.util.Locale.ROOT, "%d:%02d:%02d", hours, minutes, secs)
                 : String.format(java.util.Locale.ROOT, "%d:%02d", minutes, secs);
+    }
+
+    /**
+     * The Media page: its bar, then the desktop's now-playing card (the media plugin's state),
+     * whose buttons send their command to the desktop's player.
+     */
+    public static void SummaryPane(ServiceHost host, n6.a_2 onBack, n6.a_2 onMenu, u1.p_2 composer, int changed) {
+        AnchorApplication app = host.getApplication();
+        MediaSessionController media = (MediaSessionController) app.mediaPlugin.getValue();
+        StreamState state = (StreamState) u1.w_2.k(media.getMetrics(), composer).getValue();
+        pane(0, onBack, onMenu, composer, () -> KeyCommands.renderArtwork(state, null, "", (n6.c_2) command -> {
+            media.sendCommand((String) command, null);
+            return a6.a0_2.a;
+        }, composer, 0));
+    }
+
+    /** The SMS sync page's bar. */
+    public static void DetailPane(ServiceHost host, n6.a_2 onBack, n6.a_2 onMenu, u1.p_2 composer, int changed) {
+        pane(1, onBack, onMenu, composer, null);
+    }
+
+    /** The Settings page's bar. */
+    public static void ControlPane(ServiceHost host, n6.a_2 onBack, n6.a_2 onMenu, u1.p_2 composer, int changed) {
+        pane(2, onBack, onMenu, composer, null);
+    }
+
+    /** The Ignored apps page's bar. */
+    public static void ListPane(ServiceHost host, n6.a_2 onBack, n6.a_2 onMenu, u1.p_2 composer, int changed) {
+        pane(3, onBack, onMenu, composer, null);
+    }
+
+    /** The Remote Input page's bar. */
+    public static void StatusPane(ServiceHost host, n6.a_2 onBack, n6.a_2 onMenu, u1.p_2 composer, int changed) {
+        pane(4, onBack, onMenu, composer, null);
+    }
+
+    /** The stream settings page's bar. */
+    public static void ActionPane(ServiceHost host, n6.a_2 onBack, n6.a_2 onMenu, u1.p_2 composer, int changed) {
+        pane(5, onBack, onMenu, composer, null);
+    }
+
+    /** The Commands page's bar. */
+    public static void OptionsPane(ServiceHost host, n6.a_2 onBack, n6.a_2 onMenu, u1.p_2 composer, int changed) {
+        pane(6, onBack, onMenu, composer, null);
+    }
+
+    /** A column: the top bar of {@code variant}, then the body. */
+    private static void pane(int variant, n6.a_2 onBack, n6.a_2 onMenu, u1.p_2 composer, Runnable body) {
+        composer.emit("column", 1000 + variant, () -> {
+            new RemoteScreenSections(onBack, onMenu, variant).invoke(composer, 0);
+            if (body != null) {
+                body.run();
+            }
+        });
     }
 }
