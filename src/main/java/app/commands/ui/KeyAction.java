@@ -21,7 +21,7 @@ import runtime.StateFlowRef;
  * Click action. Ids 0 to 3 send Escape, Tab, Delete or Home with the active modifiers. Any other
  * id, which the second constructor sets to 4, runs the back-or-connect logic.
  */
-public final class KeyAction implements Function0 {
+public final class KeyAction implements n6.a_2 {
     public final int $r8$classId;
     public final Object f$0;
     public final Object f$3;
@@ -34,6 +34,11 @@ public final class KeyAction implements Function0 {
         this.f$1 = stateFlowRef;
         this.f$2 = stateFlowRef2;
         this.f$3 = stateFlowRef3;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override // kotlin.jvm.functions.Function0
