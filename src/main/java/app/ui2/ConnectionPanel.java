@@ -185,7 +185,7 @@ public final class ConnectionPanel implements Lambda3 {
                             callback2 = new ActionTask(host, 9);
                             composer.updateRememberedValue(callback2);
                         }
-                        Task task = (Task) callback2;
+                        Task task = ((kotlin.jvm.functions.Function0<?>) callback2)::invoke;
                         composer.end(false);
                         ScreenParts.setupButton(task, composer, 0);
                         Spacers.spacer(androidx.compose.foundation.layout.c_2.c(root, gap), composer);
