@@ -15,10 +15,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import anchor.pairing.ServiceHost;
-import app.stream.MediaSessionController;
-import app.stream.StreamState;
+import app.ui2.ActionDispatcher;
 import app.ui2.AppLabelComparator;
-import app.ui2.ComposableSingletons;
 import app.ui2.DrawerContent;
 import app.ui2.ForwardSettingsContent;
 import app.ui2.ForwardSettingsScreen;
@@ -28,9 +26,7 @@ import app.ui2.IntentLauncher;
 import app.ui2.NotificationPermissionScreen;
 import app.ui2.Page;
 import app.ui2.PlaybackStateSetter;
-import app.ui2.PrivacyCardContent;
-import app.ui2.RemoteScreenSections;
-import app.ui2.StorageCardContent;
+import app.ui2.TabContent;
 import com.anchor.AnchorApplication;
 import theme.AppColors;
 
@@ -38,8 +34,7 @@ import theme.AppColors;
  * The main screen: the drawer (every page of {@link Page}) above the page it shows. The main page
  * is the connection and settings screen (the settings page too, under its top bar); the ignored-apps
  * page lists the installed apps; the notifications page asks for the two permissions forwarding
- * needs; the media page shows the desktop's now-playing card; the SMS page its consent card; the
- * remote-input page the touchpad.
+ * needs; the media, SMS, remote-input and ignored-apps pages show their pane (TabContent); the clipboard page the clipboard history.
  */
 public final class Screens {
     private static final c1.g1_2 NO_PADDING = new c1.g1_2(0f, 0f, 0f, 0f);
@@ -61,7 +56,7 @@ public final class Screens {
         composer.b0(current.ordinal());
         switch (current) {
             case Settings:
-                topBar(2, page, drawerState, scope, composer);
+                tab(2, uiState, page, drawerState, scope, composer);
                 // falls through: the settings page is the main page's cards under a Settings bar
             case Main: {
                 AnchorApplication app = uiState.getApplication();
@@ -77,6 +72,7 @@ public final class Screens {
                 break;
             }
             case NotificationApps: {
+                tab(3, uiState, page, drawerState, scope, composer);
                 u1.y0_2 query = (u1.y0_2) remember(composer, 4, () -> new SnapshotMutableStateImpl(""));
                 u1.y0_2 apps = (u1.y0_2) remember(composer, 5,
                         () -> new SnapshotMutableStateImpl(installedApps(context)));
@@ -105,26 +101,19 @@ public final class Screens {
                         }).c(NO_PADDING, composer, 0);
                 break;
             }
-            case Media: {
-                topBar(0, page, drawerState, scope, composer);
-                MediaSessionController media = (MediaSessionController) ((AnchorApplication) uiState.getApplication()).mediaPlugin.getValue();
-                StreamState playing = (StreamState) u1.w_2.k(media.getMetrics(), composer).getValue();
-                Object card = playing.title.isEmpty() ? ComposableSingletons.composableLambda16
-                        : c2.k_2.d(-1437411022, new StorageCardContent(playing, AppColors.accent, null, command -> {
-                            media.sendCommand((String) command, null);
-                            return a6.a0_2.a;
-                        }), composer);
-                r1.s2_2.c(androidx.compose.foundation.layout.c_2.c, null, null, null, card, composer, 196614, 30);
+            case Media:
+                tab(0, uiState, page, drawerState, scope, composer);
                 break;
-            }
             case Sms:
-                topBar(1, page, drawerState, scope, composer);
-                r1.s2_2.c(androidx.compose.foundation.layout.c_2.c, null, null, null, ComposableSingletons.composableLambda28,
-                        composer, 196614, 30);
+                tab(1, uiState, page, drawerState, scope, composer);
                 break;
             case RemoteInput:
-                topBar(4, page, drawerState, scope, composer);
-                new PrivacyCardContent(0, uiState).c(NO_PADDING, composer, 0);
+                tab(4, uiState, page, drawerState, scope, composer);
+                break;
+            case Clipboard:
+                // The clipboard history (ActionDispatcher kind 2): a tap copies a clip back.
+                new ActionDispatcher(((AnchorApplication) uiState.getApplication()).clipboardPlugin.getValue(), true,
+                        (n6.a_2) () -> a6.a0_2.a, 0, 2).d(composer, 0);
                 break;
             default:
                 r1.t4_2.b(current.name(), null, AppColors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0,
@@ -135,10 +124,11 @@ public final class Screens {
         composer.q(false);
     }
 
-    /** A page's top bar (RemoteScreenSections variant): back to the main page, and the menu opening the drawer. */
-    private static void topBar(int variant, u1.y0_2 page, r1.c1_2 drawerState, z6.t_2 scope, u1.p_2 composer) {
-        new RemoteScreenSections(new PlaybackStateSetter(page, 8), new ForwardTestActions(scope, drawerState, variant),
-                variant).invoke(composer, 0);
+    /** A page's pane (TabContent variant: its top bar and body): back to the main page, the menu opens the drawer. */
+    private static void tab(int variant, ServiceHost uiState, u1.y0_2 page, r1.c1_2 drawerState, z6.t_2 scope,
+            u1.p_2 composer) {
+        new TabContent(uiState, new PlaybackStateSetter(page, 8), new ForwardTestActions(scope, drawerState, variant), 0,
+                variant).d(composer, 0);
     }
 
     /** The apps with a launcher entry (InstalledApp), by label. */

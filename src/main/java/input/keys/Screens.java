@@ -55,9 +55,10 @@ public final class Screens {
         }, composer, 0));
     }
 
-    /** The SMS sync page's bar. */
+    /** The SMS sync page: its bar, then the SMS consent card. */
     public static void DetailPane(ServiceHost host, n6.a_2 onBack, n6.a_2 onMenu, u1.p_2 composer, int changed) {
-        pane(1, onBack, onMenu, composer, null);
+        pane(1, onBack, onMenu, composer, () -> r1.s2_2.c(androidx.compose.foundation.layout.c_2.c, null, null, null,
+                app.ui2.ComposableSingletons.composableLambda28, composer, 196614, 30));
     }
 
     /** The Settings page's bar. */
@@ -70,9 +71,10 @@ public final class Screens {
         pane(3, onBack, onMenu, composer, null);
     }
 
-    /** The Remote Input page's bar. */
+    /** The Remote Input page: its bar, then the touchpad panel. */
     public static void StatusPane(ServiceHost host, n6.a_2 onBack, n6.a_2 onMenu, u1.p_2 composer, int changed) {
-        pane(4, onBack, onMenu, composer, null);
+        pane(4, onBack, onMenu, composer, () -> new app.ui2.PrivacyCardContent(0, host)
+                .c(new c1.g1_2(0f, 0f, 0f, 0f), composer, 0));
     }
 
     /** The stream settings page's bar. */

@@ -4,6 +4,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,5 +26,35 @@ public class MainScreenTest {
         for (String expected : new String[] {"Connection Status", "USB tethering", "Settings", "NotificationApps"}) {
             assertTrue(expected + " missing from:\n" + screen, screen.contains(expected));
         }
+    }
+
+    /** The drawer opens a page with its pane; the pane's back button returns to the main page. */
+    @Test
+    public void drawerEntryOpensItsPageAndBackReturns() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View root = activity.getWindow().getDecorView();
+        click(root, "RemoteInput");
+        String page = StartApp.render(root);
+        assertTrue(page, page.contains("Drag to move") && !page.contains("Connection Status"));
+        // The pane's first button is its back (navigation) icon.
+        click(root, "");
+        page = StartApp.render(root);
+        assertTrue(page, page.contains("Connection Status") && !page.contains("Drag to move"));
+    }
+
+    private static void click(View root, String text) {
+        find(root, text).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof Button && ((Button) view).getText().toString().equals(text)) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 }
