@@ -17,6 +17,7 @@ import java.util.List;
 import anchor.pairing.ServiceHost;
 import app.ui2.ActionDispatcher;
 import app.ui2.AppLabelComparator;
+import app.ui2.ComposableSingletons;
 import app.ui2.DrawerContent;
 import app.ui2.ForwardSettingsContent;
 import app.ui2.ForwardSettingsScreen;
@@ -34,7 +35,8 @@ import theme.AppColors;
  * The main screen: the drawer (every page of {@link Page}) above the page it shows. The main page
  * is the connection and settings screen (the settings page too, under its top bar); the ignored-apps
  * page lists the installed apps; the notifications page asks for the two permissions forwarding
- * needs; the media, SMS, remote-input and ignored-apps pages show their pane (TabContent); the clipboard page the clipboard history.
+ * needs; the media, SMS, remote-input and ignored-apps pages show their pane (TabContent); the clipboard page the clipboard history; the
+ * Sideboat page starts and stops the desktop's screen stream.
  */
 public final class Screens {
     private static final c1.g1_2 NO_PADDING = new c1.g1_2(0f, 0f, 0f, 0f);
@@ -110,6 +112,13 @@ public final class Screens {
             case RemoteInput:
                 tab(4, uiState, page, drawerState, scope, composer);
                 break;
+            case Sideboat:
+                // The desktop's screen stream: Start and Stop (app.ui2.ActionTask 7 and 8).
+                r1.s2_2.b(action(new app.ui2.ActionTask(uiState, 7)), null, false, null, null, null, null, null,
+                        ComposableSingletons.composableLambda2, composer, 805306368, 510);
+                r1.s2_2.b(action(new app.ui2.ActionTask(uiState, 8)), null, false, null, null, null, null, null,
+                        ComposableSingletons.composableLambda5, composer, 805306368, 510);
+                break;
             case Clipboard:
                 // The clipboard history (ActionDispatcher kind 2): a tap copies a clip back.
                 new ActionDispatcher(((AnchorApplication) uiState.getApplication()).clipboardPlugin.getValue(), true,
@@ -129,6 +138,11 @@ public final class Screens {
             u1.p_2 composer) {
         new TabContent(uiState, new PlaybackStateSetter(page, 8), new ForwardTestActions(scope, drawerState, variant), 0,
                 variant).d(composer, 0);
+    }
+
+    /** A Kotlin action as the click handler the material calls take. */
+    private static n6.a_2 action(kotlin.jvm.functions.Function0<kotlin.Unit> task) {
+        return () -> task.invoke();
     }
 
     /** The apps with a launcher entry (InstalledApp), by label. */
