@@ -35,7 +35,7 @@ import theme.AppColors;
  * The main screen: the drawer (every page of {@link Page}) above the page it shows. The main page
  * is the connection and settings screen (the settings page too, under its top bar); the ignored-apps
  * page lists the installed apps; the notifications page asks for the two permissions forwarding
- * needs; the media, SMS, remote-input and ignored-apps pages show their pane (TabContent); the clipboard page the clipboard history; the
+ * needs; the media, SMS, remote-input, camera and ignored-apps pages show their pane (TabContent); the clipboard page the clipboard history; the
  * Sideboat page starts and stops the desktop's screen stream.
  */
 public final class Screens {
@@ -118,6 +118,9 @@ public final class Screens {
                         ComposableSingletons.composableLambda2, composer, 805306368, 510);
                 r1.s2_2.b(action(new app.ui2.ActionTask(uiState, 8)), null, false, null, null, null, null, null,
                         ComposableSingletons.composableLambda5, composer, 805306368, 510);
+                break;
+            case Camera:
+                tab(5, uiState, page, drawerState, scope, composer);
                 break;
             case Clipboard:
                 // The clipboard history (ActionDispatcher kind 2): a tap copies a clip back.
