@@ -96,11 +96,9 @@ public final class Screens {
                             return a6.a0_2.a;
                         },
                         () -> openAccess.invoke(),
-                        post && access,
-                        () -> {
-                            page.setValue(Page.Main);
-                            return a6.a0_2.a;
-                        }).c(NO_PADDING, composer, 0);
+                        ((app.discovery.ConnectionState) u1.w_2.k(uiState.connectionState, composer).getValue()).status
+                                == app.discovery.ConnectionStatus.CONNECTED,
+                        action(new app.ui2.ActionTask(uiState, 5))).c(NO_PADDING, composer, 0);
                 break;
             }
             case Media:

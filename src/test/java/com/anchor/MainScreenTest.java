@@ -42,6 +42,23 @@ public class MainScreenTest {
         assertTrue(page, page.contains("Connection Status") && !page.contains("Drag to move"));
     }
 
+    /** With both permissions granted and a desktop connected, the notifications page posts the test notification. */
+    @Test
+    public void notificationsPageSendsTheTestNotification() {
+        AnchorApplication application = (AnchorApplication) RuntimeEnvironment.getApplication();
+        shadowOf(application).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
+        android.provider.Settings.Secure.putString(application.getContentResolver(), "enabled_notification_listeners",
+                application.getPackageName() + "/com.anchor.plugin.AnchorNotificationListener");
+        application.recorder.setValue(new app.discovery.ConnectionState(app.discovery.ConnectionStatus.CONNECTED, "127.0.0.1", 5027, 0));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View root = activity.getWindow().getDecorView();
+        click(root, "Notifications");
+        click(root, "Send Test Notification");
+        android.app.NotificationManager manager = application.getSystemService(android.app.NotificationManager.class);
+        android.app.Notification posted = shadowOf(manager).getNotification(8888);
+        assertTrue(posted != null && "anchor_test".equals(posted.getChannelId()));
+    }
+
     private static void click(View root, String text) {
         find(root, text).performClick();
         shadowOf(Looper.getMainLooper()).idle();
