@@ -1,7 +1,7 @@
 package c1;
 
 /** Stand-in for Compose's PaddingValues: the four sides. */
-public class g1_2 implements layouts.PaddingValues {
+public class g1_2 implements layouts.PaddingValues, layout.LayoutScope {
     public final float start;
     public final float top;
     public final float end;

@@ -21,7 +21,7 @@ import lazy.LazyItemScope;
 /**
  * Renders one grid cell per index. The index must be within commands, or get throws.
  */
-public final class CommandItemsContent extends SuspendReceiver implements Function4 {
+public class CommandItemsContent extends SuspendReceiver implements Function4 {
     public final List commands;
     public final BrokerClient pluginClient;
 

@@ -19,7 +19,7 @@ import lazy.LazyItemScope;
  * Renders one row per index. Items in commands are cast to TransferRecord, so the list must hold
  * only those. Both kinds draw the same row and differ only in group key.
  */
-public final class CommandRowContent extends SuspendReceiver implements Function4 {
+public class CommandRowContent extends SuspendReceiver implements Function4 {
     public final int kind;
     public final ArrayList commands;
 

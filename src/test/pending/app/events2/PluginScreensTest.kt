@@ -1,0 +1,116 @@
+package app.events2
+
+import android.app.Activity
+import android.app.Application
+import android.net.Uri
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Button
+import android.widget.TextView
+import androidx.activity.compose.ComponentActivityKt
+import app.stream.BrokerClient
+import app.stream.CommandEntry
+import app.stream.CommandResult2
+import app.stream.CommandStatus
+import app.stream.FileTransferPlugin
+import app.stream.TransferDirection
+import app.stream.TransferRecord
+import broker.WindowInsetsHelper
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
+import org.json.JSONObject
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/**
+ * The commands screen (MiscUtils.CommandsScreen) and the files screen (AnchorTarget.render(FileTransferPlugin, …)) shown
+ * through the Compose stand-in: the command grid from the BrokerClient's list, a click that runs a command, the status line
+ * of its result, the hints while not connected or empty; the files split into Received and Sent, a received file opened by a click.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class PluginScreensTest {
+    private val activity: Activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+    private val root: View get() = activity.window.decorView
+
+    private fun show(content: (Any?) -> Unit) {
+        val screen: (Any?, Any?) -> Any? = { composer, _ -> content(composer) }
+        ComponentActivityKt.setContent(activity, null, screen)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun commandsScreenRunsACommandAndShowsItsResult() {
+        val broker = WindowInsetsHelper()
+        val client = BrokerClient(broker)
+        client.stateFlow.value = listOf(CommandEntry("build", "Build", "make all", false))
+        val sent = ArrayList<JSONObject>()
+        val scope = CoroutineScope(Dispatchers.Unconfined)
+        scope.launch { broker.events.collect { sent.add(JSONObject(((it as AnchorEvent).message as JsonMessage).payload)) } }
+
+        show { PluginScreens.CommandsScreen(client, true, { }, { }, it as composition.Composer, 0) }
+        assertEquals("list", sent.single().getString("type"))
+        find(root, "Build make all")!!.performClick()
+        assertEquals("run_command", sent[1].getString("type"))
+        assertEquals("build", sent[1].getString("id"))
+
+        client.pendingFlow.value = CommandResult2("build", "e1", "Build", CommandStatus.DONE, 0, null)
+        shadowOf(Looper.getMainLooper()).idle()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNotNull(find(root, "Build: done"))
+        scope.cancel()
+    }
+
+    @Test
+    fun commandsScreenHints() {
+        val client = BrokerClient(WindowInsetsHelper())
+        show { PluginScreens.CommandsScreen(client, false, { }, { }, it as composition.Composer, 0) }
+        assertNotNull(find(root, "Connect to a desktop to use commands."))
+        show { PluginScreens.CommandsScreen(client, true, { }, { }, it as composition.Composer, 0) }
+        assertNotNull(find(root, "No commands yet.\nAdd them on the desktop."))
+    }
+
+    @Test
+    fun filesScreenListsReceivedAndSent() {
+        val plugin = FileTransferPlugin(WindowInsetsHelper(), activity.application)
+        plugin.history.value = listOf(
+            TransferRecord("notes.txt", TransferDirection.RECEIVED, 5, 2, Uri.parse("file:///tmp/notes.txt"), "text/plain"),
+            TransferRecord("photo.jpg", TransferDirection.SENT, 9, 1, null, null),
+        )
+        var back = 0
+        show { PluginScreens.FilesScreen(plugin, { back++ }, it as composition.Composer, 0) }
+        assertNotNull(find(root, "RECEIVED"))
+        assertNotNull(find(root, "notes.txt"))
+        assertNotNull(find(root, "SENT"))
+        assertNotNull(find(root, "photo.jpg"))
+        find(root, "Back")!!.performClick()
+        assertEquals(1, back)
+        // A received file opens through the chooser: a VIEW of its Uri and type.
+        (find(root, "notes.txt")!!.parent as View).performClick()
+        val chooser = shadowOf(activity).nextStartedActivity
+        val view = chooser.getParcelableExtra(android.content.Intent.EXTRA_INTENT, android.content.Intent::class.java)!!
+        assertEquals(android.content.Intent.ACTION_VIEW, view.action)
+        assertEquals(Uri.parse("file:///tmp/notes.txt"), view.data)
+        assertEquals("text/plain", view.type)
+        find(root, "Clear list")!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNull(find(root, "notes.txt"))
+    }
+
+    private fun find(view: View, text: String): View? {
+        if (view is TextView && text.contentEquals(view.text)) return view
+        if (text.contentEquals(view.contentDescription ?: "")) return view
+        if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i), text)?.let { return it }
+        return null
+    }
+}
