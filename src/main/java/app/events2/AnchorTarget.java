@@ -21,7 +21,7 @@ public interface AnchorTarget {
     static void render(TransferRecord record, composition.Composer composer, int changed) {
         u1.p_2 c = (u1.p_2) composer;
         c.emit("column", record.name.hashCode(), () ->
-                r1.t4_2.b(record.name, null, AppColors.onSurface, 0L, null, null, 0L, new style.TextAlign(3), 0L, 0, false,
-                        2, 0, null, c, 0, 0, 131066));
+                r1.t4_2.b(record.name, null, AppColors.onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c,
+                        0, 0, 131066));
     }
 }
