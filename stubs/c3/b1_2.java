@@ -1,24 +1,21 @@
 package c3;
 
 /**
- * Stand-in for an R8-merged lambda class under its shortened name; kinds 4 and 5 are a lazy grid's per-index
- * content type for a list of items whose content type is left at its default ({@code null}).
+ * Stand-in for an R8-merged lazy-list lambda under its shortened name, in the kinds the files grid uses (4 received,
+ * 5 sent): `items(list)`'s wrapper of the default content type, null for every index.
  */
-public final class b1_2 implements n6.c_2 {
+public final class b1_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     private final int kind;
-    private final Object items;
+    private final java.util.List items;
 
-    public b1_2(int kind, Object items) {
+    public b1_2(int kind, java.util.List items) {
         this.kind = kind;
         this.items = items;
     }
 
     @Override
-    public Object e(Object index) {
-        if (kind != 4 && kind != 5) {
-            throw new IllegalArgumentException("lambda kind " + kind);
-        }
-        ((java.util.List<?>) items).get((Integer) index);
+    public Object invoke(Object index) {
+        items.get((Integer) index);
         return null;
     }
 }

@@ -1,17 +1,16 @@
 package app.events2;
 
+import app.commands.ui.CountHeader;
+
 /**
- * The files panel's section header (R8 gave the grid-scope helper this short name): one grid item before a section,
- * showing its title and how many transfers it holds, in the section's colour.
+ * The files grid's section header (CallbackFunction's default kind, shortened name): one item holding
+ * {@link CountHeader}, the label in upper case and the count.
  */
 public final class h_2 {
     private h_2() {
     }
 
-    public static void i(e1.j_2 grid, String title, int count, long color) {
-        grid.O(1, null, null, (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (scope, index, composer, changed) -> {
-            r1.t4_2.b(title + " (" + count + ")", null, color, 0L, null, null, 0L, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 0);
-            return a6.a0_2.a;
-        });
+    public static void i(e1.j_2 grid, String label, int count, long color) {
+        grid.item(null, null, null, new c2.f_2(label.hashCode(), new CountHeader(count, color, label), true));
     }
 }

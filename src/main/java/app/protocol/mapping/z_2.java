@@ -4,10 +4,10 @@ import app.stream.CommandEntry;
 import app.stream.TransferRecord;
 
 /**
- * The item keys of the commands and files grids (an R8-merged lambda class; the int is its kind): kind 10 keys a
- * command by its id, kinds 12 and 13 (received, sent) key a transfer by its time and name.
+ * R8-merged key functions of the commands and files grids (CallbackFunction): kind 10 keys a command by its id,
+ * kinds 12 and 13 (received, sent) key a transfer by its name and finishing time.
  */
-public final class z_2 implements n6.c_2 {
+public final class z_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     private final int kind;
 
     public z_2(int kind) {
@@ -15,18 +15,17 @@ public final class z_2 implements n6.c_2 {
     }
 
     @Override
-    public Object e(Object item) {
+    public Object invoke(Object item) {
         switch (kind) {
             case 10:
                 return ((CommandEntry) item).id;
             case 12:
-            case 13:
-                {
-                    TransferRecord record = (TransferRecord) item;
-                    return record.timestamp + ":" + record.name;
-                }
+            case 13: {
+                TransferRecord record = (TransferRecord) item;
+                return record.name + "@" + record.timestamp;
+            }
             default:
-                throw new IllegalArgumentException("lambda kind " + kind);
+                throw new IllegalArgumentException("key kind " + kind);
         }
     }
 }
