@@ -5,6 +5,6 @@ package d;
  * callback was added to, else {@code b} the fallback owner; the cleanup reads which of the two is set.
  */
 public class b_2 {
-    public Object a;
-    public Object b;
+    public a0.k_2 a;
+    public b.x b;
 }

@@ -17,11 +17,18 @@ public interface AnchorTarget {
         return UnicodeCharHelper.keyOf(nativeKeyCode);
     }
 
-    /** One transfer in the files grid (CommandRowContent): the file's name. */
+    /** One transfer in the files grid (CommandRowContent): the file's name; a click opens it (app.ui.ActionTask 7). */
     static void render(TransferRecord record, composition.Composer composer, int changed) {
         u1.p_2 c = (u1.p_2) composer;
         c.emit("column", record.name.hashCode(), () ->
                 r1.t4_2.b(record.name, null, AppColors.onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c,
-                        0, 0, 131066));
+                        0, 0, 131066)).handler = new app.ui.ActionTask(7,
+                c.j(androidx.compose.ui.platform.AndroidCompositionLocals.LocalContext), record);
+    }
+
+    /** The files screen (PluginScreens.FilesScreen). */
+    static void render(app.stream.FileTransferPlugin plugin, kotlin.jvm.functions.Function0 onBack,
+            composition.Composer composer, int changed) {
+        PluginScreens.FilesScreen(plugin, onBack, composer, changed);
     }
 }

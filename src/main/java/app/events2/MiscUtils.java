@@ -33,4 +33,10 @@ public abstract class MiscUtils {
         c.emit("box", 1, () -> r1.t4_2.b(text, null, AppColors.onSurfaceVariant, 0L, null, null, 0L,
                 new style.TextAlign(3), 0L, 0, false, 0, 0, null, c, 0, 0, 131066));
     }
+
+    /** The commands screen (PluginScreens.CommandsScreen). */
+    public static void CommandsScreen(app.stream.BrokerClient client, boolean connected, n6.a_2 onBack, n6.a_2 onMenu,
+            u1.p_2 composer, int changed) {
+        PluginScreens.CommandsScreen(client, connected, onBack, onMenu, composer, changed);
+    }
 }
