@@ -35,7 +35,8 @@ import theme.AppColors;
  * The main screen: the drawer (every page of {@link Page}) above the page it shows. The main page
  * is the connection and settings screen (the settings page too, under its top bar); the ignored-apps
  * page lists the installed apps; the notifications page asks for the two permissions forwarding
- * needs; the media, SMS, remote-input, camera and ignored-apps pages show their pane (TabContent); the clipboard page the clipboard history; the
+ * needs; the media, SMS, remote-input, camera and ignored-apps pages show their pane (TabContent); the commands and files pages their screens; the clipboard page the
+ * clipboard history; the
  * Sideboat page starts and stops the desktop's screen stream.
  */
 public final class Screens {
@@ -120,14 +121,20 @@ public final class Screens {
             case Camera:
                 tab(5, uiState, page, drawerState, scope, composer);
                 break;
+            case Commands:
+                app.events2.MiscUtils.CommandsScreen(uiState.commands,
+                        ((app.discovery.ConnectionState) u1.w_2.k(uiState.connectionState, composer).getValue()).status
+                                == app.discovery.ConnectionStatus.CONNECTED,
+                        new PlaybackStateSetter(page, 8), new ForwardTestActions(scope, drawerState, 6), composer, 0);
+                break;
+            case Files:
+                app.events2.AnchorTarget.render(((AnchorApplication) uiState.getApplication()).getFileTransferPlugin(),
+                        new PlaybackStateSetter(page, 8), composer, 0);
+                break;
             case Clipboard:
                 // The clipboard history (ActionDispatcher kind 2): a tap copies a clip back.
                 new ActionDispatcher(((AnchorApplication) uiState.getApplication()).clipboardPlugin.getValue(), true,
                         (n6.a_2) () -> a6.a0_2.a, 0, 2).d(composer, 0);
-                break;
-            default:
-                r1.t4_2.b(current.name(), null, AppColors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0,
-                        0, null, composer, 0, 0, 131066);
                 break;
         }
         composer.q(false);
