@@ -1,22 +1,8 @@
 package app.events;
 
-import android.content.ComponentCallbacks2;
-import android.content.res.Configuration;
-
 /**
  * Stand-in for Compose UI's vector-cache component callbacks under its shortened name. The stand-in keeps no
- * vector cache, so there is nothing to drop on a configuration change or low memory.
+ * vector cache, so, like {@link o0_2}, there is nothing to drop on a configuration change or low memory.
  */
-public class p0_2 implements ComponentCallbacks2 {
-    @Override
-    public void onConfigurationChanged(Configuration newConfig) {
-    }
-
-    @Override
-    public void onLowMemory() {
-    }
-
-    @Override
-    public void onTrimMemory(int level) {
-    }
+public class p0_2 extends o0_2 {
 }
