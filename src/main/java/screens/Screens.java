@@ -55,6 +55,16 @@ public final class Screens {
 
         new ForwardSettingsContent(uiState, drawerState, scope, page).d(composer, 0);
 
+        // A desktop's pairing request (the legacy JSON path) shows its dialog until accepted or rejected.
+        Object request = u1.w_2.k(uiState.pairingRequests, composer).getValue();
+        if (request != null) {
+            n6.a_2 answered = () -> {
+                uiState.pairingRequests.setValue(null);
+                return a6.a0_2.a;
+            };
+            new app.ui2.ActionLambda(request, answered, answered, 0, 0).d(composer, 0);
+        }
+
         Page current = (Page) page.getValue();
         composer.b0(current.ordinal());
         switch (current) {

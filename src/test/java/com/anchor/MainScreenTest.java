@@ -59,6 +59,20 @@ public class MainScreenTest {
         assertTrue(posted != null && "anchor_test".equals(posted.getChannelId()));
     }
 
+    /** A desktop's pairing request shows its dialog over the main screen until it is answered. */
+    @Test
+    public void pairingRequestShowsItsDialogUntilAnswered() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View root = activity.getWindow().getDecorView();
+        activity.uiState.pairingRequests.setValue(
+                new app.discovery.PairingRequest("desk-2", "Studio", "desktop", "AB:CD", ""));
+        shadowOf(Looper.getMainLooper()).idle();
+        String screen = StartApp.render(root);
+        assertTrue(screen, screen.contains("Studio") && screen.contains("AB:CD"));
+        click(root, "Reject");
+        assertTrue(StartApp.render(root), !StartApp.render(root).contains("Studio"));
+    }
+
     private static void click(View root, String text) {
         find(root, text).performClick();
         shadowOf(Looper.getMainLooper()).idle();
