@@ -73,6 +73,15 @@ public final class Screens {
                 // falls through: the settings page is the main page's cards under a Settings bar
             case Main: {
                 AnchorApplication app = uiState.getApplication();
+                if (current == Page.Main) {
+                    // The desktops found (LAN, wired link, trust store); a tap connects (ControlCallbacks 3).
+                    app.ui2.ControlCallbacks connect = new app.ui2.ControlCallbacks(uiState, 3);
+                    new app.ui2.ListSectionLambda(
+                            (app.discovery.ConnectionState) u1.w_2.k(uiState.connectionState, composer).getValue(), "",
+                            (List) u1.w_2.k(uiState.devices, composer).getValue(), entry -> connect.e(
+                                    ((app.discovery.DeviceListEntry) entry).ip + ":" + ((app.discovery.DeviceListEntry) entry).port),
+                            null, null, null, 0).d(composer, 0);
+                }
                 new ForwardSettingsScreen(uiState, context, app.deviceModel, AppColors.textPrimary,
                         (u1.y0_2) u1.w_2.k(uiState.connectionState, composer),
                         (u1.y0_2) u1.w_2.k(uiState.pairingController.onlineView, composer),

@@ -73,13 +73,31 @@ public class MainScreenTest {
         assertTrue(StartApp.render(root), !StartApp.render(root).contains("Studio"));
     }
 
+    /** A desktop the trust store knows an address for is listed on the main page; a tap connects to it. */
+    @Test
+    public void aListedDesktopConnectsWhenTapped() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View root = activity.getWindow().getDecorView();
+        activity.uiState.deviceStore.savePeer("desk-3", "");
+        activity.uiState.deviceStore.updateAddress("desk-3", "127.0.0.1");
+        shadowOf(Looper.getMainLooper()).idle();
+        View row = find(root, "127.0.0.1");
+        while (!row.hasOnClickListeners()) row = (View) row.getParent();
+        row.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(org.robolectric.shadows.ShadowLog.getLogsForTag("anchor").stream()
+                .anyMatch(log -> log.msg.startsWith("Connecting to 127.0.0.1:")));
+    }
+
     private static void click(View root, String text) {
         find(root, text).performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static View find(View view, String text) {
-        if (view instanceof Button && ((Button) view).getText().toString().equals(text)) return view;
+        if (view instanceof android.widget.TextView && ((android.widget.TextView) view).getText().toString().equals(text)) {
+            return view;
+        }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
                 View found = find(((ViewGroup) view).getChildAt(i), text);
