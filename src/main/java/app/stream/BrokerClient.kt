@@ -47,7 +47,7 @@ class BrokerClient(pool: WindowInsetsHelper) : v5.t_2 {
     /** Starts collecting the commands service's events in [scope] with EventHandler kind 4 (SuspendBlock 5's body). */
     fun start(scope: MessageChannel) {
         client = scope
-        scope.launch { container.dispatcher.events.collect(app.events.EventHandler(4, this@BrokerClient)) }
+        scope.launch(block = app.coroutines.SuspendBlock(this, null, 5) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
     }
 
     /**

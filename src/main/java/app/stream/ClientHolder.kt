@@ -78,7 +78,7 @@ class ClientHolder(pool: WindowInsetsHelper, @JvmField val application: android.
     /** Gives the plugin its scope and collects the cameraplugin service's events with EventHandler kind 3 (SuspendBlock 4's body). */
     fun start(scope: e7.c_2) {
         this.scope = scope
-        scope.launch { container.dispatcher.events.collect(app.events.EventHandler(3, this@ClientHolder)) }
+        scope.launch(block = app.coroutines.SuspendBlock(this, null, 4) as suspend CoroutineScope.() -> Unit)
     }
 
     /** Keeps the camera screen's preview view; the encoder's frames come from the same camera. */
