@@ -37,7 +37,7 @@ import theme.AppColors;
  * page lists the installed apps; the notifications page asks for the two permissions forwarding
  * needs; the media, SMS, remote-input, camera and ignored-apps pages show their pane (TabContent); the commands and files pages their screens; the clipboard page the
  * clipboard history; the
- * Sideboat page starts and stops the desktop's screen stream.
+ * Sideboat page starts and stops the desktop's screen stream and shows it on a video surface.
  */
 public final class Screens {
     private static final c1.g1_2 NO_PADDING = new c1.g1_2(0f, 0f, 0f, 0f);
@@ -117,6 +117,12 @@ public final class Screens {
                         ComposableSingletons.composableLambda2, composer, 805306368, 510);
                 r1.s2_2.b(action(new app.ui2.ActionTask(uiState, 8)), null, false, null, null, null, null, null,
                         ComposableSingletons.composableLambda5, composer, 805306368, 510);
+                // The video surface: the codec session decodes onto it while it exists.
+                androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(ctx -> {
+                    android.view.SurfaceView video = new android.view.SurfaceView(ctx);
+                    video.getHolder().addCallback(new app.commands.ui.VideoSurfaceCallback(uiState.session));
+                    return video;
+                }, composer, 0);
                 break;
             case Camera:
                 tab(5, uiState, page, drawerState, scope, composer);

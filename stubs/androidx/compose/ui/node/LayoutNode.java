@@ -5,7 +5,8 @@ import java.util.List;
 
 /**
  * Stand-in for Compose's LayoutNode: one recorded node of the composed tree. A node has a kind
- * (column, row, box, text, icon, button, switch, slider, textfield, spacer, divider, progress),
+ * (column, row, box, text, icon, button, switch, slider, textfield, spacer, divider, progress,
+ * view: an AndroidView's view in value),
  * the values the code gave it (text, description, handler, checked, value, modifier) and its
  * children. Nothing is measured or drawn; ComposeView turns the tree into Android views.
  */

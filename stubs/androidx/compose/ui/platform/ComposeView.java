@@ -5,6 +5,7 @@ import android.graphics.drawable.ColorDrawable;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -20,8 +21,8 @@ import androidx.compose.ui.node.LayoutNode;
 /**
  * Stand-in for Compose's ComposeView: composes its content with the stand-in composer and shows the
  * recorded node tree as plain Android views (LinearLayout, TextView, Button, Switch, SeekBar,
- * EditText, ImageView with a solid placeholder), rebuilt after each composition pass. A click on a
- * view calls the handler recorded on its node.
+ * EditText, ImageView with a solid placeholder, an AndroidView's own view), rebuilt after each
+ * composition pass. A click on a view calls the handler recorded on its node.
  */
 public class ComposeView extends LinearLayout {
     private u1.p_2 composer;
@@ -148,6 +149,12 @@ public class ComposeView extends LinearLayout {
             case "progress":
                 view = new ProgressBar(context);
                 break;
+            case "view": {
+                // An AndroidView's own view: the same instance each pass, taken from the old tree.
+                view = (View) node.value;
+                if (view.getParent() instanceof ViewGroup) ((ViewGroup) view.getParent()).removeView(view);
+                break;
+            }
             case "spacer":
             case "divider":
                 view = new View(context);

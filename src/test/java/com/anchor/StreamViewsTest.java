@@ -1,0 +1,103 @@
+package com.anchor;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.graphics.SurfaceTexture;
+import android.media.MediaFormat;
+import android.os.Looper;
+import android.view.Surface;
+import android.view.SurfaceHolder;
+import android.view.SurfaceView;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowMediaCodec;
+import org.robolectric.shadows.ShadowSurfaceView;
+
+import app.stream.CodecSession;
+
+/** The stream pages' Android views: the Sideboat page's video surface and the camera page's preview. */
+@RunWith(RobolectricTestRunner.class)
+public class StreamViewsTest {
+    @After
+    public void tearDown() {
+        ShadowMediaCodec.clearCodecs();
+    }
+
+    /** Once its surface exists, the Sideboat page's video surface starts the screen decoder; recomposing keeps the view. */
+    @Test
+    public void sideboatVideoSurfaceStartsTheDecoder() {
+        ShadowMediaCodec.addDecoder(MediaFormat.MIMETYPE_VIDEO_AVC,
+                new ShadowMediaCodec.CodecConfig(4096, 4096, (input, output) -> output.put(input)));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View root = activity.getWindow().getDecorView();
+        click(root, "Sideboat");
+        SurfaceView video = find(root, SurfaceView.class);
+        assertNotNull(StartApp.render(root), video);
+
+        CodecSession session = activity.uiState.session;
+        // The stream's size, as the desktop's stream_info sets it.
+        session.width = 1280;
+        session.height = 720;
+        Surface surface = new Surface(new SurfaceTexture(0));
+        ShadowSurfaceView.FakeSurfaceHolder holder = shadowOf(video).getFakeSurfaceHolder();
+        SurfaceHolder created = new ShadowSurfaceView.FakeSurfaceHolder() {
+            @Override
+            public Surface getSurface() {
+                return surface;
+            }
+        };
+        for (SurfaceHolder.Callback callback : holder.getCallbacks()) callback.surfaceCreated(created);
+        assertSame(surface, session.surface);
+        assertTrue(session.decoding && session.sized);
+        assertNotNull(session.decoder.codec);
+
+        // A state write recomposes the page: its views are rebuilt around the same surface view.
+        Button start = find(root, Button.class);
+        new androidx.compose.runtime.SnapshotMutableStateImpl(0).setValue(1);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(start != find(root, Button.class));
+        assertSame(video, find(root, SurfaceView.class));
+    }
+
+    /** The camera page shows the camera preview, bound to the camera plugin. */
+    @Test
+    public void cameraPagePreviewIsBoundToTheCameraPlugin() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View root = activity.getWindow().getDecorView();
+        click(root, "Camera");
+        p0.k_2 preview = find(root, p0.k_2.class);
+        assertNotNull(StartApp.render(root), preview);
+        assertSame(preview, activity.uiState.client.previewView);
+    }
+
+    private static void click(View root, String text) {
+        View button = find(root, Button.class, text);
+        button.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static <T extends View> T find(View view, Class<T> type) {
+        return find(view, type, null);
+    }
+
+    private static <T extends View> T find(View view, Class<T> type, String text) {
+        if (type.isInstance(view) && (text == null || ((Button) view).getText().toString().equals(text))) return type.cast(view);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                T found = find(((ViewGroup) view).getChildAt(i), type, text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+}
