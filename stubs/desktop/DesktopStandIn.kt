@@ -45,6 +45,7 @@ import org.valtebex.sdk.v1.capabilities.clipboard.ClipboardPublish
 import org.valtebex.sdk.v1.capabilities.commands.CommandDefinition
 import org.valtebex.sdk.v1.capabilities.commands.CommandList
 import org.valtebex.sdk.v1.capabilities.commands.CommandResult
+import org.valtebex.sdk.v1.capabilities.files.FileDecision
 import org.valtebex.sdk.v1.capabilities.files.FileOffer
 import org.valtebex.sdk.v1.capabilities.media.MediaState
 import org.valtebex.sdk.v1.capabilities.notifications.NotificationPosted
@@ -186,7 +187,12 @@ class DesktopStandIn(
                     is PingMessage -> quic.sendRequest(0L, ControlEnvelope.newBuilder().setPong(Pong.newBuilder().setNonce(record.nonce)).build())
                     is PongMessage -> note("pong ${record.nonce}")
                     is CapabilityOpenRequested -> openRequested(current, record)
-                    is CapabilityRecord -> note("record ${record.typeUrl}: ${decode(record.typeUrl, record.payload)}")
+                    is CapabilityRecord -> {
+                        note("record ${record.typeUrl}: ${decode(record.typeUrl, record.payload)}")
+                        // A file the phone offers is accepted (rejected with --reject).
+                        if (record.typeUrl.endsWith("files.FileOffer")) record(current, "files", "FileDecision",
+                            FileDecision.newBuilder().setTransferId(FileOffer.parseFrom(record.payload).transferId).setAccepted(approve).build())
+                    }
                     is ConnectionSentinel -> {
                         current.streams[record.quicStreamId] = record.capabilitySessionId
                         quic.acceptStream(record.requestId, record.quicStreamId)
