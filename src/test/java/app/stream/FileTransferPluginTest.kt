@@ -97,8 +97,8 @@ class FileTransferPluginTest {
             val file = File(app.filesDir, "photo.txt").apply { writeText("hello desktop") }
             kotlinx.coroutines.runBlocking {
                 val sending = launch(kotlinx.coroutines.Dispatchers.IO) { plugin.send(android.net.Uri.fromFile(file), "0a1b2c") }
-                // The session's records, as SdkEventRouter handles them: the desktop's FileDecision to the plugin,
-                // the stream's opening back to the open that awaits it.
+                // The session's records as SdkEventRouter handles them: the desktop's FileDecision to
+                // the plugin, the stream's opening back to the open that awaits it.
                 val router = launch(kotlinx.coroutines.Dispatchers.IO) {
                     while (true) when (val record = sdk.quic.receiveRecord()) {
                         is CapabilityRecord -> plugin.onRecord(record)
@@ -109,8 +109,10 @@ class FileTransferPluginTest {
                 router.cancel()
             }
             val seen = StringBuilder()
-            while (!seen.contains("files.FileComplete")) seen.append(desktop.log.poll(5, java.util.concurrent.TimeUnit.SECONDS)).append('\n')
-            assertTrue(seen.toString(), seen.contains("files.FileContentStart") && seen.contains(": 13 bytes"))
+            while (!seen.contains("files.FileComplete") || !seen.contains(": 13 bytes")) {
+                seen.append(desktop.log.poll(5, java.util.concurrent.TimeUnit.SECONDS)).append('\n')
+            }
+            assertTrue(seen.toString(), seen.contains("files.FileContentStart"))
             sdk.close()
         } finally {
             scope.cancel()

@@ -2,7 +2,9 @@ package org.valtebex.sdk
 
 import failures.PluginCallback
 import framing.EnvelopeBuffer
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.yield
@@ -202,8 +204,8 @@ class QuicSession(
     }
 
     suspend fun receiveRecord(): CapabilityMessage {
-        // sendLock is held for the whole wait. This blocks enqueueRecord and requeueRecords until
-        // a record is returned, and it is released in finally.
+        // sendLock is held while the queue and buffer are read, blocking enqueueRecord and
+        // requeueRecords then; it is released during each pause and in finally.
         sendLock.lock()
         try {
             while (true) {
@@ -218,7 +220,9 @@ class QuicSession(
                 envelopeBuffer.next()?.let { envelope -> val record = ControlMessages.from(envelope); applyRecord(record); return record }
                 pollRecord()?.let { record -> return record }
                 closeCode?.let { code -> return SessionClosedMessage(code) }
-                delay(2)
+                // The pause lets a concurrent reader requeue a record this wait is for.
+                sendLock.unlock()
+                try { delay(2) } finally { withContext(NonCancellable) { sendLock.lock() } }
             }
         } finally {
             sendLock.unlock()
