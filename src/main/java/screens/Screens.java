@@ -108,8 +108,14 @@ public final class Screens {
                 String listeners = Settings.Secure.getString(context.getContentResolver(),
                         "enabled_notification_listeners");
                 boolean access = listeners != null && listeners.contains(context.getPackageName());
+                // Grants made in the system screens show on return: LifecycleEffect re-reads both on resume.
+                u1.y0_2 postState = (u1.y0_2) remember(composer, 6, () -> new SnapshotMutableStateImpl(post));
+                u1.y0_2 accessState = (u1.y0_2) remember(composer, 7, () -> new SnapshotMutableStateImpl(access));
+                androidx.compose.runtime.EffectsKt.DisposableEffect(context, new app.ui2.LifecycleEffect(
+                        (androidx.lifecycle.u_2) context, context, (runtime.StateFlowRef) postState,
+                        (runtime.StateFlowRef) accessState), composer, 0);
                 IntentLauncher openAccess = new IntentLauncher(context, 0);
-                new NotificationPermissionScreen(post, access,
+                new NotificationPermissionScreen((Boolean) postState.getValue(), (Boolean) accessState.getValue(),
                         () -> {
                             ((Activity) context).requestPermissions(
                                     new String[] {Manifest.permission.POST_NOTIFICATIONS}, 0);

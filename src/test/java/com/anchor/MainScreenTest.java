@@ -42,17 +42,23 @@ public class MainScreenTest {
         assertTrue(page, page.contains("Connection Status") && !page.contains("Drag to move"));
     }
 
-    /** With both permissions granted and a desktop connected, the notifications page posts the test notification. */
+    /**
+     * Grants made in the system screens show when the app resumes; with both and a desktop connected, the
+     * notifications page posts the test notification.
+     */
     @Test
     public void notificationsPageSendsTheTestNotification() {
         AnchorApplication application = (AnchorApplication) RuntimeEnvironment.getApplication();
+        application.recorder.setValue(new app.discovery.ConnectionState(app.discovery.ConnectionStatus.CONNECTED, "127.0.0.1", 5027, 0));
+        org.robolectric.android.controller.ActivityController<MainActivity> controller =
+                Robolectric.buildActivity(MainActivity.class).setup();
+        View root = controller.get().getWindow().getDecorView();
+        click(root, "Notifications");
         shadowOf(application).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
         android.provider.Settings.Secure.putString(application.getContentResolver(), "enabled_notification_listeners",
                 application.getPackageName() + "/com.anchor.plugin.AnchorNotificationListener");
-        application.recorder.setValue(new app.discovery.ConnectionState(app.discovery.ConnectionStatus.CONNECTED, "127.0.0.1", 5027, 0));
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        View root = activity.getWindow().getDecorView();
-        click(root, "Notifications");
+        controller.pause().resume();
+        shadowOf(Looper.getMainLooper()).idle();
         click(root, "Send Test Notification");
         android.app.NotificationManager manager = application.getSystemService(android.app.NotificationManager.class);
         android.app.Notification posted = shadowOf(manager).getNotification(8888);
