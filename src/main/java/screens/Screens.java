@@ -142,12 +142,18 @@ public final class Screens {
                         ComposableSingletons.composableLambda2, composer, 805306368, 510);
                 r1.s2_2.b(action(new app.ui2.ActionTask(uiState, 8)), null, false, null, null, null, null, null,
                         ComposableSingletons.composableLambda5, composer, 805306368, 510);
-                // The video surface: the codec session decodes onto it while it exists.
+                // The video surface: the codec session decodes onto it while it exists; with touch input on
+                // stream, its touches go to the desktop's pointer.
                 androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(ctx -> {
                     android.view.SurfaceView video = new android.view.SurfaceView(ctx);
                     video.getHolder().addCallback(new app.commands.ui.VideoSurfaceCallback(uiState.session));
                     return video;
-                }, composer, 0);
+                }, (Boolean) u1.w_2.k(uiState.touchInputOnStream, composer).getValue()
+                        ? StreamTouch.streamTouch(uiState, app.input.MathUtils.rememberHaptics(
+                                (Boolean) u1.w_2.k(uiState.hapticsEnabled, composer).getValue(), composer),
+                                (Boolean) u1.w_2.k(uiState.sideboatTouchpadMode, composer).getValue(),
+                                ((Number) u1.w_2.k(uiState.touchpadSensitivity, composer).getValue()).floatValue())
+                        : g2.m_2.a, composer, 0);
                 break;
             case Camera:
                 tab(5, uiState, page, drawerState, scope, composer);

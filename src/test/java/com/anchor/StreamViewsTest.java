@@ -69,6 +69,22 @@ public class StreamViewsTest {
         assertSame(video, find(root, SurfaceView.class));
     }
 
+    /** With touch input on stream, a touch on the video moves the desktop's pointer to where it lands. */
+    @Test
+    public void touchOnTheVideoMovesTheDesktopPointer() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity.uiState.touchInputOnStream.setValue(true);
+        View root = activity.getWindow().getDecorView();
+        click(root, "Sideboat");
+        SurfaceView video = find(root, SurfaceView.class);
+        video.layout(0, 0, 1000, 500);
+        video.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_DOWN, 500, 250, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+        // No input capability is attached here, so InputSink logs the absolute move it would send.
+        assertTrue(org.robolectric.shadows.ShadowLog.getLogsForTag("anchor.input").stream()
+                .anyMatch(log -> log.msg.equals("No input capability: position dropped")));
+    }
+
     /** The camera page shows the camera preview, bound to the camera plugin. */
     @Test
     public void cameraPagePreviewIsBoundToTheCameraPlugin() {

@@ -17,13 +17,21 @@ public final class AndroidView_androidKt {
     /** Shows the view {@code factory} makes from the context, made on first composition only. */
     public static <T extends View> void AndroidView(kotlin.jvm.functions.Function1<? super Context, ? extends T> factory,
             u1.p_2 composer, int changed) {
+        AndroidView(factory, g2.m_2.a, composer, changed);
+    }
+
+    /** The same, with a modifier on the view (its pointer input gets the view's touches). */
+    public static <T extends View> void AndroidView(kotlin.jvm.functions.Function1<? super Context, ? extends T> factory,
+            Object modifier, u1.p_2 composer, int changed) {
         composer.b0(-1783766393);
         Object view = composer.Q();
         if (view == u1.l_2.a) {
             view = factory.invoke((Context) composer.j(AndroidCompositionLocals.LocalContext));
             composer.l0(view);
         }
-        composer.emit("view").value = view;
+        androidx.compose.ui.node.LayoutNode node = composer.emit("view");
+        node.value = view;
+        node.modifier = modifier;
         composer.q(false);
     }
 }
