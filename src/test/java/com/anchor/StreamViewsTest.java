@@ -1,5 +1,6 @@
 package com.anchor;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -85,7 +86,7 @@ public class StreamViewsTest {
                 .anyMatch(log -> log.msg.equals("No input capability: position dropped")));
     }
 
-    /** The camera page shows the camera preview, bound to the camera plugin. */
+    /** The camera page shows the camera preview, bound to the camera plugin, and its bitrate slider sets the stream's. */
     @Test
     public void cameraPagePreviewIsBoundToTheCameraPlugin() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -94,6 +95,11 @@ public class StreamViewsTest {
         p0.k_2 preview = find(root, p0.k_2.class);
         assertNotNull(StartApp.render(root), preview);
         assertSame(preview, activity.uiState.client.previewView);
+        // The bitrate slider at its end sets the phone's own 8000 kbps, overriding the desktop's parameters.
+        android.widget.SeekBar bitrate = find(root, android.widget.SeekBar.class);
+        shadowOf(bitrate).getOnSeekBarChangeListener().onProgressChanged(bitrate, 1000, true);
+        assertEquals(8000, activity.uiState.client.bitrateKbps);
+        assertEquals(Boolean.TRUE, activity.uiState.client.androidOverride.getValue());
     }
 
     private static void click(View root, String text) {
