@@ -142,6 +142,21 @@ public final class Screens {
                         ComposableSingletons.composableLambda2, composer, 805306368, 510);
                 r1.s2_2.b(action(new app.ui2.ActionTask(uiState, 8)), null, false, null, null, null, null, null,
                         ComposableSingletons.composableLambda5, composer, 805306368, 510);
+                // The desktop's outputs: a tap selects the one to stream (ControlCallbacks 2).
+                List outputs = (List) u1.w_2.k(uiState.session.outputs, composer).getValue();
+                int selected = ((Number) u1.w_2.k(uiState.session.selectedOutput, composer).getValue()).intValue();
+                for (int i = 0; i < outputs.size(); i++) {
+                    int index = i;
+                    String name = ((app.stream.DisplayInfo) outputs.get(i)).name;
+                    composer.b0(i);
+                    r1.s2_2.h((n6.a_2) () -> new app.ui2.ControlCallbacks(uiState, 2).e(index), null, true, null, null,
+                            null, null, c2.k_2.d(-1264113470, (n6.f_2) (rowScope, c, flags) -> {
+                                r1.t4_2.b(index == selected ? "\u25C9 " + name : name, null, AppColors.textPrimary, 0L, null, null,
+                                        0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131066);
+                                return a6.a0_2.a;
+                            }, composer), composer, 0, 254);
+                    composer.q(false);
+                }
                 // The video surface: the codec session decodes onto it while it exists; with touch input on
                 // stream, its touches go to the desktop's pointer.
                 androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(ctx -> {

@@ -70,6 +70,19 @@ public class StreamViewsTest {
         assertSame(video, find(root, SurfaceView.class));
     }
 
+    /** The desktop's outputs are listed on the Sideboat page; a tap selects the one to stream. */
+    @Test
+    public void outputTapSelectsIt() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity.uiState.session.outputs.setValue(java.util.Arrays.asList(
+                new app.stream.DisplayInfo(0, 1920, 1080, "Left"), new app.stream.DisplayInfo(1, 2560, 1440, "Right")));
+        View root = activity.getWindow().getDecorView();
+        click(root, "Sideboat");
+        click(root, "Right");
+        assertEquals(1, activity.uiState.session.selectedOutput.getValue());
+        assertTrue(StartApp.render(root), StartApp.render(root).contains("\u25C9 Right"));
+    }
+
     /** With touch input on stream, a touch on the video moves the desktop's pointer to where it lands. */
     @Test
     public void touchOnTheVideoMovesTheDesktopPointer() {
