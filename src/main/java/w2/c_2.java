@@ -31,7 +31,8 @@ public final class c_2 {
         n6.a_2 agree = () -> {
             if (context instanceof Activity) {
                 ((Activity) context).requestPermissions(
-                        new String[] {Manifest.permission.READ_SMS, Manifest.permission.SEND_SMS}, 0);
+                        new String[] {Manifest.permission.READ_SMS, Manifest.permission.SEND_SMS},
+                        com.anchor.MainActivity.SMS_PERMISSIONS);
             }
             return a6.a0_2.a;
         };

@@ -14,7 +14,12 @@ import app.ui2.ActivityContentLambda;
  * screen in the app theme. A file shared to the app (ACTION_SEND) is offered to the desktop.
  */
 public class MainActivity extends b.k_2 {
+    /** The request code of the SMS consent's permission request (w2.c_2.M). */
+    public static final int SMS_PERMISSIONS = 1;
+
     public ServiceHost uiState;
+    /** Whether SMS access is granted, as PermissionResultCallback last found. */
+    public final u1.y0_2 smsAccess = new androidx.compose.runtime.SnapshotMutableStateImpl(Boolean.FALSE);
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -36,6 +41,17 @@ public class MainActivity extends b.k_2 {
             if (uri != null) {
                 ((AnchorApplication) getApplication()).getFileTransferPlugin().sendUri(uri, null);
             }
+        }
+    }
+
+    /** After the SMS consent's request, PermissionResultCallback starts the SMS plugin once access is granted. */
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (requestCode == SMS_PERMISSIONS) {
+            java.util.Map<String, Boolean> result = new java.util.HashMap<>();
+            for (int i = 0; i < permissions.length; i++) result.put(permissions[i], grantResults[i] == 0);
+            new app.ui2.PermissionResultCallback((AnchorApplication) getApplication(), smsAccess, 0).e(result);
         }
     }
 

@@ -95,6 +95,22 @@ public class MainScreenTest {
                 .anyMatch(log -> log.msg.startsWith("Connecting to 127.0.0.1:")));
     }
 
+    /** The SMS page's consent asks for SMS access; once it is granted, the SMS plugin starts watching the phone's SMS. */
+    @Test
+    public void smsConsentStartsTheSmsPluginOnceGranted() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View root = activity.getWindow().getDecorView();
+        click(root, "Sms");
+        click(root, "Agree and continue");
+        org.robolectric.shadows.ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        assertTrue(request.requestCode == MainActivity.SMS_PERMISSIONS);
+        shadowOf(activity.getApplication()).grantPermissions(request.requestedPermissions);
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[] {0, 0});
+        assertTrue((Boolean) activity.smsAccess.getValue());
+        assertTrue(!shadowOf(activity.getContentResolver())
+                .getContentObservers(android.net.Uri.parse("content://sms")).isEmpty());
+    }
+
     private static void click(View root, String text) {
         find(root, text).performClick();
         shadowOf(Looper.getMainLooper()).idle();
