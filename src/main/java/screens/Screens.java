@@ -116,11 +116,10 @@ public final class Screens {
                         (runtime.StateFlowRef) accessState), composer, 0);
                 IntentLauncher openAccess = new IntentLauncher(context, 0);
                 new NotificationPermissionScreen((Boolean) postState.getValue(), (Boolean) accessState.getValue(),
-                        () -> {
-                            ((Activity) context).requestPermissions(
-                                    new String[] {Manifest.permission.POST_NOTIFICATIONS}, 0);
+                        new app.ui2.PermissionRequest(new c.n_2(permission -> {
+                            ((Activity) context).requestPermissions(new String[] {(String) permission}, 0);
                             return a6.a0_2.a;
-                        },
+                        }), 1),
                         () -> openAccess.invoke(),
                         ((app.discovery.ConnectionState) u1.w_2.k(uiState.connectionState, composer).getValue()).status
                                 == app.discovery.ConnectionStatus.CONNECTED,

@@ -54,6 +54,9 @@ public class MainScreenTest {
                 Robolectric.buildActivity(MainActivity.class).setup();
         View root = controller.get().getWindow().getDecorView();
         click(root, "Notifications");
+        click(root, "Grant Notification Permission");
+        assertTrue(java.util.Arrays.equals(new String[] {android.Manifest.permission.POST_NOTIFICATIONS},
+                shadowOf(controller.get()).getLastRequestedPermission().requestedPermissions));
         shadowOf(application).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
         android.provider.Settings.Secure.putString(application.getContentResolver(), "enabled_notification_listeners",
                 application.getPackageName() + "/com.anchor.plugin.AnchorNotificationListener");
