@@ -1,6 +1,5 @@
 package w2;
 
-import android.Manifest;
 import android.app.Activity;
 import android.content.Context;
 
@@ -28,14 +27,13 @@ public final class c_2 {
     /** The SMS consent's button: "Agree and continue" asks for READ_SMS and SEND_SMS. */
     public static void M(int flags, u1.p_2 composer) {
         Context context = (Context) composer.j(AndroidCompositionLocals.LocalContext);
-        n6.a_2 agree = () -> {
-            if (context instanceof Activity) {
-                ((Activity) context).requestPermissions(
-                        new String[] {Manifest.permission.READ_SMS, Manifest.permission.SEND_SMS},
-                        com.anchor.MainActivity.SMS_PERMISSIONS);
-            }
-            return a6.a0_2.a;
-        };
+        // PermissionRequestAction 0 asks for both SMS permissions; MainActivity hands the result to PermissionResultCallback.
+        n6.a_2 agree = context instanceof com.anchor.MainActivity
+                ? new app.ui2.PermissionRequestAction(new c.n_2(permissions -> {
+                    ((Activity) context).requestPermissions((String[]) permissions, com.anchor.MainActivity.SMS_PERMISSIONS);
+                    return a6.a0_2.a;
+                }), ((com.anchor.MainActivity) context).smsAccess, 0)
+                : () -> a6.a0_2.a;
         r1.s2_2.h(agree, null, true, null, null, null, null,
                 app.ui2.ComposableSingletons.composableLambda17, composer, 0, 254);
     }
