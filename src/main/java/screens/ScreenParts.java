@@ -64,7 +64,8 @@ public final class ScreenParts {
         }, c), c, 0, 15);
     }
 
-    private static void text(String text, long color, u1.p_2 composer) {
+    /** Plain text in {@code color} (material Text with its defaults). */
+    public static void text(String text, long color, u1.p_2 composer) {
         r1.t4_2.b(text, null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
     }
 }

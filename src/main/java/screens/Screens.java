@@ -33,11 +33,11 @@ import theme.AppColors;
 
 /**
  * The main screen: the drawer (every page of {@link Page}) above the page it shows. The main page
- * is the connection and settings screen (the settings page too, under its top bar); the ignored-apps
- * page lists the installed apps; the notifications page asks for the two permissions forwarding
- * needs; the media, SMS, remote-input, camera and ignored-apps pages show their pane (TabContent); the commands and files pages their screens; the clipboard page the
- * clipboard history; the
- * Sideboat page starts and stops the desktop's screen stream and shows it on a video surface.
+ * is the connection and settings screen (the settings page too, under its top bar); the
+ * notifications page asks for the two permissions forwarding needs; the media, SMS, remote-input,
+ * camera and ignored-apps pages show their pane (TabContent); the commands and files pages their
+ * screens; the clipboard page the clipboard history; the Sideboat page starts and stops the
+ * desktop's screen stream, selects its output and shows it on a video surface.
  */
 public final class Screens {
     private static final c1.g1_2 NO_PADDING = new c1.g1_2(0f, 0f, 0f, 0f);
@@ -121,8 +121,7 @@ public final class Screens {
                             return a6.a0_2.a;
                         }), 1),
                         () -> openAccess.invoke(),
-                        ((app.discovery.ConnectionState) u1.w_2.k(uiState.connectionState, composer).getValue()).status
-                                == app.discovery.ConnectionStatus.CONNECTED,
+                        connected(uiState, composer),
                         action(new app.ui2.ActionTask(uiState, 5))).c(NO_PADDING, composer, 0);
                 break;
             }
@@ -142,20 +141,12 @@ public final class Screens {
                 r1.s2_2.b(action(new app.ui2.ActionTask(uiState, 8)), null, false, null, null, null, null, null,
                         ComposableSingletons.composableLambda5, composer, 805306368, 510);
                 // The desktop's outputs: a tap selects the one to stream (ControlCallbacks 2).
-                List outputs = (List) u1.w_2.k(uiState.session.outputs, composer).getValue();
-                int selected = ((Number) u1.w_2.k(uiState.session.selectedOutput, composer).getValue()).intValue();
-                for (int i = 0; i < outputs.size(); i++) {
-                    int index = i;
-                    String name = ((app.stream.DisplayInfo) outputs.get(i)).name;
-                    composer.b0(i);
-                    r1.s2_2.h((n6.a_2) () -> new app.ui2.ControlCallbacks(uiState, 2).e(index), null, true, null, null,
-                            null, null, c2.k_2.d(-1264113470, (n6.f_2) (rowScope, c, flags) -> {
-                                r1.t4_2.b(index == selected ? "\u25C9 " + name : name, null, AppColors.textPrimary, 0L, null, null,
-                                        0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131066);
-                                return a6.a0_2.a;
-                            }, composer), composer, 0, 254);
-                    composer.q(false);
+                List<String> outputs = new ArrayList<>();
+                for (Object output : (List) u1.w_2.k(uiState.session.outputs, composer).getValue()) {
+                    outputs.add(((app.stream.DisplayInfo) output).name);
                 }
+                choices(outputs, ((Number) u1.w_2.k(uiState.session.selectedOutput, composer).getValue()).intValue(),
+                        new app.ui2.ControlCallbacks(uiState, 2), composer);
                 // The video surface: the codec session decodes onto it while it exists; with touch input on
                 // stream, its touches go to the desktop's pointer.
                 androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(ctx -> {
@@ -174,8 +165,7 @@ public final class Screens {
                 break;
             case Commands:
                 app.events2.MiscUtils.CommandsScreen(uiState.commands,
-                        ((app.discovery.ConnectionState) u1.w_2.k(uiState.connectionState, composer).getValue()).status
-                                == app.discovery.ConnectionStatus.CONNECTED,
+                        connected(uiState, composer),
                         new PlaybackStateSetter(page, 8), new ForwardTestActions(scope, drawerState, 6), composer, 0);
                 break;
             case Files:
@@ -199,6 +189,12 @@ public final class Screens {
                 variant).d(composer, 0);
     }
 
+    /** Whether a desktop is connected (the host's connection state, read in the composition). */
+    private static boolean connected(ServiceHost uiState, u1.p_2 composer) {
+        return ((app.discovery.ConnectionState) u1.w_2.k(uiState.connectionState, composer).getValue()).status
+                == app.discovery.ConnectionStatus.CONNECTED;
+    }
+
     /** A Kotlin action as the click handler the material calls take. */
     private static n6.a_2 action(kotlin.jvm.functions.Function0<kotlin.Unit> task) {
         return () -> task.invoke();
@@ -220,7 +216,7 @@ public final class Screens {
     }
 
     /** remember: the value stored in group {@code key}, made on first composition. */
-    private static Object remember(u1.p_2 composer, int key, java.util.function.Supplier<Object> make) {
+    public static Object remember(u1.p_2 composer, int key, java.util.function.Supplier<Object> make) {
         composer.b0(key);
         Object value = composer.Q();
         if (value == u1.l_2.a) {
@@ -251,24 +247,29 @@ public final class Screens {
                     composer, 0, 0, 131066);
             r1.t4_2.b(summary, null, AppColors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 0, 0, 131066);
-            for (int i = 0; i < items.size(); i++) {
-                String label = String.valueOf(items.get(i));
-                boolean selected = i == selectedIndex;
-                composer.b0(i);
-                r1.s2_2.h(new app.ui2.IndexSelectAction(onSelect, i), null, true, null, null, null, null,
-                        c2.k_2.d(-1085573462, (n6.f_2) (scope, c, f) -> {
-                            r1.t4_2.b(selected ? "\u25C9 " + label : "\u25CB " + label, null,
-                                    selected ? AppColors.accent : AppColors.textPrimary, 0L, null, null, 0L, null,
-                                    0L, 0, false, 0, 0, null, c, 0, 0, 131066);
-                            return a6.a0_2.a;
-                        }, composer), composer, 0, 254);
-                composer.q(false);
-            }
+            choices(items, selectedIndex, onSelect, composer);
             r1.s2_2.b(onConfirm, null, true, null, null, null, null, null,
                     app.ui2.ComposableSingletons.composableLambda48, composer, 0, 508);
             r1.s2_2.h(onCancel, null, true, null, null, null, null,
                     app.ui2.ComposableSingletons.composableLambda9, composer, 0, 254);
         });
+    }
+
+    /** One row per item (the selected one marked) that hands its index to {@code onSelect} (IndexSelectAction). */
+    private static void choices(List items, int selectedIndex, n6.c_2 onSelect, u1.p_2 composer) {
+        for (int i = 0; i < items.size(); i++) {
+            String label = String.valueOf(items.get(i));
+            boolean selected = i == selectedIndex;
+            composer.b0(i);
+            r1.s2_2.h(new app.ui2.IndexSelectAction(onSelect, i), null, true, null, null, null, null,
+                    c2.k_2.d(-1085573462, (n6.f_2) (scope, c, f) -> {
+                        r1.t4_2.b(selected ? "\u25C9 " + label : "\u25CB " + label, null,
+                                selected ? AppColors.accent : AppColors.textPrimary, 0L, null, null, 0L, null,
+                                0L, 0, false, 0, 0, null, c, 0, 0, 131066);
+                        return a6.a0_2.a;
+                    }, composer), composer, 0, 254);
+            composer.q(false);
+        }
     }
 
     /**

@@ -5,6 +5,7 @@ import java.util.List;
 import app.discovery.ConnectionState;
 import app.discovery.DeviceListEntry;
 import input.keys.KeyCommands;
+import screens.ScreenParts;
 import theme.AppColors;
 
 /**
@@ -22,7 +23,7 @@ public final class Widgets {
     public static void listSection(ConnectionState state, String title, List items, n6.c_2 onSelect,
             n6.a_2 onDismiss, n6.c_2 trailing, n6.c_2 onLongClick, u1.p_2 composer, int changed) {
         composer.emit("column", 1833409617, () -> {
-            text(title, AppColors.textPrimary, composer);
+            ScreenParts.text(title, AppColors.textPrimary, composer);
             for (Object item : items) {
                 DeviceListEntry entry = (DeviceListEntry) item;
                 composer.b0(entry.hashCode());
@@ -31,7 +32,7 @@ public final class Widgets {
                 composer.q(false);
             }
             if (state.error != null) {
-                text(state.error, ((r1.k0_2) composer.j(r1.m0_2.a)).w, composer);
+                ScreenParts.text(state.error, ((r1.k0_2) composer.j(r1.m0_2.a)).w, composer);
             }
         });
     }
@@ -46,9 +47,5 @@ public final class Widgets {
         n6.c_2 onSwitch = value -> onCheckedChange.a();
         composer.emit("row", 1197735394, () -> androidx.compose.material3.a_2.a(checked, onSwitch, null, enabled,
                 null, composer, 0)).modifier = androidx.compose.foundation.a_2.e(g2.m_2.a, enabled, null, onClick, 0);
-    }
-
-    private static void text(String text, long color, u1.p_2 composer) {
-        r1.t4_2.b(text, null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
     }
 }

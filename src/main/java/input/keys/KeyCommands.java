@@ -9,6 +9,7 @@ import app.stream.CommandEntry;
 import app.stream.StreamState;
 import app.ui2.InstalledApp;
 import app.ui2.StorageCardContent;
+import screens.ScreenParts;
 import theme.AppColors;
 
 /**
@@ -45,8 +46,8 @@ public final class KeyCommands {
     public static void renderDevice(DeviceListEntry entry, boolean selected, n6.a_2 onClick, u1.p_2 composer,
             int changed) {
         composer.emit("row", entry.name.hashCode(), () -> composer.emit("column", 1, () -> {
-            text(entry.name, selected ? AppColors.accent : AppColors.textPrimary, composer);
-            text(entry.ip, AppColors.textSecondary, composer);
+            ScreenParts.text(entry.name, selected ? AppColors.accent : AppColors.textPrimary, composer);
+            ScreenParts.text(entry.ip, AppColors.textSecondary, composer);
         })).modifier = androidx.compose.foundation.a_2.e(g2.m_2.a, true, null, onClick, 0);
     }
 
@@ -65,7 +66,7 @@ public final class KeyCommands {
             u1.p_2 composer, int changed) {
         composer.b0(-1530161592);
         if (label != null && !label.isEmpty()) {
-            text(label, AppColors.textSecondary, composer);
+            ScreenParts.text(label, AppColors.textSecondary, composer);
         }
         r1.s2_2.c(null, null, null, null,
                 c2.k_2.d(-1101372130, new StorageCardContent(state, AppColors.accent, artwork, onCommand), composer),
@@ -80,21 +81,17 @@ public final class KeyCommands {
     public static void sendCommand(String title, ArrayList commands, boolean enabled, n6.c_2 onRun,
             u1.p_2 composer, int changed) {
         composer.emit("column", 1406880421, () -> {
-            text(title, AppColors.textPrimary, composer);
+            ScreenParts.text(title, AppColors.textPrimary, composer);
             for (Object item : commands) {
                 CommandEntry command = (CommandEntry) item;
                 composer.b0(command.id.hashCode());
                 r1.s2_2.h((n6.a_2) () -> onRun.e(command.id), null, enabled, null, null, null, null,
                         c2.k_2.d(-1585493342, (n6.f_2) (scope, c, flags) -> {
-                            text(command.name, AppColors.textPrimary, (u1.p_2) c);
+                            ScreenParts.text(command.name, AppColors.textPrimary, (u1.p_2) c);
                             return a6.a0_2.a;
                         }, composer), composer, 0, 0);
                 composer.q(false);
             }
         });
-    }
-
-    private static void text(String text, long color, u1.p_2 composer) {
-        r1.t4_2.b(text, null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
     }
 }

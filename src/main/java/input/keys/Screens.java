@@ -92,13 +92,8 @@ public final class Screens {
             androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(
                     ctx -> (android.view.View) new app.ui2.ControlCallbacks(host, 1).e(ctx), composer, 0);
             // The bitrate slider (CallbackFunction kind 3), kept with the camera's current fps.
-            composer.b0(5);
-            Object fps = composer.Q();
-            if (fps == u1.l_2.a) {
-                fps = new androidx.compose.runtime.SnapshotMutableStateImpl(host.client.fps);
-                composer.l0(fps);
-            }
-            composer.q(false);
+            Object fps = screens.Screens.remember(composer, 5,
+                    () -> new androidx.compose.runtime.SnapshotMutableStateImpl(host.client.fps));
             material.Sliders.slider(host.client.bitrateKbps, new app.camera.CallbackFunction(3, host, fps), null, true,
                     new ranges.FloatRange(500f, 8000f), 0, null, null, composer, 0, 0);
         });

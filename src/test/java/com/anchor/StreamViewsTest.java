@@ -78,7 +78,7 @@ public class StreamViewsTest {
                 new app.stream.DisplayInfo(0, 1920, 1080, "Left"), new app.stream.DisplayInfo(1, 2560, 1440, "Right")));
         View root = activity.getWindow().getDecorView();
         click(root, "Sideboat");
-        click(root, "Right");
+        click(root, "\u25CB Right");
         assertEquals(1, activity.uiState.session.selectedOutput.getValue());
         assertTrue(StartApp.render(root), StartApp.render(root).contains("\u25C9 Right"));
     }
