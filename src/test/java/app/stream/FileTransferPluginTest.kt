@@ -61,8 +61,8 @@ class FileTransferPluginTest {
         assertTrue(plugin.transfers.isEmpty())
     }
 
-    @Test(timeout = 20_000)
-    fun desktopOfferOnTheFilesCapabilityIsAnsweredWithADecision() {
+    /** Runs [block] over a session to a stand-in desktop on 127.0.0.1 whose files capability the plugin holds. */
+    private fun withFilesCapability(block: (desktop.DesktopStandIn, org.valtebex.sdk.Session, e7.c_2) -> Unit) {
         val desktop = desktop.DesktopStandIn(approve = true, deviceId = "desk-1", certificateDer = byteArrayOf(1))
         val scope = e7.c_2(kotlinx.coroutines.SupervisorJob() + kotlinx.coroutines.Dispatchers.IO)
         try {
@@ -70,14 +70,7 @@ class FileTransferPluginTest {
             val config = DeviceConfig("127.0.0.1", port, ByteArray(0), TransportTarget("", ""), "", true)
             val sdk = kotlinx.coroutines.runBlocking { org.valtebex.sdk.Session.connect(config, SessionIdentity("Phone", ByteArray(32))) }
             plugin.capability = kotlinx.coroutines.runBlocking { sdk.quic.openCapability("desktop", "org.valtebex.files", 1) }
-            plugin.start(scope)
-            desktop.command("offer report.pdf 1234")
-            val record = kotlinx.coroutines.runBlocking { sdk.quic.receiveRecord() } as CapabilityRecord
-            plugin.onRecord(record)
-            assertEquals(1234L, plugin.transfers.values.single().size)
-            var line: String? = null
-            while (line?.contains("files.FileDecision") != true) line = desktop.log.poll(5, java.util.concurrent.TimeUnit.SECONDS)
-            assertTrue(line, line!!.contains("accepted: true"))
+            block(desktop, sdk, scope)
             sdk.close()
         } finally {
             scope.cancel()
@@ -86,38 +79,38 @@ class FileTransferPluginTest {
     }
 
     @Test(timeout = 20_000)
-    fun phoneFileGoesToTheDesktopOverTheFilesCapability() {
-        val desktop = desktop.DesktopStandIn(approve = true, deviceId = "desk-1", certificateDer = byteArrayOf(1))
-        val scope = e7.c_2(kotlinx.coroutines.SupervisorJob() + kotlinx.coroutines.Dispatchers.IO)
-        try {
-            val port = desktop.start("127.0.0.1", 0)
-            val config = DeviceConfig("127.0.0.1", port, ByteArray(0), TransportTarget("", ""), "", true)
-            val sdk = kotlinx.coroutines.runBlocking { org.valtebex.sdk.Session.connect(config, SessionIdentity("Phone", ByteArray(32))) }
-            plugin.capability = kotlinx.coroutines.runBlocking { sdk.quic.openCapability("desktop", "org.valtebex.files", 1) }
-            val file = File(app.filesDir, "photo.txt").apply { writeText("hello desktop") }
-            kotlinx.coroutines.runBlocking {
-                val sending = launch(kotlinx.coroutines.Dispatchers.IO) { plugin.send(android.net.Uri.fromFile(file), "0a1b2c") }
-                // The session's records as SdkEventRouter handles them: the desktop's FileDecision to
-                // the plugin, the stream's opening back to the open that awaits it.
-                val router = launch(kotlinx.coroutines.Dispatchers.IO) {
-                    while (true) when (val record = sdk.quic.receiveRecord()) {
-                        is CapabilityRecord -> plugin.onRecord(record)
-                        else -> { sdk.quic.enqueueRecord(record); kotlinx.coroutines.delay(1) }
-                    }
+    fun desktopOfferOnTheFilesCapabilityIsAnsweredWithADecision() = withFilesCapability { desktop, sdk, scope ->
+        plugin.start(scope)
+        desktop.command("offer report.pdf 1234")
+        val record = kotlinx.coroutines.runBlocking { sdk.quic.receiveRecord() } as CapabilityRecord
+        plugin.onRecord(record)
+        assertEquals(1234L, plugin.transfers.values.single().size)
+        var line: String? = null
+        while (line?.contains("files.FileDecision") != true) line = desktop.log.poll(5, java.util.concurrent.TimeUnit.SECONDS)
+        assertTrue(line, line!!.contains("accepted: true"))
+    }
+
+    @Test(timeout = 20_000)
+    fun phoneFileGoesToTheDesktopOverTheFilesCapability() = withFilesCapability { desktop, sdk, _ ->
+        val file = File(app.filesDir, "photo.txt").apply { writeText("hello desktop") }
+        kotlinx.coroutines.runBlocking {
+            val sending = launch(kotlinx.coroutines.Dispatchers.IO) { plugin.send(android.net.Uri.fromFile(file), "0a1b2c") }
+            // The session's records as SdkEventRouter handles them: the desktop's FileDecision to
+            // the plugin, the stream's opening back to the open that awaits it.
+            val router = launch(kotlinx.coroutines.Dispatchers.IO) {
+                while (true) when (val record = sdk.quic.receiveRecord()) {
+                    is CapabilityRecord -> plugin.onRecord(record)
+                    else -> { sdk.quic.enqueueRecord(record); kotlinx.coroutines.delay(1) }
                 }
-                sending.join()
-                router.cancel()
             }
-            val seen = StringBuilder()
-            while (!seen.contains("files.FileComplete") || !seen.contains(": 13 bytes")) {
-                seen.append(desktop.log.poll(5, java.util.concurrent.TimeUnit.SECONDS)).append('\n')
-            }
-            assertTrue(seen.toString(), seen.contains("files.FileContentStart"))
-            sdk.close()
-        } finally {
-            scope.cancel()
-            desktop.stop()
+            sending.join()
+            router.cancel()
         }
+        val seen = StringBuilder()
+        while (!seen.contains("files.FileComplete") || !seen.contains(": 13 bytes")) {
+            seen.append(desktop.log.poll(5, java.util.concurrent.TimeUnit.SECONDS)).append('\n')
+        }
+        assertTrue(seen.toString(), seen.contains("files.FileContentStart"))
     }
 
     @Test
