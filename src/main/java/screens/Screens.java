@@ -40,7 +40,8 @@ import theme.AppColors;
  * desktop's screen stream, selects its output and shows it on a video surface.
  */
 public final class Screens {
-    private static final c1.g1_2 NO_PADDING = new c1.g1_2(0f, 0f, 0f, 0f);
+    /** No padding: the padding a page's content gets from its scaffold here. */
+    public static final c1.g1_2 NO_PADDING = new c1.g1_2(0f, 0f, 0f, 0f);
 
     private Screens() {
     }

@@ -21,12 +21,9 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * The commands and files screens, the bodies of {@link MiscUtils}'s CommandsScreen and {@link AnchorTarget}'s
- * render(FileTransferPlugin, …) (PlaybackActionLauncher and DeferredAction draw them again). Left out of the build
- * while CallbackFunction (the grids' content) is; those two holder members then hand on here.
+ * render(FileTransferPlugin, …) (PlaybackActionLauncher and DeferredAction draw them again).
  */
 public final class PluginScreens {
-    private static final c1.g1_2 NO_PADDING = new c1.g1_2(0f, 0f, 0f, 0f);
-
     private PluginScreens() {
     }
 
@@ -41,7 +38,7 @@ public final class PluginScreens {
         c.b0(-1523604046);
         u1.y0_2 commands = u1.w_2.k(client.stateFlow, c);
         u1.y0_2 result = u1.w_2.k(client.pendingFlow, c);
-        r1.b4_2 host = (r1.b4_2) remember(c, r1.b4_2::new);
+        r1.b4_2 host = (r1.b4_2) screens.Screens.remember(c, 3, r1.b4_2::new);
         EffectsKt.LaunchedEffect(connected, (kotlin.jvm.functions.Function2) new RequestCommandListAction(connected, client, null), c, 0);
         EffectsKt.LaunchedEffect(result.getValue(), (kotlin.jvm.functions.Function2) new CoroutineRunner(19, host, client, result), c, 0);
         c.emit("column", 1, () -> {
@@ -54,7 +51,7 @@ public final class PluginScreens {
                         material.MaterialComposables.IconButton(onMenu, null, true, null, ListComposables.listClearAll, inner, 0, 0);
                         return a6.a0_2.a;
                     }, c), 0f, null, null, c, 0, 0);
-            new CommandsScaffoldContent(1, commands, client, connected).render(NO_PADDING, c, 0);
+            new CommandsScaffoldContent(1, commands, client, connected).render(screens.Screens.NO_PADDING, c, 0);
             material.Widgets.host(host, null, null, c, 0);
         });
         c.q(false);
@@ -79,27 +76,13 @@ public final class PluginScreens {
                         material.MaterialComposables.IconButton(onBack, null, true, null, MenuComposables.menuFiles, inner, 0, 0);
                         return a6.a0_2.a;
                     }, c),
-                    c2.k_2.d(2, (n6.f_2) (scope, inner, f) -> {
-                        if (!files.isEmpty()) {
-                            functions.Task clear = () -> {
-                                plugin.history.setValue(Collections.emptyList());
-                                return a6.a0_2.a;
-                            };
-                            material.MaterialComposables.IconButton(clear, null, true, null, MenuComposables.menuClearList, inner, 0, 0);
-                        }
+                    // SettingsCardLambda's top-bar action: "Clear list" while there are files.
+                    c2.k_2.d(2, new app.ui2.SettingsCardLambda(6, files, (functions.Task) () -> {
+                        plugin.history.setValue(Collections.emptyList());
                         return a6.a0_2.a;
-                    }, c), 0f, null, null, c, 0, 0);
-            new FilesPanel(files, received, sent).invoke(NO_PADDING, c, 0);
+                    }), c), 0f, null, null, c, 0, 0);
+            new FilesPanel(files, received, sent).invoke(screens.Screens.NO_PADDING, c, 0);
         });
         c.q(false);
-    }
-
-    private static Object remember(u1.p_2 composer, java.util.function.Supplier<Object> make) {
-        Object value = composer.Q();
-        if (value == u1.l_2.a) {
-            value = make.get();
-            composer.l0(value);
-        }
-        return value;
     }
 }

@@ -74,7 +74,7 @@ public final class Screens {
     /** The Remote Input page: its bar, then the touchpad panel. */
     public static void StatusPane(ServiceHost host, n6.a_2 onBack, n6.a_2 onMenu, u1.p_2 composer, int changed) {
         pane(4, onBack, onMenu, composer, () -> new app.ui2.PrivacyCardContent(0, host)
-                .c(new c1.g1_2(0f, 0f, 0f, 0f), composer, 0));
+                .c(screens.Screens.NO_PADDING, composer, 0));
     }
 
     /**
