@@ -22,8 +22,7 @@ public final class CommandListKt {
             for (int i = 0; i < commands.size(); i++) {
                 CommandEntry entry = (CommandEntry) commands.get(i);
                 c.b0(i);
-                r1.t4_2.b(entry.name, null, AppColors.onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                        c, 0, 0, 131066);
+                ScreenParts.text(entry.name, AppColors.onSurface, (u1.p_2) c);
                 c.q(false);
             }
             c.emit("row", 1, () -> {

@@ -19,7 +19,7 @@ public final class ScreenParts {
         c.emit("row", -1724370617, () -> {
             r1.t4_2.b(label, null, theme.AppColors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, c, 0, 0, 131066);
-            r1.t4_2.b(value, null, tint, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131066);
+            text(value, tint, c);
         }).modifier = modifier;
     }
 

@@ -244,10 +244,8 @@ public final class Screens {
     public static void ChoiceDialog(String title, String summary, List items, int selectedIndex,
             n6.c_2 onSelect, n6.a_2 onConfirm, n6.a_2 onDismiss, n6.a_2 onCancel, u1.p_2 composer, int changed) {
         composer.emit("column", -1357036201, () -> {
-            r1.t4_2.b(title, null, AppColors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    composer, 0, 0, 131066);
-            r1.t4_2.b(summary, null, AppColors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    composer, 0, 0, 131066);
+            ScreenParts.text(title, AppColors.textPrimary, composer);
+            ScreenParts.text(summary, AppColors.textSecondary, composer);
             choices(items, selectedIndex, onSelect, composer);
             r1.s2_2.b(onConfirm, null, true, null, null, null, null, null,
                     app.ui2.ComposableSingletons.composableLambda48, composer, 0, 508);

@@ -39,10 +39,8 @@ public final class HostViews {
                 };
                 String shown = entry.text != null ? entry.text : entry.contentType;
                 composer.emit("column", i, () -> {
-                    r1.t4_2.b(shown, null, AppColors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                            composer, 0, 0, 131066);
-                    r1.t4_2.b(entry.source, null, AppColors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0,
-                            0, null, composer, 0, 0, 131066);
+                    screens.ScreenParts.text(shown, AppColors.textPrimary, composer);
+                    screens.ScreenParts.text(entry.source, AppColors.textSecondary, composer);
                 }).modifier = androidx.compose.foundation.a_2.e(g2.m_2.a, enabled, null, onClick, 0);
             }
         });
