@@ -197,7 +197,7 @@ public final class Screens {
     }
 
     /** A Kotlin action as the click handler the material calls take. */
-    private static n6.a_2 action(kotlin.jvm.functions.Function0<kotlin.Unit> task) {
+    public static n6.a_2 action(kotlin.jvm.functions.Function0<kotlin.Unit> task) {
         return () -> task.invoke();
     }
 

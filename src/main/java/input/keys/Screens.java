@@ -82,13 +82,9 @@ public final class Screens {
      * then the camera preview (ControlCallbacks kind 1 makes it and binds it to the camera plugin).
      */
     public static void ActionPane(ServiceHost host, n6.a_2 onBack, n6.a_2 onMenu, u1.p_2 composer, int changed) {
-        app.ui2.ActionTask clearOverride = new app.ui2.ActionTask(host, 1);
         pane(5, onBack, onMenu, composer, () -> {
-            r1.s2_2.b((n6.a_2) () -> {
-                clearOverride.invoke();
-                return a6.a0_2.a;
-            }, null, false, null, null, null, null, null, app.ui2.ComposableSingletons.composableLambda51, composer,
-                    805306368, 510);
+            r1.s2_2.b(screens.Screens.action(new app.ui2.ActionTask(host, 1)), null, false, null, null, null, null,
+                    null, app.ui2.ComposableSingletons.composableLambda51, composer, 805306368, 510);
             androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(
                     ctx -> (android.view.View) new app.ui2.ControlCallbacks(host, 1).e(ctx), composer, 0);
             // The bitrate slider (CallbackFunction kind 3), kept with the camera's current fps.
