@@ -1,6 +1,9 @@
 package material;
 
-/** Stand-in for material3's Slider: records a slider whose position is the value within its range. */
+/**
+ * Stand-in for material3's Slider: records a slider whose position is the value within its range, and what runs
+ * when a slide ends.
+ */
 public final class Sliders {
     private Sliders() {
     }
@@ -20,6 +23,7 @@ public final class Sliders {
         node.handler = (kotlin.jvm.functions.Function1<Float, Object>) f ->
                 ((kotlin.jvm.functions.Function1) onValueChange).invoke(from + f * span);
         node.modifier = modifier;
+        node.extra = onValueChangeFinished;
         node.enabled = (defaults & 8) != 0 || enabled;
     }
 }

@@ -79,17 +79,41 @@ public final class Screens {
 
     /**
      * The camera stream settings page: its bar, "Use desktop defaults" (clears the Android override),
-     * then the camera preview (ControlCallbacks kind 1 makes it and binds it to the camera plugin).
+     * the camera switch (ToggleAction 0 activates or deactivates the camera plugin), "Restart camera"
+     * (ActionTask 0), the camera preview (ControlCallbacks kind 1 makes it and binds it to the camera
+     * plugin), then the frame rate (ShowNotificationsAction sets it as option 0 when the slide ends) and
+     * the bitrate slider (CallbackFunction kind 3, with that frame rate).
      */
     public static void ActionPane(ServiceHost host, n6.a_2 onBack, n6.a_2 onMenu, u1.p_2 composer, int changed) {
         pane(5, onBack, onMenu, composer, () -> {
             r1.s2_2.b(screens.Screens.action(new app.ui2.ActionTask(host, 1)), null, false, null, null, null, null,
                     null, app.ui2.ComposableSingletons.composableLambda51, composer, 805306368, 510);
+            u1.y0_2 enabled = (u1.y0_2) screens.Screens.remember(composer, 6,
+                    () -> new androidx.compose.runtime.SnapshotMutableStateImpl(host.client.enabled.getValue()));
+            app.ui2.ToggleAction toggle = new app.ui2.ToggleAction(0, enabled, host);
+            composer.emit("row", 7, () -> {
+                screens.ScreenParts.text("Camera", theme.AppColors.textPrimary, composer);
+                androidx.compose.material3.a_2.a((Boolean) enabled.getValue(), (n6.c_2) checked -> {
+                    enabled.setValue(checked);
+                    return toggle.a();
+                }, null, true, null, composer, 0);
+            });
+            r1.s2_2.b(screens.Screens.action(new app.ui2.ActionTask(host, 0)), null, true, null, null, null, null, null,
+                    c2.k_2.d(8, (n6.f_2) (scope, c, f) -> {
+                        screens.ScreenParts.text("Restart camera", theme.AppColors.textPrimary, (u1.p_2) c);
+                        return a6.a0_2.a;
+                    }, composer), composer, 0, 508);
             androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(
                     ctx -> (android.view.View) new app.ui2.ControlCallbacks(host, 1).e(ctx), composer, 0);
-            // The bitrate slider (CallbackFunction kind 3), kept with the camera's current fps.
-            Object fps = screens.Screens.remember(composer, 5,
+            u1.y0_2 fps = (u1.y0_2) screens.Screens.remember(composer, 5,
                     () -> new androidx.compose.runtime.SnapshotMutableStateImpl(host.client.fps));
+            screens.ScreenParts.text(fps.getValue() + " fps", theme.AppColors.textSecondary, composer);
+            material.Sliders.slider(((Number) fps.getValue()).floatValue(), (n6.c_2) value -> {
+                fps.setValue(Math.round((Float) value));
+                return a6.a0_2.a;
+            }, null, true, new ranges.FloatRange(1f, 60f), 0, new app.ui2.ShowNotificationsAction(0, fps, host), null,
+                    composer, 0, 0);
+            screens.ScreenParts.text("Bitrate", theme.AppColors.textSecondary, composer);
             material.Sliders.slider(host.client.bitrateKbps, new app.camera.CallbackFunction(3, host, fps), null, true,
                     new ranges.FloatRange(500f, 8000f), 0, null, null, composer, 0, 0);
         });

@@ -15,6 +15,7 @@ import android.view.SurfaceView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
+import android.widget.SeekBar;
 
 import org.junit.After;
 import org.junit.Test;
@@ -99,7 +100,7 @@ public class StreamViewsTest {
                 .anyMatch(log -> log.msg.equals("No input capability: position dropped")));
     }
 
-    /** The camera page shows the camera preview, bound to the camera plugin, and its bitrate slider sets the stream's. */
+    /** The camera page shows the camera preview, bound to the camera plugin. */
     @Test
     public void cameraPagePreviewIsBoundToTheCameraPlugin() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -108,11 +109,36 @@ public class StreamViewsTest {
         p0.k_2 preview = find(root, p0.k_2.class);
         assertNotNull(StartApp.render(root), preview);
         assertSame(preview, activity.uiState.client.previewView);
-        // The bitrate slider at its end sets the phone's own 8000 kbps, overriding the desktop's parameters.
-        android.widget.SeekBar bitrate = find(root, android.widget.SeekBar.class);
+    }
+
+    /**
+     * The camera page's switch turns the camera plugin off; its frame rate, once the slide ends, and its bitrate
+     * override the desktop's parameters.
+     */
+    @Test
+    public void cameraSettingsDriveTheCameraPlugin() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        app.stream.ClientHolder camera = activity.uiState.client;
+        View root = activity.getWindow().getDecorView();
+        click(root, "Camera");
+        find(root, android.widget.Switch.class).setChecked(false);
+        assertEquals(Boolean.FALSE, camera.enabled.getValue());
+
+        SeekBar rate = find(root, SeekBar.class);
+        SeekBar.OnSeekBarChangeListener slide = shadowOf(rate).getOnSeekBarChangeListener();
+        slide.onProgressChanged(rate, 1000, true);
+        assertEquals(30, camera.fps);
+        slide.onStopTrackingTouch(rate);
+        assertEquals(60, camera.fps);
+        assertEquals(Boolean.TRUE, camera.androidOverride.getValue());
+
+        // The bitrate slider at its end sets 8000 kbps and keeps the chosen frame rate.
+        shadowOf(Looper.getMainLooper()).idle();
+        rate = find(root, SeekBar.class);
+        SeekBar bitrate = (SeekBar) ((ViewGroup) rate.getParent()).getChildAt(((ViewGroup) rate.getParent()).indexOfChild(rate) + 2);
         shadowOf(bitrate).getOnSeekBarChangeListener().onProgressChanged(bitrate, 1000, true);
-        assertEquals(8000, activity.uiState.client.bitrateKbps);
-        assertEquals(Boolean.TRUE, activity.uiState.client.androidOverride.getValue());
+        assertEquals(8000, camera.bitrateKbps);
+        assertEquals(60, camera.fps);
     }
 
     private static void click(View root, String text) {

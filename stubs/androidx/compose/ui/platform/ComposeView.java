@@ -95,6 +95,7 @@ public class ComposeView extends LinearLayout {
                 bar.setMax(1000);
                 bar.setProgress(Math.round(((Number) node.value).floatValue() * 1000));
                 Object handler = node.handler;
+                Object finished = node.extra;
                 bar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
                     @Override
                     public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
@@ -109,6 +110,7 @@ public class ComposeView extends LinearLayout {
 
                     @Override
                     public void onStopTrackingTouch(SeekBar seekBar) {
+                        if (finished != null) ((kotlin.jvm.functions.Function0) finished).invoke();
                     }
                 });
                 view = bar;
