@@ -33,8 +33,8 @@ import theme.AppColors;
 
 /**
  * The main screen: the drawer (every page of {@link Page}) above the page it shows. The main page
- * is the connection and settings screen (the settings page too, under its top bar); the
- * notifications page asks for the two permissions forwarding needs; the media, SMS, remote-input,
+ * is the connection and settings screen, with the desktops found and, while connected, Disconnect
+ * (the settings page is its cards, under its top bar); the notifications page asks for the two permissions forwarding needs; the media, SMS, remote-input,
  * camera and ignored-apps pages show their pane (TabContent); the commands and files pages their
  * screens; the clipboard page the clipboard history; the Sideboat page starts and stops the
  * desktop's screen stream, selects its output and shows it on a video surface.
@@ -82,6 +82,11 @@ public final class Screens {
                             (List) u1.w_2.k(uiState.devices, composer).getValue(), entry -> connect.e(
                                     ((app.discovery.DeviceListEntry) entry).ip + ":" + ((app.discovery.DeviceListEntry) entry).port),
                             null, null, null, 0).d(composer, 0);
+                    // While connected, "Disconnect" turns the connection off (app.ui2.ActionTask 4).
+                    if (connected(uiState, composer)) {
+                        r1.s2_2.b(action(new app.ui2.ActionTask(uiState, 4)), null, false, null, null, null, null,
+                                null, ComposableSingletons.composableLambda11, composer, 805306368, 510);
+                    }
                 }
                 new ForwardSettingsScreen(uiState, context, app.deviceModel, AppColors.textPrimary,
                         (u1.y0_2) u1.w_2.k(uiState.connectionState, composer),

@@ -98,6 +98,16 @@ public class MainScreenTest {
                 .anyMatch(log -> log.msg.startsWith("Connecting to 127.0.0.1:")));
     }
 
+    /** While a desktop is connected, the main page's Disconnect turns the connection off, with no reconnect after. */
+    @Test
+    public void disconnectTurnsTheConnectionOff() {
+        ((AnchorApplication) RuntimeEnvironment.getApplication()).recorder.setValue(
+                new app.discovery.ConnectionState(app.discovery.ConnectionStatus.CONNECTED, "127.0.0.1", 5027, 0));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        click(activity.getWindow().getDecorView(), "Disconnect");
+        assertTrue(activity.uiState.disconnectRequested && activity.uiState.reconnectSuppressed);
+    }
+
     /** The SMS page's consent asks for SMS access; once it is granted, the SMS plugin starts watching the phone's SMS. */
     @Test
     public void smsConsentStartsTheSmsPluginOnceGranted() {
