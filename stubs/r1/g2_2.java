@@ -1,11 +1,14 @@
 package r1;
 
-/** Stand-in for material3's OutlinedTextField: records a text field with its value, label and handler. */
+/**
+ * Stand-in for material3's OutlinedTextField: records a text field with its value, label and handler, and returns
+ * its node (where a caller records the field's IME action).
+ */
 public class g2_2 {
     g2_2() {
     }
 
-    public static void a(String value, Object onValueChange, Object modifier, boolean enabled,
+    public static androidx.compose.ui.node.LayoutNode a(String value, Object onValueChange, Object modifier, boolean enabled,
             Object readOnly, Object textStyle, Object label, boolean a7, Object a8, Object a9, Object a10,
             boolean singleLine, int maxLines, int minLines, Object a14, Object a15, Object composer,
             int changed, int changed1, int defaults) {
@@ -14,5 +17,6 @@ public class g2_2 {
         node.handler = onValueChange;
         node.modifier = modifier;
         node.enabled = enabled;
+        return node;
     }
 }

@@ -33,11 +33,12 @@ import theme.AppColors;
 
 /**
  * The main screen: the drawer (every page of {@link Page}) above the page it shows. The main page
- * is the connection and settings screen, with the desktops found and, while connected, Disconnect
- * (the settings page is its cards, under its top bar); the notifications page asks for the two permissions forwarding needs; the media, SMS, remote-input,
- * camera and ignored-apps pages show their pane (TabContent); the commands and files pages their
- * screens; the clipboard page the clipboard history; the Sideboat page starts and stops the
- * desktop's screen stream, selects its output and shows it on a video surface.
+ * is the connection and settings screen, with the desktops found, an address field and, while
+ * connected, Disconnect (the settings page is its cards, under its top bar); the notifications
+ * page asks for the two permissions forwarding needs; the media, SMS, remote-input, camera and
+ * ignored-apps pages show their pane (TabContent); the commands and files pages their screens;
+ * the clipboard page the clipboard history; the Sideboat page starts and stops the desktop's
+ * screen stream, selects its output and shows it on a video surface.
  */
 public final class Screens {
     /** No padding: the padding a page's content gets from its scaffold here. */
@@ -82,6 +83,18 @@ public final class Screens {
                             (List) u1.w_2.k(uiState.devices, composer).getValue(), entry -> connect.e(
                                     ((app.discovery.DeviceListEntry) entry).ip + ":" + ((app.discovery.DeviceListEntry) entry).port),
                             null, null, null, 0).d(composer, 0);
+                    // A desktop by address (the field's label and example are ComposableSingletons 6 and 7): Go connects.
+                    u1.y0_2 address = (u1.y0_2) remember(composer, 8, () -> new SnapshotMutableStateImpl(""));
+                    r1.g2_2.a((String) address.getValue(), (n6.c_2) typed -> {
+                        address.setValue(typed);
+                        return a6.a0_2.a;
+                    }, null, true, null, null, ComposableSingletons.composableLambda6, false, null, null, null, true, 1, 1,
+                            null, null, composer, 0, 0, 0).extra = new androidx.compose.foundation.text.TextFieldActions(
+                                    android.view.inputmethod.EditorInfo.IME_ACTION_GO, () -> {
+                                        connect.e(address.getValue());
+                                        return kotlin.Unit.INSTANCE;
+                                    });
+                    composer.content(ComposableSingletons.composableLambda7, null);
                     // While connected, "Disconnect" turns the connection off (app.ui2.ActionTask 4).
                     if (connected(uiState, composer)) {
                         r1.s2_2.b(action(new app.ui2.ActionTask(uiState, 4)), null, false, null, null, null, null,

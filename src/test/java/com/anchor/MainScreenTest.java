@@ -82,7 +82,10 @@ public class MainScreenTest {
         assertTrue(StartApp.render(root), !StartApp.render(root).contains("Studio"));
     }
 
-    /** A desktop the trust store knows an address for is listed on the main page; a tap connects to it. */
+    /**
+     * A desktop the trust store knows an address for is listed on the main page; a tap connects to it. A typed
+     * address connects on the field's Go.
+     */
     @Test
     public void aListedDesktopConnectsWhenTapped() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -96,6 +99,12 @@ public class MainScreenTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(org.robolectric.shadows.ShadowLog.getLogsForTag("anchor").stream()
                 .anyMatch(log -> log.msg.startsWith("Connecting to 127.0.0.1:")));
+
+        ((android.widget.EditText) find(root, "Desktop address")).setText("127.0.0.1:5999");
+        shadowOf(Looper.getMainLooper()).idle();
+        ((android.widget.EditText) find(root, "Desktop address")).onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_GO);
+        assertTrue(org.robolectric.shadows.ShadowLog.getLogsForTag("anchor").stream()
+                .anyMatch(log -> log.msg.equals("Connecting to 127.0.0.1:5999")));
     }
 
     /** While a desktop is connected, the main page's Disconnect turns the connection off, with no reconnect after. */
@@ -130,7 +139,8 @@ public class MainScreenTest {
     }
 
     private static View find(View view, String text) {
-        if (view instanceof android.widget.TextView && ((android.widget.TextView) view).getText().toString().equals(text)) {
+        if (view instanceof android.widget.TextView && (((android.widget.TextView) view).getText().toString().equals(text)
+                || text.equals(String.valueOf(((android.widget.TextView) view).getHint())))) {
             return view;
         }
         if (view instanceof ViewGroup) {
