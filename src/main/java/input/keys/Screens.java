@@ -5,6 +5,7 @@ import android.graphics.Bitmap;
 import anchor.pairing.ServiceHost;
 import app.stream.MediaSessionController;
 import app.stream.StreamState;
+import app.ui2.ComposableSingletons;
 import app.ui2.RemoteScreenSections;
 import com.anchor.AnchorApplication;
 
@@ -43,16 +44,20 @@ public final class Screens {
 
     /**
      * The Media page: its bar, then the desktop's now-playing card (the media plugin's state),
-     * whose buttons send their command to the desktop's player.
+     * whose buttons send their command to the desktop's player; while the desktop plays nothing
+     * (idle or stopped, as the media plugin reads it), the "Nothing playing" card.
      */
     public static void SummaryPane(ServiceHost host, n6.a_2 onBack, n6.a_2 onMenu, u1.p_2 composer, int changed) {
         AnchorApplication app = host.getApplication();
         MediaSessionController media = (MediaSessionController) app.mediaPlugin.getValue();
         StreamState state = (StreamState) u1.w_2.k(media.getMetrics(), composer).getValue();
-        pane(0, onBack, onMenu, composer, () -> KeyCommands.renderArtwork(state, null, "", (n6.c_2) command -> {
-            media.sendCommand((String) command, null);
-            return a6.a0_2.a;
-        }, composer, 0));
+        pane(0, onBack, onMenu, composer, "idle".equals(state.playbackState) || "stopped".equals(state.playbackState)
+                ? () -> r1.s2_2.c(androidx.compose.foundation.layout.c_2.c, null, null, null,
+                        ComposableSingletons.composableLambda16, composer, 196614, 30)
+                : () -> KeyCommands.renderArtwork(state, null, "", (n6.c_2) command -> {
+                    media.sendCommand((String) command, null);
+                    return a6.a0_2.a;
+                }, composer, 0));
     }
 
     /** The SMS sync page: its bar, then the SMS consent card. */

@@ -23,7 +23,7 @@ import com.anchor.AnchorApplication;
 
 /**
  * The Media page (TabContent variant 0): its bar, whose Back runs the first task, over the desktop's
- * now-playing card, which follows the media plugin's state.
+ * now-playing card, which follows the media plugin's state ("Nothing playing" while idle).
  */
 @RunWith(RobolectricTestRunner.class)
 public class MediaPaneTest {
@@ -40,6 +40,7 @@ public class MediaPaneTest {
         };
 
         ComponentActivityKt.setContent(activity, null, new TabContent(host, onBack, () -> a6.a0_2.a, 0, 0));
+        assertNotNull(NotificationPermissionScreenTest.find(activity.getWindow().getDecorView(), "Nothing playing"));
         ((MediaSessionController) app.mediaPlugin.getValue()).getMetrics()
                 .setValue(new StreamState("playing", "Song", "Artist", "Album", 0L, 60000L, true, true));
         shadowOf(Looper.getMainLooper()).idle();
