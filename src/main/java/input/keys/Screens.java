@@ -60,10 +60,10 @@ public final class Screens {
                 }, composer, 0));
     }
 
-    /** The SMS sync page: its bar, then the SMS consent card. */
+    /** The SMS sync page: its bar, then its body (ScreenLambda kind 9: the SMS consent card in a scrolling column). */
     public static void DetailPane(ServiceHost host, n6.a_2 onBack, n6.a_2 onMenu, u1.p_2 composer, int changed) {
-        pane(1, onBack, onMenu, composer, () -> r1.s2_2.c(androidx.compose.foundation.layout.c_2.c, null, null, null,
-                app.ui2.ComposableSingletons.composableLambda28, composer, 196614, 30));
+        pane(1, onBack, onMenu, composer, () -> composer.content(ComposableSingletons.composableLambda29,
+                screens.Screens.NO_PADDING));
     }
 
     /** The Settings page's bar. */
