@@ -37,7 +37,7 @@ import theme.AppColors;
  * connected, Disconnect (the settings page is its cards, under its top bar); the notifications
  * page asks for the two permissions forwarding needs; the media, SMS, remote-input, camera and
  * ignored-apps pages show their pane (TabContent); the commands and files pages their screens;
- * the clipboard page the clipboard history; the Sideboat page starts and stops the desktop's
+ * the clipboard page the clipboard history under its bar; the Sideboat page starts and stops the desktop's
  * screen stream, selects its output and shows it on a video surface.
  */
 public final class Screens {
@@ -191,11 +191,24 @@ public final class Screens {
                 app.events2.AnchorTarget.render(((AnchorApplication) uiState.getApplication()).getFileTransferPlugin(),
                         new PlaybackStateSetter(page, 8), composer, 0);
                 break;
-            case Clipboard:
-                // The clipboard history (ActionDispatcher kind 2): a tap copies a clip back.
-                new ActionDispatcher(((AnchorApplication) uiState.getApplication()).clipboardPlugin.getValue(), true,
-                        (n6.a_2) () -> a6.a0_2.a, 0, 2).d(composer, 0);
+            case Clipboard: {
+                // The "Clipboard Sync" bar (its "Clear history" empties the history), the history (ActionDispatcher
+                // kind 2: a tap copies a clip back) and, while connected, "Send to Desktop": the phone's clipboard.
+                app.stream.AndroidHost clipboard = (app.stream.AndroidHost)
+                        ((AnchorApplication) uiState.getApplication()).clipboardPlugin.getValue();
+                boolean connected = connected(uiState, composer);
+                composer.content(new app.commands.ui.CommandsBodyContent(new PlaybackStateSetter(page, 8), connected,
+                        (List) u1.w_2.k(clipboard.history, composer).getValue(), () -> {
+                            clipboard.history.setValue(java.util.Collections.emptyList());
+                            return a6.a0_2.a;
+                        }), null);
+                new ActionDispatcher(clipboard, true, (n6.a_2) () -> a6.a0_2.a, 0, 2).d(composer, 0);
+                composer.content(new app.commands.ui.DesktopPromptContent(() -> {
+                    clipboard.onLocalChange();
+                    return a6.a0_2.a;
+                }, connected), null);
                 break;
+            }
         }
         composer.q(false);
         composer.q(false);

@@ -107,7 +107,8 @@ public final class AndroidHost {
         new Handler(Looper.getMainLooper()).post(() -> clipboard().addPrimaryClipChangedListener(listener));
     }
 
-    private void onLocalChange() {
+    /** The phone's clipboard changed, or "Send to Desktop" sends it: read and sent as readNamed says. */
+    public void onLocalChange() {
         lastChangeMs = System.currentTimeMillis();
         launch((s, c) -> readNamed("phone", e6.c_2.of((Continuation) c)));
     }

@@ -1,5 +1,6 @@
 package com.anchor;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -117,6 +118,33 @@ public class MainScreenTest {
         assertTrue(activity.uiState.disconnectRequested && activity.uiState.reconnectSuppressed);
     }
 
+    /**
+     * The clipboard page, while connected: its bar's "Clear history" empties the history, and "Send to Desktop"
+     * sends the phone's clipboard, which then heads the history.
+     */
+    @Test
+    public void clipboardPageClearsTheHistoryAndSendsThePhonesClip() throws InterruptedException {
+        AnchorApplication application = (AnchorApplication) RuntimeEnvironment.getApplication();
+        application.recorder.setValue(new app.discovery.ConnectionState(app.discovery.ConnectionStatus.CONNECTED, "127.0.0.1", 5027, 0));
+        app.stream.AndroidHost clipboard = (app.stream.AndroidHost) application.clipboardPlugin.getValue();
+        clipboard.history.setValue(java.util.Collections.singletonList(
+                new app.stream.ClipboardEntry("old clip", null, "text/plain", "desktop", 1L, false, 8)));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View root = activity.getWindow().getDecorView();
+        click(root, "Clipboard");
+        click(root, "Clear history");
+        assertTrue(clipboard.history.getValue().isEmpty());
+
+        ((android.content.ClipboardManager) activity.getSystemService(android.content.Context.CLIPBOARD_SERVICE))
+                .setPrimaryClip(android.content.ClipData.newPlainText("t", "phone clip"));
+        click(root, "Send to Desktop");
+        for (int i = 0; i < 100 && clipboard.history.getValue().isEmpty(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals("phone clip", clipboard.history.getValue().get(0).text);
+    }
+
     /** The SMS page's consent asks for SMS access; once it is granted, the SMS plugin starts watching the phone's SMS. */
     @Test
     public void smsConsentStartsTheSmsPluginOnceGranted() {
@@ -140,7 +168,8 @@ public class MainScreenTest {
 
     private static View find(View view, String text) {
         if (view instanceof android.widget.TextView && (((android.widget.TextView) view).getText().toString().equals(text)
-                || text.equals(String.valueOf(((android.widget.TextView) view).getHint())))) {
+                || text.equals(String.valueOf(((android.widget.TextView) view).getHint())))
+                || text.equals(String.valueOf(view.getContentDescription()))) {
             return view;
         }
         if (view instanceof ViewGroup) {
