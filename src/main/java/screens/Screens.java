@@ -37,8 +37,9 @@ import theme.AppColors;
  * connected, Disconnect (the settings page is its cards, under its top bar); the notifications
  * page asks for the two permissions forwarding needs; the media, SMS, remote-input, camera and
  * ignored-apps pages show their pane (TabContent); the commands and files pages their screens;
- * the clipboard page the clipboard history under its bar; the Sideboat page starts and stops the desktop's
- * screen stream, selects its output and shows it on a video surface.
+ * the clipboard page the clipboard history under its bar; the Sideboat page starts and stops the
+ * desktop's screen stream, selects its output and shows it on a video surface, fullscreen at a
+ * tap. The system back leaves fullscreen, closes the drawer or returns to the main page.
  */
 public final class Screens {
     /** No padding: the padding a page's content gets from its scaffold here. */
@@ -55,7 +56,14 @@ public final class Screens {
         z6.t_2 scope = (z6.t_2) remember(composer, 3,
                 () -> new e7.c_2(kotlinx.coroutines.Dispatchers.getMain()));
 
+        u1.y0_2 fullscreen = (u1.y0_2) remember(composer, 9, () -> new SnapshotMutableStateImpl(Boolean.FALSE));
+
         new ForwardSettingsContent(uiState, drawerState, scope, page).d(composer, 0);
+        // The system back (BackHandler, ResultFunction kind 0; KeyAction's back): leaves the fullscreen stream, else
+        // closes the drawer, else returns to the main page.
+        new app.ui.ResultFunction((Boolean) fullscreen.getValue() || drawerState.isOpen() || page.getValue() != Page.Main,
+                new app.commands.ui.KeyAction(drawerState, (coroutines.CoroutineScope) scope,
+                        (runtime.StateFlowRef) fullscreen, (runtime.StateFlowRef) page), 0, 0).d(composer, 0);
 
         // A desktop's pairing request (the legacy JSON path) shows its dialog until accepted or rejected.
         Object request = u1.w_2.k(uiState.pairingRequests, composer).getValue();
@@ -153,32 +161,48 @@ public final class Screens {
             case RemoteInput:
                 tab(4, uiState, page, drawerState, scope, composer);
                 break;
-            case Sideboat:
-                // The desktop's screen stream: Start and Stop (app.ui2.ActionTask 7 and 8).
-                r1.s2_2.b(action(new app.ui2.ActionTask(uiState, 7)), null, false, null, null, null, null, null,
-                        ComposableSingletons.composableLambda2, composer, 805306368, 510);
-                r1.s2_2.b(action(new app.ui2.ActionTask(uiState, 8)), null, false, null, null, null, null, null,
-                        ComposableSingletons.composableLambda5, composer, 805306368, 510);
-                // The desktop's outputs: a tap selects the one to stream (ControlCallbacks 2).
-                List<String> outputs = new ArrayList<>();
-                for (Object output : (List) u1.w_2.k(uiState.session.outputs, composer).getValue()) {
-                    outputs.add(((app.stream.DisplayInfo) output).name);
+            case Sideboat: {
+                // The desktop's screen stream. Out of fullscreen: Start and Stop (app.ui2.ActionTask 7 and 8), the
+                // desktop's outputs (a tap selects the one to stream: ControlCallbacks 2) and the video, which a tap
+                // shows fullscreen. In fullscreen: "Exit fullscreen", the Sideboat touchpad mode card and the video,
+                // whose tap leaves fullscreen or, with touch input on stream, whose touches go to the desktop's pointer.
+                boolean full = (Boolean) fullscreen.getValue();
+                if (full) {
+                    r1.s2_2.g((n6.a_2) () -> {
+                        fullscreen.setValue(false);
+                        return a6.a0_2.a;
+                    }, null, true, null, ComposableSingletons.composableLambda1, composer, 0, 14);
+                    r1.s2_2.c(androidx.compose.foundation.layout.c_2.c, null, null, null, c2.k_2.d(-122336369,
+                            new app.ui2.SettingsCardLambda(uiState, u1.w_2.k(uiState.sideboatTouchpadMode, composer), 5),
+                            composer), composer, 196614, 30);
+                } else {
+                    r1.s2_2.b(action(new app.ui2.ActionTask(uiState, 7)), null, false, null, null, null, null, null,
+                            ComposableSingletons.composableLambda2, composer, 805306368, 510);
+                    r1.s2_2.b(action(new app.ui2.ActionTask(uiState, 8)), null, false, null, null, null, null, null,
+                            ComposableSingletons.composableLambda5, composer, 805306368, 510);
+                    List<String> outputs = new ArrayList<>();
+                    for (Object output : (List) u1.w_2.k(uiState.session.outputs, composer).getValue()) {
+                        outputs.add(((app.stream.DisplayInfo) output).name);
+                    }
+                    choices(outputs, ((Number) u1.w_2.k(uiState.session.selectedOutput, composer).getValue()).intValue(),
+                            new app.ui2.ControlCallbacks(uiState, 2), composer);
                 }
-                choices(outputs, ((Number) u1.w_2.k(uiState.session.selectedOutput, composer).getValue()).intValue(),
-                        new app.ui2.ControlCallbacks(uiState, 2), composer);
-                // The video surface: the codec session decodes onto it while it exists; with touch input on
-                // stream, its touches go to the desktop's pointer.
+                // The video surface: the codec session decodes onto it while it exists.
                 androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(ctx -> {
                     android.view.SurfaceView video = new android.view.SurfaceView(ctx);
                     video.getHolder().addCallback(new app.commands.ui.VideoSurfaceCallback(uiState.session));
                     return video;
-                }, (Boolean) u1.w_2.k(uiState.touchInputOnStream, composer).getValue()
+                }, full && (Boolean) u1.w_2.k(uiState.touchInputOnStream, composer).getValue()
                         ? StreamTouch.streamTouch(uiState, app.input.MathUtils.rememberHaptics(
                                 (Boolean) u1.w_2.k(uiState.hapticsEnabled, composer).getValue(), composer),
                                 (Boolean) u1.w_2.k(uiState.sideboatTouchpadMode, composer).getValue(),
                                 ((Number) u1.w_2.k(uiState.touchpadSensitivity, composer).getValue()).floatValue())
-                        : g2.m_2.a, composer, 0);
+                        : androidx.compose.foundation.a_2.e(g2.m_2.a, true, null, (n6.a_2) () -> {
+                            fullscreen.setValue(!full);
+                            return a6.a0_2.a;
+                        }, 0), composer, 0);
                 break;
+            }
             case Camera:
                 tab(5, uiState, page, drawerState, scope, composer);
                 break;

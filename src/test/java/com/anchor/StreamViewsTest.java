@@ -84,13 +84,39 @@ public class StreamViewsTest {
         assertTrue(StartApp.render(root), StartApp.render(root).contains("\u25C9 Right"));
     }
 
-    /** With touch input on stream, a touch on the video moves the desktop's pointer to where it lands. */
+    /**
+     * A tap shows the video fullscreen, where a tap, "Exit fullscreen" or the system back leaves it; the back then
+     * returns to the main page.
+     */
+    @Test
+    public void videoTapShowsItFullscreenAndBackLeaves() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View root = activity.getWindow().getDecorView();
+        click(root, "Sideboat");
+        tapVideo(root);
+        assertTrue(StartApp.render(root), find(root, Button.class, "Start") == null);
+        tapVideo(root);
+        assertNotNull(find(root, Button.class, "Start"));
+        tapVideo(root);
+        click(root, "Exit fullscreen");
+        assertNotNull(find(root, Button.class, "Start"));
+        tapVideo(root);
+        activity.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(find(root, Button.class, "Start"));
+        activity.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(StartApp.render(root), StartApp.render(root).contains("Connection Status") && !activity.isFinishing());
+    }
+
+    /** With touch input on stream, a touch on the fullscreen video moves the desktop's pointer to where it lands. */
     @Test
     public void touchOnTheVideoMovesTheDesktopPointer() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         activity.uiState.touchInputOnStream.setValue(true);
         View root = activity.getWindow().getDecorView();
         click(root, "Sideboat");
+        tapVideo(root);
         SurfaceView video = find(root, SurfaceView.class);
         video.layout(0, 0, 1000, 500);
         video.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_DOWN, 500, 250, 0));
@@ -141,6 +167,11 @@ public class StreamViewsTest {
         assertEquals(60, camera.fps);
     }
 
+    private static void tapVideo(View root) {
+        find(root, SurfaceView.class).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     private static void click(View root, String text) {
         View button = find(root, Button.class, text);
         button.performClick();
@@ -152,7 +183,8 @@ public class StreamViewsTest {
     }
 
     private static <T extends View> T find(View view, Class<T> type, String text) {
-        if (type.isInstance(view) && (text == null || ((Button) view).getText().toString().equals(text))) return type.cast(view);
+        if (type.isInstance(view) && (text == null || ((Button) view).getText().toString().equals(text)
+                || text.equals(String.valueOf(view.getContentDescription())))) return type.cast(view);
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
                 T found = find(((ViewGroup) view).getChildAt(i), type, text);

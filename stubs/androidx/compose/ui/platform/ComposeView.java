@@ -155,6 +155,9 @@ public class ComposeView extends LinearLayout {
                 // An AndroidView's own view: the same instance each pass, taken from the old tree.
                 view = (View) node.value;
                 if (view.getParent() instanceof ViewGroup) ((ViewGroup) view.getParent()).removeView(view);
+                // Its modifier may have changed since the last pass: the listeners below are set afresh.
+                view.setOnClickListener(null);
+                view.setOnTouchListener(null);
                 break;
             }
             case "spacer":
