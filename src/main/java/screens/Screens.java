@@ -168,6 +168,9 @@ public final class Screens {
                 // whose tap leaves fullscreen or, with touch input on stream, whose touches go to the desktop's pointer.
                 boolean full = (Boolean) fullscreen.getValue();
                 if (full) {
+                    // Immersive while fullscreen: EffectFactory kind 1 hides the system bars, and shows them on leaving.
+                    androidx.compose.runtime.EffectsKt.DisposableEffect(composer.view,
+                            new app.ui.EffectFactory(1, composer.view, true), composer, 0);
                     r1.s2_2.g((n6.a_2) () -> {
                         fullscreen.setValue(false);
                         return a6.a0_2.a;

@@ -85,8 +85,8 @@ public class StreamViewsTest {
     }
 
     /**
-     * A tap shows the video fullscreen, where a tap, "Exit fullscreen" or the system back leaves it; the back then
-     * returns to the main page.
+     * A tap shows the video fullscreen, with the system bars hidden; a tap, "Exit fullscreen" or the system back
+     * leaves it; the back then returns to the main page.
      */
     @Test
     public void videoTapShowsItFullscreenAndBackLeaves() {
@@ -95,8 +95,11 @@ public class StreamViewsTest {
         click(root, "Sideboat");
         tapVideo(root);
         assertTrue(StartApp.render(root), find(root, Button.class, "Start") == null);
+        android.view.WindowInsetsController bars = activity.getWindow().getInsetsController();
+        assertEquals(android.view.WindowInsetsController.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE, bars.getSystemBarsBehavior());
         tapVideo(root);
         assertNotNull(find(root, Button.class, "Start"));
+        assertEquals(android.view.WindowInsetsController.BEHAVIOR_DEFAULT, bars.getSystemBarsBehavior());
         tapVideo(root);
         click(root, "Exit fullscreen");
         assertNotNull(find(root, Button.class, "Start"));
