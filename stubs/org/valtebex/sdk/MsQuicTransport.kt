@@ -140,6 +140,8 @@ class MsQuicTransport() {
         try {
             synchronized(writeLock) { frame(out, type, id, bytes) }
         } catch (e: Exception) {
+            // A connection that closed while this frame went out is reported as closed, as the check above does.
+            if (closed.get()) throw PluginCallback("QUIC transport closed", 0)
             throw PluginCallback("QUIC send failed: ${e.message}", 0)
         }
     }
