@@ -130,6 +130,13 @@ public final class Screens {
                 break;
             }
             case Notifications: {
+                // The page's bar: its title and the back and menu of its group (TextStyleLambda 5, AppBarContent 4).
+                material.TopBars.topBar(ComposableSingletons.composableLambda35, null,
+                        lambdas.ComposableLambdas.remember(-1370546405,
+                                new app.ui2.TextStyleLambda(new PlaybackStateSetter(page, 8), 5), composer),
+                        lambdas.ComposableLambdas.remember(1530316838,
+                                new app.ui2.AppBarContent(new ForwardTestActions(scope, drawerState, 7), 4), composer),
+                        0.0f, null, material.TopBarDefaults.colors(theme.Palette.barColor, composer), composer, 3462, 178);
                 boolean post = context.checkSelfPermission(Manifest.permission.POST_NOTIFICATIONS)
                         == PackageManager.PERMISSION_GRANTED;
                 String listeners = Settings.Secure.getString(context.getContentResolver(),

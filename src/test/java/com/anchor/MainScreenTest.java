@@ -41,6 +41,11 @@ public class MainScreenTest {
         click(root, "");
         page = StartApp.render(root);
         assertTrue(page, page.contains("Connection Status") && !page.contains("Drag to move"));
+        // The notifications page has its own bar, whose back returns too.
+        click(root, "Notifications");
+        click(root, "");
+        page = StartApp.render(root);
+        assertTrue(page, page.contains("Connection Status") && !page.contains("Grant Notification Permission"));
     }
 
     /**
