@@ -92,7 +92,7 @@ public final class Screens {
     public static void ActionPane(ServiceHost host, n6.a_2 onBack, n6.a_2 onMenu, u1.p_2 composer, int changed) {
         pane(5, onBack, onMenu, composer, () -> {
             r1.s2_2.b(screens.Screens.action(new app.ui2.ActionTask(host, 1)), null, false, null, null, null, null,
-                    null, app.ui2.ComposableSingletons.composableLambda51, composer, 805306368, 510);
+                    null, ComposableSingletons.composableLambda51, composer, 805306368, 510);
             u1.y0_2 enabled = (u1.y0_2) screens.Screens.remember(composer, 6,
                     () -> new androidx.compose.runtime.SnapshotMutableStateImpl(host.client.enabled.getValue()));
             app.ui2.ToggleAction toggle = new app.ui2.ToggleAction(0, enabled, host);
