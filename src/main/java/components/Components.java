@@ -22,8 +22,7 @@ public final class Components {
             n6.a_2 select = () -> onSelect.e(page);
             long color = page == current ? theme.AppColors.accent : theme.AppColors.textSecondary;
             r1.s2_2.g(select, null, true, null, c2.k_2.d(page.ordinal(), (n6.f_2) (scope, c, flags) -> {
-                r1.t4_2.b(page.name(), null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0,
-                        131066);
+                screens.ScreenParts.text(page.name(), color, (u1.p_2) c);
                 return a6.a0_2.a;
             }, composer), composer, 0, 6);
             composer.q(false);
@@ -34,8 +33,7 @@ public final class Components {
     /** A label and its value on one line. */
     public static void InfoRow(String label, String value, u1.p_2 composer, int changed) {
         composer.b0(1093185373);
-        r1.t4_2.b(label + ": " + value, null, theme.AppColors.textSecondary, 0L, null, null, 0L, null, 0L, 0,
-                false, 0, 0, null, composer, 0, 0, 131066);
+        screens.ScreenParts.text(label + ": " + value, theme.AppColors.textSecondary, composer);
         composer.q(false);
     }
 

@@ -17,8 +17,7 @@ public final class ScreenParts {
             runtime.Composer composer, int changed) {
         u1.p_2 c = (u1.p_2) composer;
         c.emit("row", -1724370617, () -> {
-            r1.t4_2.b(label, null, theme.AppColors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    null, c, 0, 0, 131066);
+            text(label, theme.AppColors.textSecondary, c);
             text(value, tint, c);
         }).modifier = modifier;
     }
@@ -30,8 +29,7 @@ public final class ScreenParts {
         r1.s2_2.h(onClick, null, true, null, null, null, null, c2.k_2.d(label.hashCode(),
                 (n6.f_2) (scope, cc, flags) -> {
                     ((u1.p_2) cc).content(icon, null);
-                    r1.t4_2.b(label, null, tint, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, cc, 0, 0,
-                            131066);
+                    text(label, tint, (u1.p_2) cc);
                     return a6.a0_2.a;
                 }, c), c, 0, 254);
     }

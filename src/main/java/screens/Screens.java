@@ -327,9 +327,8 @@ public final class Screens {
             composer.b0(i);
             r1.s2_2.h(new app.ui2.IndexSelectAction(onSelect, i), null, true, null, null, null, null,
                     c2.k_2.d(-1085573462, (n6.f_2) (scope, c, f) -> {
-                        r1.t4_2.b(selected ? "\u25C9 " + label : "\u25CB " + label, null,
-                                selected ? AppColors.accent : AppColors.textPrimary, 0L, null, null, 0L, null,
-                                0L, 0, false, 0, 0, null, c, 0, 0, 131066);
+                        ScreenParts.text(selected ? "\u25C9 " + label : "\u25CB " + label,
+                                selected ? AppColors.accent : AppColors.textPrimary, (u1.p_2) c);
                         return a6.a0_2.a;
                     }, composer), composer, 0, 254);
             composer.q(false);
@@ -381,8 +380,7 @@ public final class Screens {
         r1.s2_2.h(onClick, null, true, null, null, null, null, c2.k_2.d(name.hashCode(),
                 (n6.f_2) (scope, c, f) -> {
                     r1.l1_2.b(image, name, null, tint, c, 0, 0);
-                    r1.t4_2.b(name, null, tint, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0,
-                            131066);
+                    ScreenParts.text(name, tint, (u1.p_2) c);
                     return a6.a0_2.a;
                 }, composer), composer, 0, 254);
     }
@@ -395,10 +393,8 @@ public final class Screens {
             int changed) {
         composer.emit("row", app.packageName.hashCode(), () -> {
             composer.emit("column", 1, () -> {
-                r1.t4_2.b(app.label, null, AppColors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                        null, composer, 0, 0, 131066);
-                r1.t4_2.b(app.packageName, null, AppColors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false,
-                        0, 0, null, composer, 0, 0, 131066);
+                ScreenParts.text(app.label, AppColors.textPrimary, composer);
+                ScreenParts.text(app.packageName, AppColors.textSecondary, composer);
             });
             androidx.compose.material3.a_2.a(ignored, onToggle, null, true, null, composer, 0);
         });

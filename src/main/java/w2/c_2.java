@@ -17,10 +17,8 @@ public final class c_2 {
     /** A label and its value on one line. */
     public static void G(String label, String value, u1.p_2 composer, int changed) {
         composer.emit("row", label.hashCode(), () -> {
-            r1.t4_2.b(label, null, theme.AppColors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    null, composer, 0, 0, 131066);
-            r1.t4_2.b(value, null, theme.AppColors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    null, composer, 0, 0, 131066);
+            screens.ScreenParts.text(label, theme.AppColors.textSecondary, composer);
+            screens.ScreenParts.text(value, theme.AppColors.textPrimary, composer);
         });
     }
 
@@ -42,11 +40,9 @@ public final class c_2 {
     public static void m(String deviceName, boolean connected, String host, boolean showStatus,
             n6.c_2 onAction, u1.p_2 composer, int changed) {
         composer.emit("column", 1, () -> {
-            r1.t4_2.b(deviceName, null, theme.AppColors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    null, composer, 0, 0, 131066);
+            screens.ScreenParts.text(deviceName, theme.AppColors.textPrimary, composer);
             if (showStatus) {
-                r1.t4_2.b(connected ? host : "Not connected", null, theme.AppColors.textSecondary, 0L, null, null,
-                        0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                screens.ScreenParts.text(connected ? host : "Not connected", theme.AppColors.textSecondary, composer);
             }
         });
     }

@@ -17,11 +17,9 @@ public abstract class MiscUtils {
         u1.p_2 c = (u1.p_2) composer;
         material.MaterialComposables.Card(onRun, null, true, null, null, null, null, null,
                 c2.k_2.d(entry.id.hashCode(), (n6.f_2) (scope, inner, flags) -> {
-                    r1.t4_2.b(entry.name, null, AppColors.onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                            null, inner, 0, 0, 131066);
+                    screens.ScreenParts.text(entry.name, AppColors.onSurface, (u1.p_2) inner);
                     if (!entry.description.isEmpty()) {
-                        r1.t4_2.b(entry.description, null, AppColors.onSurfaceVariant, 0L, null, null, 0L, null, 0L,
-                                0, false, 0, 0, null, inner, 0, 0, 131066);
+                        screens.ScreenParts.text(entry.description, AppColors.onSurfaceVariant, (u1.p_2) inner);
                     }
                     return a6.a0_2.a;
                 }, c), c, 0, 0);

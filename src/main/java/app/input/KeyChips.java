@@ -15,8 +15,8 @@ public final class KeyChips {
         c.b0(label.hashCode());
         r1.s2_2.h(onToggle, null, true, null, null, null, null, c2.k_2.d(label.hashCode(),
                 (n6.f_2) (scope, cc, flags) -> {
-                    r1.t4_2.b(label, null, active ? theme.AppColors.accent : theme.AppColors.textSecondary, 0L,
-                            null, null, 0L, null, 0L, 0, false, 0, 0, null, cc, 0, 0, 131066);
+                    screens.ScreenParts.text(label, active ? theme.AppColors.accent : theme.AppColors.textSecondary,
+                            (u1.p_2) cc);
                     return a6.a0_2.a;
                 }, c), c, 0, 254);
         c.q(false);
@@ -28,8 +28,7 @@ public final class KeyChips {
         c.b0(label.hashCode());
         r1.s2_2.h(onClick, null, true, null, null, null, null, c2.k_2.d(label.hashCode(),
                 (n6.f_2) (scope, cc, flags) -> {
-                    r1.t4_2.b(label, null, theme.AppColors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0,
-                            0, null, cc, 0, 0, 131066);
+                    screens.ScreenParts.text(label, theme.AppColors.textPrimary, (u1.p_2) cc);
                     return a6.a0_2.a;
                 }, c), c, 0, 254);
         c.q(false);
