@@ -1,12 +1,10 @@
 package screens;
 
-import android.Manifest;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
-import android.provider.Settings;
 
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.ui.platform.AndroidCompositionLocals;
@@ -137,14 +135,11 @@ public final class Screens {
                         lambdas.ComposableLambdas.remember(1530316838,
                                 new app.ui2.AppBarContent(new ForwardTestActions(scope, drawerState, 7), 4), composer),
                         0.0f, null, material.TopBarDefaults.colors(theme.Palette.barColor, composer), composer, 3462, 178);
-                boolean post = context.checkSelfPermission(Manifest.permission.POST_NOTIFICATIONS)
-                        == PackageManager.PERMISSION_GRANTED;
-                String listeners = Settings.Secure.getString(context.getContentResolver(),
-                        "enabled_notification_listeners");
-                boolean access = listeners != null && listeners.contains(context.getPackageName());
                 // Grants made in the system screens show on return: LifecycleEffect re-reads both on resume.
-                u1.y0_2 postState = (u1.y0_2) remember(composer, 6, () -> new SnapshotMutableStateImpl(post));
-                u1.y0_2 accessState = (u1.y0_2) remember(composer, 7, () -> new SnapshotMutableStateImpl(access));
+                u1.y0_2 postState = (u1.y0_2) remember(composer, 6,
+                        () -> new SnapshotMutableStateImpl(watchers.LifecycleWatcher.mayPost(context)));
+                u1.y0_2 accessState = (u1.y0_2) remember(composer, 7,
+                        () -> new SnapshotMutableStateImpl(watchers.LifecycleWatcher.hasListenerAccess(context)));
                 androidx.compose.runtime.EffectsKt.DisposableEffect(context, new app.ui2.LifecycleEffect(
                         (androidx.lifecycle.u_2) context, context, (runtime.StateFlowRef) postState,
                         (runtime.StateFlowRef) accessState), composer, 0);

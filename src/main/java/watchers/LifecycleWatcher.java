@@ -34,9 +34,18 @@ public final class LifecycleWatcher implements d5.b_2 {
         if (event != Lifecycle.Event.ON_RESUME) {
             return;
         }
-        postState.setValue(context.checkSelfPermission(Manifest.permission.POST_NOTIFICATIONS)
-                == PackageManager.PERMISSION_GRANTED);
+        postState.setValue(mayPost(context));
+        accessState.setValue(hasListenerAccess(context));
+    }
+
+    /** Whether the app may post notifications. */
+    public static boolean mayPost(Context context) {
+        return context.checkSelfPermission(Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_GRANTED;
+    }
+
+    /** Whether the app's notification listener has access. */
+    public static boolean hasListenerAccess(Context context) {
         String listeners = Settings.Secure.getString(context.getContentResolver(), "enabled_notification_listeners");
-        accessState.setValue(listeners != null && listeners.contains(context.getPackageName()));
+        return listeners != null && listeners.contains(context.getPackageName());
     }
 }
