@@ -2,20 +2,11 @@ package c3;
 
 /**
  * Stand-in for an R8-merged lazy-list lambda under its shortened name, in the kinds the files grid uses (4 received,
- * 5 sent): `items(list)`'s wrapper of the default content type, null for every index.
+ * 5 sent): `items(list)`'s wrapper of the default content type, null for every index, which is the app's
+ * ListItemLookup.
  */
-public final class b1_2 implements kotlin.jvm.functions.Function1<Object, Object> {
-    private final int kind;
-    private final java.util.List items;
-
+public final class b1_2 extends app.ui2.ListItemLookup {
     public b1_2(int kind, java.util.List items) {
-        this.kind = kind;
-        this.items = items;
-    }
-
-    @Override
-    public Object invoke(Object index) {
-        items.get((Integer) index);
-        return null;
+        super(kind, items);
     }
 }

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * All three kinds do the same thing: fetch the element at the given index and return null.
  */
-public final class ListItemLookup extends o6.k_2 implements n6.c_2 {
+public class ListItemLookup extends o6.k_2 implements n6.c_2 {
     public final List items;
     public final int kind;
 
