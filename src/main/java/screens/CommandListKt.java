@@ -35,8 +35,7 @@ public final class CommandListKt {
 
     private static void button(Task onClick, boolean enabled, String label, u1.p_2 composer) {
         r1.s2_2.h(onClick, null, enabled, null, null, null, null, c2.k_2.d(label.hashCode(), (n6.f_2) (scope, c, f) -> {
-            r1.t4_2.b(label, null, AppColors.accent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0,
-                    131066);
+            ScreenParts.text(label, AppColors.accent, (u1.p_2) c);
             return a6.a0_2.a;
         }, composer), composer, 0, 0);
     }
