@@ -14,12 +14,9 @@ public final class c_2 {
     private c_2() {
     }
 
-    /** A label and its value on one line. */
+    /** A label and its value on one line (ScreenParts.infoRow, the value in the primary colour). */
     public static void G(String label, String value, u1.p_2 composer, int changed) {
-        composer.emit("row", label.hashCode(), () -> {
-            screens.ScreenParts.text(label, theme.AppColors.textSecondary, composer);
-            screens.ScreenParts.text(value, theme.AppColors.textPrimary, composer);
-        });
+        screens.ScreenParts.infoRow(label, value, theme.AppColors.textPrimary, null, composer, changed);
     }
 
     /** The SMS consent's button: "Agree and continue" asks for READ_SMS and SEND_SMS. */
