@@ -2,9 +2,6 @@ package screens;
 
 import android.app.Activity;
 import android.content.Context;
-import android.content.Intent;
-import android.content.pm.ApplicationInfo;
-import android.content.pm.PackageManager;
 
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.ui.platform.AndroidCompositionLocals;
@@ -14,7 +11,6 @@ import java.util.List;
 
 import anchor.pairing.ServiceHost;
 import app.ui2.ActionDispatcher;
-import app.ui2.AppLabelComparator;
 import app.ui2.ComposableSingletons;
 import app.ui2.DrawerContent;
 import app.ui2.ForwardSettingsContent;
@@ -121,8 +117,11 @@ public final class Screens {
             case NotificationApps: {
                 tab(3, uiState, page, drawerState, scope, composer);
                 u1.y0_2 query = (u1.y0_2) remember(composer, 4, () -> new SnapshotMutableStateImpl(""));
-                u1.y0_2 apps = (u1.y0_2) remember(composer, 5,
-                        () -> new SnapshotMutableStateImpl(installedApps(context)));
+                // The installed apps load off the main thread into the list's state (CoroutineRunner 13, f4.a_2 1);
+                // until then DrawerContent shows the list as loading.
+                u1.y0_2 apps = (u1.y0_2) remember(composer, 5, () -> new SnapshotMutableStateImpl(null));
+                androidx.compose.runtime.EffectsKt.LaunchedEffect(context, (kotlin.jvm.functions.Function2)
+                        new app.anchor.coroutines.CoroutineRunner(13, context, apps, null), composer, 0);
                 new DrawerContent((u1.y0_2) u1.w_2.k(uiState.ignoredApps, composer), uiState, query, apps)
                         .c(NO_PADDING, composer, 0);
                 break;
@@ -259,21 +258,6 @@ public final class Screens {
     /** A Kotlin action as the click handler the material calls take. */
     public static n6.a_2 action(kotlin.jvm.functions.Function0<kotlin.Unit> task) {
         return () -> task.invoke();
-    }
-
-    /** The apps with a launcher entry (InstalledApp), by label. */
-    @SuppressWarnings("unchecked")
-    private static List<InstalledApp> installedApps(Context context) {
-        PackageManager pm = context.getPackageManager();
-        List<InstalledApp> apps = new ArrayList<>();
-        for (ApplicationInfo info : pm.getInstalledApplications(0)) {
-            Intent launch = pm.getLaunchIntentForPackage(info.packageName);
-            if (launch != null) {
-                apps.add(new InstalledApp(info.packageName, pm.getApplicationLabel(info).toString()));
-            }
-        }
-        apps.sort(new AppLabelComparator());
-        return apps;
     }
 
     /** remember: the value stored in group {@code key}, made on first composition. */
