@@ -22,21 +22,14 @@ public final class CommandListKt {
             for (int i = 0; i < commands.size(); i++) {
                 CommandEntry entry = (CommandEntry) commands.get(i);
                 c.b0(i);
-                ScreenParts.text(entry.name, AppColors.onSurface, (u1.p_2) c);
+                ScreenParts.text(entry.name, AppColors.onSurface, c);
                 c.q(false);
             }
             c.emit("row", 1, () -> {
-                button(onRefresh, connected, "Refresh", c);
-                button(onRun, connected, "Run", c);
-                button(onDismiss, true, "Close", c);
+                ScreenParts.textButton("Refresh", AppColors.accent, connected, onRefresh, c);
+                ScreenParts.textButton("Run", AppColors.accent, connected, onRun, c);
+                ScreenParts.textButton("Close", AppColors.accent, true, onDismiss, c);
             });
         });
-    }
-
-    private static void button(Task onClick, boolean enabled, String label, u1.p_2 composer) {
-        r1.s2_2.h(onClick, null, enabled, null, null, null, null, c2.k_2.d(label.hashCode(), (n6.f_2) (scope, c, f) -> {
-            ScreenParts.text(label, AppColors.accent, (u1.p_2) c);
-            return a6.a0_2.a;
-        }, composer), composer, 0, 0);
     }
 }

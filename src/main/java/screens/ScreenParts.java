@@ -62,6 +62,14 @@ public final class ScreenParts {
         }, c), c, 0, 15);
     }
 
+    /** A text button: {@code label} in {@code color}; while {@code enabled}, a click runs {@code onClick}. */
+    public static void textButton(String label, long color, boolean enabled, functions.Task onClick, u1.p_2 composer) {
+        r1.s2_2.h(onClick, null, enabled, null, null, null, null, c2.k_2.d(label.hashCode(), (n6.f_2) (scope, c, f) -> {
+            text(label, color, (u1.p_2) c);
+            return a6.a0_2.a;
+        }, composer), composer, 0, 0);
+    }
+
     /** Plain text in {@code color} (material Text with its defaults). */
     public static void text(String text, long color, u1.p_2 composer) {
         r1.t4_2.b(text, null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);

@@ -13,12 +13,8 @@ public final class KeyChips {
             int changed) {
         u1.p_2 c = (u1.p_2) composer;
         c.b0(label.hashCode());
-        r1.s2_2.h(onToggle, null, true, null, null, null, null, c2.k_2.d(label.hashCode(),
-                (n6.f_2) (scope, cc, flags) -> {
-                    screens.ScreenParts.text(label, active ? theme.AppColors.accent : theme.AppColors.textSecondary,
-                            (u1.p_2) cc);
-                    return a6.a0_2.a;
-                }, c), c, 0, 254);
+        screens.ScreenParts.textButton(label, active ? theme.AppColors.accent : theme.AppColors.textSecondary, true,
+                onToggle, c);
         c.q(false);
     }
 
@@ -26,11 +22,7 @@ public final class KeyChips {
     public static void keyChip(String label, functions.Task onClick, runtime.Composer composer, int changed) {
         u1.p_2 c = (u1.p_2) composer;
         c.b0(label.hashCode());
-        r1.s2_2.h(onClick, null, true, null, null, null, null, c2.k_2.d(label.hashCode(),
-                (n6.f_2) (scope, cc, flags) -> {
-                    screens.ScreenParts.text(label, theme.AppColors.textPrimary, (u1.p_2) cc);
-                    return a6.a0_2.a;
-                }, c), c, 0, 254);
+        screens.ScreenParts.textButton(label, theme.AppColors.textPrimary, true, onClick, c);
         c.q(false);
     }
 }

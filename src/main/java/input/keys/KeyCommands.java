@@ -85,11 +85,8 @@ public final class KeyCommands {
             for (Object item : commands) {
                 CommandEntry command = (CommandEntry) item;
                 composer.b0(command.id.hashCode());
-                r1.s2_2.h((n6.a_2) () -> onRun.e(command.id), null, enabled, null, null, null, null,
-                        c2.k_2.d(-1585493342, (n6.f_2) (scope, c, flags) -> {
-                            ScreenParts.text(command.name, AppColors.textPrimary, (u1.p_2) c);
-                            return a6.a0_2.a;
-                        }, composer), composer, 0, 0);
+                ScreenParts.textButton(command.name, AppColors.textPrimary, enabled, () -> onRun.e(command.id),
+                        composer);
                 composer.q(false);
             }
         });
