@@ -10,54 +10,27 @@ import android.widget.TextView
 import androidx.activity.compose.ComponentActivityKt
 import app.commands.ui.ButtonRow
 import app.commands.ui.Haptics
-import app.protocol.DeviceConfig
-import app.protocol.SessionIdentity
-import app.protocol.TransportTarget
-import app.stream.InputSink
-import desktop.DesktopStandIn
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.cancel
-import kotlinx.coroutines.runBlocking
+import app.stream.InputDesktop
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.valtebex.sdk.Session
 import java.util.concurrent.TimeUnit
 
 /** The touchpad panel (ButtonRow → touchpadPanel) shown by the Compose stand-in: touches on it reach the desktop. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], application = android.app.Application::class)
 class TouchpadPanelTest {
-    private val desktop = DesktopStandIn(approve = true, deviceId = "desk-1", certificateDer = byteArrayOf(1))
-    private val scope = e7.c_2(SupervisorJob() + Dispatchers.IO)
-    private var session: Session? = null
-    private val sink = InputSink(broker.WindowInsetsHelper())
+    private val input = InputDesktop()
+    private val sink = input.sink
 
     @After
-    fun tearDown() {
-        scope.cancel()
-        session?.close()
-        desktop.stop()
-    }
-
-    private fun records(count: Int): List<String> {
-        val lines = ArrayList<String>()
-        val deadline = System.nanoTime() + 5_000_000_000L
-        while (lines.size < count && System.nanoTime() < deadline) {
-            val line = desktop.log.poll(100, TimeUnit.MILLISECONDS) ?: continue
-            if (line.contains("capabilities.input.")) lines.add(line.substringAfter("capabilities.input.").replace(Regex("\\s+"), " "))
-        }
-        if (lines.size < count) fail("desktop received only $lines")
-        return lines
-    }
+    fun tearDown() = input.close()
 
     private fun find(view: View, text: String): TextView? {
         if (view is TextView && view.text.toString() == text) return view
@@ -72,14 +45,7 @@ class TouchpadPanelTest {
 
     @Test(timeout = 60_000)
     fun dragMovesThePointerScaledAndATapClicks() {
-        runBlocking {
-            val port = desktop.start("127.0.0.1", 0)
-            val config = DeviceConfig("127.0.0.1", port, ByteArray(0), TransportTarget("", ""), "", true)
-            val s = Session.connect(config, SessionIdentity("Phone", ByteArray(32)))
-            session = s
-            sink.capability = s.quic.openCapability("desktop", "org.valtebex.input", 1)
-            sink.start(scope)
-        }
+        input.attach()
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         val panel = ButtonRow(sink, 1.5f, { _: Any? -> Unit }, Haptics(activity, false), g2.m_2.a, 0)
         ComponentActivityKt.setContent(activity, null, panel)
@@ -93,19 +59,19 @@ class TouchpadPanelTest {
         touch(pad, MotionEvent.ACTION_UP, 110f, 104f)
         shadowOf(Looper.getMainLooper()).idle()
         // 10 px and 4 px at sensitivity 1.5 give 15 and 6, sent in thousandths; a drag is no click.
-        val move = records(1).single()
+        val move = input.inputRecords(1).single()
         assertTrue(move, move.startsWith("InputPointerRelative") && move.contains("15000") && move.contains("6000"))
 
         touch(pad, MotionEvent.ACTION_DOWN, 50f, 50f)
         touch(pad, MotionEvent.ACTION_UP, 50f, 50f)
         shadowOf(Looper.getMainLooper()).idle()
-        val click = records(2)
+        val click = input.inputRecords(2)
         assertTrue(click.toString(), click[0].startsWith("InputPointerButton") && click[0].contains("pressed: true"))
         assertTrue(click.toString(), click[1].startsWith("InputPointerButton") && !click[1].contains("pressed"))
         // Only the tap clicked: nothing follows its press and release.
         val deadline = System.nanoTime() + 500_000_000L
         while (System.nanoTime() < deadline) {
-            val line = desktop.log.poll(50, TimeUnit.MILLISECONDS) ?: continue
+            val line = input.desktop.log.poll(50, TimeUnit.MILLISECONDS) ?: continue
             assertEquals("", if (line.contains("capabilities.input.")) line else "")
         }
     }

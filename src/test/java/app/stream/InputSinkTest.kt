@@ -1,68 +1,29 @@
 package app.stream
 
 import androidx.compose.runtime.SnapshotMutableStateImpl
-import app.protocol.DeviceConfig
-import app.protocol.SessionIdentity
-import app.protocol.TransportTarget
-import desktop.DesktopStandIn
 import keyboard.sendKeyWithModifiers
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import org.valtebex.sdk.Session
-import java.util.concurrent.TimeUnit
 
 /** Remote input: the input plugin's records as the stand-in desktop receives them over loopback. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], application = android.app.Application::class)
 class InputSinkTest {
-    private val desktop = DesktopStandIn(approve = true, deviceId = "desk-1", certificateDer = byteArrayOf(1))
-    private val scope = e7.c_2(SupervisorJob() + Dispatchers.IO)
-    private var session: Session? = null
-    private val sink = InputSink(broker.WindowInsetsHelper())
+    private val input = InputDesktop()
+    private val sink = input.sink
 
     @After
-    fun tearDown() {
-        scope.cancel()
-        session?.close()
-        desktop.stop()
-    }
-
-    private fun attach() = runBlocking {
-        val port = desktop.start("127.0.0.1", 0)
-        val config = DeviceConfig("127.0.0.1", port, ByteArray(0), TransportTarget("", ""), "", true)
-        val s = Session.connect(config, SessionIdentity("Phone", ByteArray(32)))
-        session = s
-        sink.capability = s.quic.openCapability("desktop", "org.valtebex.input", 1)
-        sink.start(scope)
-    }
-
-    /** The input records the desktop logged, as "Message: fields", in order, once [count] arrived. */
-    private fun inputRecords(count: Int): List<String> {
-        val lines = ArrayList<String>()
-        val deadline = System.nanoTime() + 5_000_000_000L
-        while (lines.size < count && System.nanoTime() < deadline) {
-            val line = desktop.log.poll(100, TimeUnit.MILLISECONDS) ?: continue
-            if (line.contains("record type.googleapis.com/anchor.v1.capabilities.input.")) {
-                lines.add(line.substringAfter("capabilities.input.").replace(Regex("\\s+"), " "))
-            }
-        }
-        if (lines.size < count) fail("desktop received only $lines")
-        return lines
-    }
+    fun tearDown() = input.close()
 
     @Test(timeout = 20_000)
     fun stickyChordGoesAsHidKeysAndDisarmsTheModifiers() {
-        attach()
+        input.attach()
         val ctrl = SnapshotMutableStateImpl(true)
         val alt = SnapshotMutableStateImpl(false)
         val sup = SnapshotMutableStateImpl(true)
@@ -70,31 +31,31 @@ class InputSinkTest {
         // ctrl (0xE0), super (0xE3) and c (0x06) pressed in order, released in reverse.
         assertEquals(
             listOf("224 pressed: true", "227 pressed: true", "6 pressed: true", "6", "227", "224").map { "InputKey: hid_usage: $it" },
-            inputRecords(6)
+            input.inputRecords(6)
         )
         assertEquals(listOf(false, false, false), listOf(ctrl.value, alt.value, sup.value))
         // With nothing armed the next key goes alone and the states stay as they are.
         sendKeyWithModifiers(sink, ctrl, alt, sup, "Return")
-        assertEquals(listOf("InputKey: hid_usage: 40 pressed: true", "InputKey: hid_usage: 40"), inputRecords(2))
+        assertEquals(listOf("InputKey: hid_usage: 40 pressed: true", "InputKey: hid_usage: 40"), input.inputRecords(2))
     }
 
     @Test(timeout = 20_000)
     fun pointerButtonsAndTextAreSentAndHeldButtonsResentOnANewCapability() {
-        attach()
+        input.attach()
         sink.touchMove(3, -2)
         InputSink.setButtonDown(sink, true)
         sink.sendJson(org.json.JSONObject().put("plugin_id", "input").put("type", "anchor.input.text").put("text", "héllo"))
-        val records = inputRecords(3)
+        val records = input.inputRecords(3)
         assertTrue(records[0], records[0].startsWith("InputPointerRelative") && records[0].contains("3000") && records[0].contains("-2000"))
         assertTrue(records[1], records[1].startsWith("InputPointerButton") && records[1].contains("POINTER_BUTTON_LEFT") && records[1].contains("pressed: true"))
         assertTrue(records[2], records[2].startsWith("InputText") && records[2].contains("h\\303\\251llo"))
         assertEquals(setOf(InputSink.BTN_LEFT), sink.sdkPressedButtons.toSet())
         // A new input capability (say after a reconnect) gets the held button pressed again.
         runBlocking {
-            val again = session!!.quic.openCapability("desktop", "org.valtebex.input", 1)
-            SessionTask(sink.sdkPressedButtons.toList(), sink, again, null).invoke(scope)
+            val again = input.session!!.quic.openCapability("desktop", "org.valtebex.input", 1)
+            SessionTask(sink.sdkPressedButtons.toList(), sink, again, null).invoke(input.scope)
         }
-        val resent = inputRecords(1).single()
+        val resent = input.inputRecords(1).single()
         assertTrue(resent, resent.startsWith("InputPointerButton") && resent.contains("POINTER_BUTTON_LEFT") && resent.contains("pressed: true"))
     }
 }

@@ -1,0 +1,52 @@
+package app.stream
+
+import app.protocol.DeviceConfig
+import app.protocol.SessionIdentity
+import app.protocol.TransportTarget
+import desktop.DesktopStandIn
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.fail
+import org.valtebex.sdk.Session
+import java.util.concurrent.TimeUnit
+
+/** The input tests' stand-in desktop on loopback and the input plugin attached to it. */
+class InputDesktop {
+    val desktop = DesktopStandIn(approve = true, deviceId = "desk-1", certificateDer = byteArrayOf(1))
+    val scope = e7.c_2(SupervisorJob() + Dispatchers.IO)
+    var session: Session? = null
+        private set
+    val sink = InputSink(broker.WindowInsetsHelper())
+
+    /** Connects to the desktop, opens the input capability on the sink and starts its sender. */
+    fun attach() = runBlocking {
+        val port = desktop.start("127.0.0.1", 0)
+        val config = DeviceConfig("127.0.0.1", port, ByteArray(0), TransportTarget("", ""), "", true)
+        val s = Session.connect(config, SessionIdentity("Phone", ByteArray(32)))
+        session = s
+        sink.capability = s.quic.openCapability("desktop", "org.valtebex.input", 1)
+        sink.start(scope)
+    }
+
+    /** The input records the desktop logged, as "Message: fields", in order, once [count] arrived. */
+    fun inputRecords(count: Int): List<String> {
+        val lines = ArrayList<String>()
+        val deadline = System.nanoTime() + 5_000_000_000L
+        while (lines.size < count && System.nanoTime() < deadline) {
+            val line = desktop.log.poll(100, TimeUnit.MILLISECONDS) ?: continue
+            if (line.contains("record type.googleapis.com/anchor.v1.capabilities.input.")) {
+                lines.add(line.substringAfter("capabilities.input.").replace(Regex("\\s+"), " "))
+            }
+        }
+        if (lines.size < count) fail("desktop received only $lines")
+        return lines
+    }
+
+    fun close() {
+        scope.cancel()
+        session?.close()
+        desktop.stop()
+    }
+}
