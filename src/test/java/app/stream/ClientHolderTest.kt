@@ -2,12 +2,12 @@ package app.stream
 
 import android.app.Application
 import android.media.MediaFormat
-import android.os.Looper
 import app.protocol.DeviceConfig
 import app.protocol.SessionIdentity
 import app.protocol.TransportTarget
 import broker.WindowInsetsHelper
 import desktop.DesktopStandIn
+import desktop.awaitLog
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
@@ -15,17 +15,14 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowMediaCodec
 import org.valtebex.sdk.Session
 import org.valtebex.sdk.v1.capabilities.camera.CameraStart
-import java.util.concurrent.TimeUnit
 
 /** The phone's camera to the desktop: the desktop's start and stop, the encoder, and the status and frames sent. */
 @RunWith(RobolectricTestRunner::class)
@@ -45,15 +42,6 @@ class ClientHolderTest {
         ShadowMediaCodec.clearCodecs()
     }
 
-    private fun awaitLog(text: String): String {
-        val deadline = System.nanoTime() + 5_000_000_000L
-        while (System.nanoTime() < deadline) {
-            val line = desktop.log.poll(100, TimeUnit.MILLISECONDS) ?: continue
-            if (line.contains(text)) return line
-        }
-        fail("desktop never logged '$text'")
-        return ""
-    }
 
     @Test(timeout = 20_000)
     fun desktopStartsAndStopsTheCameraStream() {
@@ -66,11 +54,11 @@ class ClientHolderTest {
         camera.start(scope)
         camera.onRecord(ClientHolder.CAMERA + "CameraStart", CameraStart.newBuilder().setMaxWidth(640).setMaxHeight(480).setMaxFps(15).setTargetBitrateKbps(1000).build().toByteArray())
         assertEquals(true, camera.streaming.value)
-        awaitLog("opened for type.googleapis.com/anchor.v1.capabilities.camera.CameraFrame")
-        val streaming = awaitLog("camera.CameraStatus")
+        desktop.awaitLog("opened for type.googleapis.com/anchor.v1.capabilities.camera.CameraFrame")
+        val streaming = desktop.awaitLog("camera.CameraStatus")
         assertTrue(streaming, streaming.contains("CAMERA_STATE_STREAMING") && streaming.contains("width: 640") && streaming.contains("fps: 15"))
         camera.onRecord(ClientHolder.CAMERA + "CameraStop", ByteArray(0))
         assertEquals(false, camera.streaming.value)
-        assertTrue(awaitLog("camera.CameraStatus").contains("CAMERA_STATE_STOPPED"))
+        assertTrue(desktop.awaitLog("camera.CameraStatus").contains("CAMERA_STATE_STOPPED"))
     }
 }

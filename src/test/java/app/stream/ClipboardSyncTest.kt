@@ -10,8 +10,9 @@ import app.protocol.DeviceConfig
 import app.protocol.SessionIdentity
 import app.protocol.TransportTarget
 import desktop.DesktopStandIn
+import desktop.await
+import desktop.awaitLog
 import java.util.concurrent.ConcurrentHashMap
-import java.util.concurrent.TimeUnit
 import java.util.concurrent.atomic.AtomicLong
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -21,7 +22,6 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -69,26 +69,7 @@ class ClipboardSyncTest {
         desktop?.stop()
     }
 
-    private fun await(what: String, condition: () -> Boolean) {
-        val deadline = System.nanoTime() + 5_000_000_000L
-        while (System.nanoTime() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
-            Thread.sleep(10)
-        }
-        fail("timed out waiting for $what")
-    }
 
-    private fun awaitLog(text: String): String {
-        val deadline = System.nanoTime() + 5_000_000_000L
-        while (System.nanoTime() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            val line = desktop!!.log.poll(20, TimeUnit.MILLISECONDS) ?: continue
-            if (line.contains(text)) return line
-        }
-        fail("desktop never logged '$text'")
-        throw AssertionError()
-    }
 
     private fun clipText() = clipboard.primaryClip?.getItemAt(0)?.text?.toString()
 
@@ -107,7 +88,7 @@ class ClipboardSyncTest {
         await("the desktop's clip") { clipText() == "from the desktop" }
         // The clip just applied is not sent back; the phone's own next copy is.
         clipboard.setPrimaryClip(ClipData.newPlainText("t", "from the phone"))
-        val line = awaitLog("record type.googleapis.com/anchor.v1.capabilities.clipboard.ClipboardPublish")
+        val line = desktop!!.awaitLog("record type.googleapis.com/anchor.v1.capabilities.clipboard.ClipboardPublish")
         assertTrue(line, line.contains("from the phone"))
         assertEquals(host.history.value.joinToString { it.source + ":" + it.text }, listOf("phone", "desktop"), host.history.value.map { it.source })
     }

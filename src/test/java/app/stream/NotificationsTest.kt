@@ -15,8 +15,9 @@ import app.protocol.TransportTarget
 import broker.WindowInsetsHelper
 import com.anchor.plugin.AnchorNotificationListener
 import desktop.DesktopStandIn
+import desktop.await
+import desktop.awaitLog
 import java.util.concurrent.ConcurrentHashMap
-import java.util.concurrent.TimeUnit
 import java.util.concurrent.atomic.AtomicLong
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -26,7 +27,6 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Assert.fail
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -85,26 +85,7 @@ class NotificationsTest {
         desktop.stop()
     }
 
-    private fun await(what: String, condition: () -> Boolean) {
-        val deadline = System.nanoTime() + 5_000_000_000L
-        while (System.nanoTime() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
-            Thread.sleep(10)
-        }
-        fail("timed out waiting for $what")
-    }
 
-    private fun awaitLog(text: String): String {
-        val deadline = System.nanoTime() + 5_000_000_000L
-        while (System.nanoTime() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            val line = desktop.log.poll(20, TimeUnit.MILLISECONDS) ?: continue
-            if (line.contains(text)) return line
-        }
-        fail("desktop never logged '$text'")
-        throw AssertionError()
-    }
 
     private fun prefs() = app.getSharedPreferences(StreamHolder.PREFERENCES, Context.MODE_PRIVATE)
 
@@ -123,7 +104,7 @@ class NotificationsTest {
     @Test(timeout = 30_000)
     fun phoneNotificationReachesTheDesktopAsNotificationPosted() {
         post("org.example.chat", "Lunch?")
-        val line = awaitLog("record type.googleapis.com/anchor.v1.capabilities.notifications.NotificationPosted")
+        val line = desktop.awaitLog("record type.googleapis.com/anchor.v1.capabilities.notifications.NotificationPosted")
         assertTrue(line, line.contains("Lunch?") && line.contains("about Lunch?") && line.contains("android:org.example.chat:"))
     }
 
@@ -136,7 +117,7 @@ class NotificationsTest {
         prefs().edit().putBoolean("notif_send_enabled", true).commit()
         post("org.example.chat", "Allowed")
         // The first NotificationPosted the desktop receives is the allowed one.
-        val line = awaitLog("record type.googleapis.com/anchor.v1.capabilities.notifications.NotificationPosted")
+        val line = desktop.awaitLog("record type.googleapis.com/anchor.v1.capabilities.notifications.NotificationPosted")
         assertTrue(line, line.contains("Allowed"))
     }
 
@@ -155,12 +136,12 @@ class NotificationsTest {
         prefs().edit().putBoolean("notif_receive_enabled", false).commit()
         desktop.command("notify Hidden | a")
         desktop.command("ping")
-        awaitLog("pong ")
+        desktop.awaitLog("pong ")
         prefs().edit().putBoolean("notif_receive_enabled", true).commit()
         plugin.streaming.set(true)
         desktop.command("notify Streaming | b")
         desktop.command("ping")
-        awaitLog("pong ")
+        desktop.awaitLog("pong ")
         plugin.streaming.set(false)
         desktop.command("notify Shown | c")
         await("the last notification") { "Shown" in shownTitles() }

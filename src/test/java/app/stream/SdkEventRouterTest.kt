@@ -7,9 +7,10 @@ import app.protocol.DeviceConfig
 import app.protocol.SessionIdentity
 import app.protocol.TransportTarget
 import desktop.DesktopStandIn
+import desktop.await
+import desktop.awaitLog
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.CopyOnWriteArrayList
-import java.util.concurrent.TimeUnit
 import java.util.concurrent.atomic.AtomicLong
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -18,7 +19,6 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -62,23 +62,7 @@ class SdkEventRouterTest {
         desktop.stop()
     }
 
-    private fun await(what: String, condition: () -> Boolean) {
-        val deadline = System.nanoTime() + 5_000_000_000L
-        while (System.nanoTime() < deadline) {
-            if (condition()) return
-            Thread.sleep(10)
-        }
-        fail("timed out waiting for $what")
-    }
 
-    private fun awaitLog(text: String) {
-        val deadline = System.nanoTime() + 5_000_000_000L
-        while (System.nanoTime() < deadline) {
-            val line = desktop.log.poll(20, TimeUnit.MILLISECONDS) ?: continue
-            if (line.contains(text)) return
-        }
-        fail("desktop never logged '$text'")
-    }
 
     @Test(timeout = 30_000)
     fun routerAndProbeCarryPingsRecordsAndTheClose() {
@@ -95,7 +79,7 @@ class SdkEventRouterTest {
         await("the probe's pong") { "pong 1" in recorder.seen }
         // The desktop's ping is answered.
         desktop.command("ping")
-        awaitLog("pong ")
+        desktop.awaitLog("pong ")
         // A record goes through the probe hook, then to the session.
         desktop.command("media Night Drive")
         await("the record") { "record Night Drive" in recorder.seen }

@@ -5,11 +5,10 @@ import app.protocol.DeviceConfig
 import app.protocol.SessionIdentity
 import app.protocol.TransportTarget
 import desktop.DesktopStandIn
-import java.util.concurrent.TimeUnit
+import desktop.awaitLog
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertTrue
-import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -35,15 +34,6 @@ class StatusSenderTest {
         desktop.stop()
     }
 
-    private fun awaitLog(text: String): String {
-        val deadline = System.nanoTime() + 5_000_000_000L
-        while (System.nanoTime() < deadline) {
-            val line = desktop.log.poll(20, TimeUnit.MILLISECONDS) ?: continue
-            if (line.contains(text)) return line
-        }
-        fail("desktop never logged '$text'")
-        throw AssertionError()
-    }
 
     @Test(timeout = 30_000)
     fun mediaStateAndCommandReachTheDesktopAndARefusedSendIsOnlyLogged() = runBlocking {
@@ -55,10 +45,10 @@ class StatusSenderTest {
         // The media capability does not carry CameraStatus: the send fails, the caller goes on.
         StatusSender(0, media, ByteArray(0)).send()
         StatusSender(2, media, MediaState.newBuilder().setTitle("Phone song").setPlaying(true).build().toByteArray()).send()
-        val state = awaitLog("record type.googleapis.com/anchor.v1.capabilities.media.MediaState")
+        val state = desktop.awaitLog("record type.googleapis.com/anchor.v1.capabilities.media.MediaState")
         assertTrue(state, state.contains("Phone song"))
         StatusSender(1, media, MediaCommand.newBuilder().setKind(MediaCommandKind.MEDIA_COMMAND_KIND_NEXT).build().toByteArray()).send()
-        val command = awaitLog("record type.googleapis.com/anchor.v1.capabilities.media.MediaCommand")
+        val command = desktop.awaitLog("record type.googleapis.com/anchor.v1.capabilities.media.MediaCommand")
         assertTrue(command, command.contains("MEDIA_COMMAND_KIND_NEXT"))
     }
 }

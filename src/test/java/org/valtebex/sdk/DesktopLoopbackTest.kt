@@ -14,6 +14,7 @@ import app.protocol.SessionIdentity
 import app.protocol.SessionPeer
 import app.protocol.TransportTarget
 import desktop.DesktopStandIn
+import desktop.awaitLog
 import errors.CallException
 import framing.EnvelopeBuffer
 import kotlinx.coroutines.Dispatchers
@@ -38,7 +39,6 @@ import protocol.ConnectionSentinel
 import protocol.ControlFrameCodec
 import java.net.InetAddress
 import java.net.ServerSocket
-import java.util.concurrent.TimeUnit
 
 /**
  * Pairing and sessions through the SDK code over loopback against the stand-in desktop. Runs on
@@ -64,14 +64,6 @@ class DesktopLoopbackTest {
         return d.start("127.0.0.1", 0)
     }
 
-    private fun awaitLog(text: String) {
-        val deadline = System.nanoTime() + 5_000_000_000L
-        while (System.nanoTime() < deadline) {
-            val line = desktop!!.log.poll(100, TimeUnit.MILLISECONDS) ?: continue
-            if (line.contains(text)) return
-        }
-        fail("desktop never logged '$text'")
-    }
 
     private suspend fun pair(approve: Boolean): Any {
         val port = startDesktop(approve)
@@ -121,7 +113,7 @@ class DesktopLoopbackTest {
         val quic = connect().quic
         val media = quic.openCapability("desktop", "org.valtebex.media", 1)
         media.sendRecord("type.googleapis.com/anchor.v1.capabilities.media.MediaState", MediaState.newBuilder().setTitle("Phone song").build().toByteArray())
-        awaitLog("Phone song")
+        desktop!!.awaitLog("Phone song")
         desktop!!.command("media Desk song")
         val record = quic.receiveRecord() as CapabilityRecord
         assertEquals(media.capabilitySessionId, record.capabilitySessionId)
@@ -129,13 +121,13 @@ class DesktopLoopbackTest {
     }
 
     @Test(timeout = 20_000)
-    fun desktopOpensACapabilityThePhoneAdvertises() = runBlocking {
+    fun desktopOpensACapabilityThePhoneAdvertises() = runBlocking<Unit> {
         val sms = CapabilityAdvertisement.newBuilder().setName("org.valtebex.sms").setMajor(1).build()
         val s = connect(listOf(EndpointAdvertisement.newBuilder().setEndpointId("phone").addCapabilities(sms).build() as EndpointAdvertisement))
         desktop!!.command("open phone org.valtebex.sms")
         val request = s.quic.receiveRecord() as CapabilityOpenRequested
         assertEquals(request.capabilitySessionId, s.acceptCapability(request)!!.capabilitySessionId)
-        awaitLog("phone capability org.valtebex.sms opened")
+        desktop!!.awaitLog("phone capability org.valtebex.sms opened")
     }
 
     @Test(timeout = 20_000)
