@@ -5,9 +5,7 @@ import android.app.Application
 import android.net.Uri
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.Button
-import android.widget.TextView
 import androidx.activity.compose.ComponentActivityKt
 import app.stream.BrokerClient
 import app.stream.CommandEntry
@@ -16,6 +14,7 @@ import app.stream.CommandStatus
 import app.stream.FileTransferPlugin
 import app.stream.TransferDirection
 import app.stream.TransferRecord
+import app.ui2.NotificationPermissionScreenTest.find
 import broker.WindowInsetsHelper
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -105,12 +104,5 @@ class PluginScreensTest {
         find(root, "Clear list")!!.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertNull(find(root, "notes.txt"))
-    }
-
-    private fun find(view: View, text: String): View? {
-        if (view is TextView && text.contentEquals(view.text)) return view
-        if (text.contentEquals(view.contentDescription ?: "")) return view
-        if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i), text)?.let { return it }
-        return null
     }
 }

@@ -5,12 +5,11 @@ import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import androidx.activity.compose.ComponentActivityKt
 import app.commands.ui.ButtonRow
 import app.commands.ui.Haptics
 import app.stream.InputDesktop
+import app.ui2.NotificationPermissionScreenTest.find
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -31,12 +30,6 @@ class TouchpadPanelTest {
 
     @After
     fun tearDown() = input.close()
-
-    private fun find(view: View, text: String): TextView? {
-        if (view is TextView && view.text.toString() == text) return view
-        if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i), text)?.let { return it }
-        return null
-    }
 
     private fun touch(view: View, action: Int, x: Float, y: Float) {
         val now = SystemClock.uptimeMillis()

@@ -73,8 +73,10 @@ public class NotificationPermissionScreenTest {
         assertNull(find(root, "Send Test Notification"));
     }
 
-    static View find(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
+    /** The first view (depth first) whose text, hint or content description is {@code text}; the tests' view finder. */
+    public static View find(View view, String text) {
+        if (view instanceof TextView && (text.contentEquals(((TextView) view).getText())
+                || text.equals(String.valueOf(((TextView) view).getHint())))) return view;
         if (text.contentEquals(String.valueOf(view.getContentDescription()))) return view;
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;

@@ -1,5 +1,6 @@
 package com.anchor;
 
+import static app.ui2.NotificationPermissionScreenTest.find;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -169,20 +170,5 @@ public class MainScreenTest {
     private static void click(View root, String text) {
         find(root, text).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static View find(View view, String text) {
-        if (view instanceof android.widget.TextView && (((android.widget.TextView) view).getText().toString().equals(text)
-                || text.equals(String.valueOf(((android.widget.TextView) view).getHint())))
-                || text.equals(String.valueOf(view.getContentDescription()))) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 }

@@ -1,12 +1,11 @@
 package app.commands.ui;
 
+import static app.ui2.NotificationPermissionScreenTest.find;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
 import android.app.Activity;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.activity.compose.ComponentActivityKt;
 
@@ -35,7 +34,7 @@ public class DesktopPromptContentTest {
 
         ComponentActivityKt.setContent(activity, null, new DesktopPromptContent(onConnect, true));
 
-        View label = findText(activity.getWindow().getDecorView(), "Send to Desktop");
+        View label = find(activity.getWindow().getDecorView(), "Send to Desktop");
         assertNotNull("label shown as a view", label);
         View card = label;
         while (!card.hasOnClickListeners()) card = (View) card.getParent();
@@ -50,18 +49,6 @@ public class DesktopPromptContentTest {
 
         ComponentActivityKt.setContent(activity, null, new DesktopPromptContent(onConnect, false));
 
-        assertEquals(null, findText(activity.getWindow().getDecorView(), "Send to Desktop"));
-    }
-
-    private static View findText(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                View found = findText(group.getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
+        assertEquals(null, find(activity.getWindow().getDecorView(), "Send to Desktop"));
     }
 }
