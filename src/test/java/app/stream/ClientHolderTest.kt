@@ -2,12 +2,10 @@ package app.stream
 
 import android.app.Application
 import android.media.MediaFormat
-import app.protocol.DeviceConfig
-import app.protocol.SessionIdentity
-import app.protocol.TransportTarget
 import broker.WindowInsetsHelper
 import desktop.DesktopStandIn
 import desktop.awaitLog
+import desktop.connectPhone
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
@@ -42,13 +40,10 @@ class ClientHolderTest {
         ShadowMediaCodec.clearCodecs()
     }
 
-
     @Test(timeout = 20_000)
     fun desktopStartsAndStopsTheCameraStream() {
         ShadowMediaCodec.addEncoder(MediaFormat.MIMETYPE_VIDEO_AVC, ShadowMediaCodec.CodecConfig(640 * 480 * 3 / 2, 640 * 480 * 3 / 2) { input, output -> output.put(input) })
-        val port = desktop.start("127.0.0.1", 0)
-        val config = DeviceConfig("127.0.0.1", port, ByteArray(0), TransportTarget("", ""), "", true)
-        val s = runBlocking { Session.connect(config, SessionIdentity("Phone", ByteArray(32))) }
+        val s = desktop.connectPhone()
         session = s
         camera.capability = runBlocking { s.quic.openCapability("desktop", "org.valtebex.camera", 1) }
         camera.start(scope)

@@ -6,12 +6,10 @@ import android.content.ClipboardManager
 import android.os.Looper
 import app.protocol.CapabilityOpenRequested
 import app.protocol.CapabilityRecord
-import app.protocol.DeviceConfig
-import app.protocol.SessionIdentity
-import app.protocol.TransportTarget
 import desktop.DesktopStandIn
 import desktop.await
 import desktop.awaitLog
+import desktop.connectPhone
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.atomic.AtomicLong
 import kotlinx.coroutines.CoroutineScope
@@ -69,17 +67,12 @@ class ClipboardSyncTest {
         desktop?.stop()
     }
 
-
-
     private fun clipText() = clipboard.primaryClip?.getItemAt(0)?.text?.toString()
 
     @Test(timeout = 30_000)
     fun clipboardTravelsBothWays() {
         val d = DesktopStandIn(deviceId = "desk-1").also { desktop = it }
-        val port = d.start("127.0.0.1", 0)
-        val s = runBlocking {
-            Session.connect(DeviceConfig("127.0.0.1", port, ByteArray(0), TransportTarget("", ""), "", true), SessionIdentity("Phone", ByteArray(32)))
-        }.also { session = it }
+        val s = d.connectPhone().also { session = it }
         host.capability = runBlocking { s.quic.openCapability("desktop", "org.valtebex.clipboard", 1) }
         host.start()
         scope.launch { SdkEventRouter(s.quic, Routing(), 1L).run() }

@@ -6,6 +6,7 @@ import android.media.MediaFormat
 import android.os.Looper
 import android.view.Surface
 import broker.WindowInsetsHelper
+import desktop.connectPhone
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
@@ -71,9 +72,7 @@ class CodecSessionTest {
         val desktop = desktop.DesktopStandIn(approve = true, deviceId = "desk-1", certificateDer = byteArrayOf(1))
         val io = CoroutineScope(Dispatchers.IO)
         try {
-            val port = desktop.start("127.0.0.1", 0)
-            val config = app.protocol.DeviceConfig("127.0.0.1", port, ByteArray(0), app.protocol.TransportTarget("", ""), "", true)
-            val sdk = kotlinx.coroutines.runBlocking { org.valtebex.sdk.Session.connect(config, app.protocol.SessionIdentity("Phone", ByteArray(32))) }
+            val sdk = desktop.connectPhone()
             session.session = sdk
             session.capability = kotlinx.coroutines.runBlocking { sdk.quic.openCapability("desktop", "org.valtebex.screen", 1) }
             io.launch { with(ScreenStreamRunner(session, session.capability!!)) { run() } }

@@ -3,13 +3,11 @@ package app.stream
 import android.app.Application
 import app.events.EventHandler
 import app.protocol.CapabilityRecord
-import app.protocol.DeviceConfig
-import app.protocol.SessionIdentity
-import app.protocol.TransportTarget
 import app.events2.AnchorEvent
 import app.events2.JsonMessage
 import app.events2.Service
 import broker.WindowInsetsHelper
+import desktop.connectPhone
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -66,9 +64,7 @@ class FileTransferPluginTest {
         val desktop = desktop.DesktopStandIn(approve = true, deviceId = "desk-1", certificateDer = byteArrayOf(1))
         val scope = e7.c_2(kotlinx.coroutines.SupervisorJob() + kotlinx.coroutines.Dispatchers.IO)
         try {
-            val port = desktop.start("127.0.0.1", 0)
-            val config = DeviceConfig("127.0.0.1", port, ByteArray(0), TransportTarget("", ""), "", true)
-            val sdk = kotlinx.coroutines.runBlocking { org.valtebex.sdk.Session.connect(config, SessionIdentity("Phone", ByteArray(32))) }
+            val sdk = desktop.connectPhone()
             plugin.capability = kotlinx.coroutines.runBlocking { sdk.quic.openCapability("desktop", "org.valtebex.files", 1) }
             block(desktop, sdk, scope)
             sdk.close()

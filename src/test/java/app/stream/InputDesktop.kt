@@ -1,9 +1,7 @@
 package app.stream
 
-import app.protocol.DeviceConfig
-import app.protocol.SessionIdentity
-import app.protocol.TransportTarget
 import desktop.DesktopStandIn
+import desktop.connectPhone
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
@@ -21,12 +19,10 @@ class InputDesktop {
     val sink = InputSink(broker.WindowInsetsHelper())
 
     /** Connects to the desktop, opens the input capability on the sink and starts its sender. */
-    fun attach() = runBlocking {
-        val port = desktop.start("127.0.0.1", 0)
-        val config = DeviceConfig("127.0.0.1", port, ByteArray(0), TransportTarget("", ""), "", true)
-        val s = Session.connect(config, SessionIdentity("Phone", ByteArray(32)))
+    fun attach() {
+        val s = desktop.connectPhone()
         session = s
-        sink.capability = s.quic.openCapability("desktop", "org.valtebex.input", 1)
+        sink.capability = runBlocking { s.quic.openCapability("desktop", "org.valtebex.input", 1) }
         sink.start(scope)
     }
 

@@ -9,14 +9,12 @@ import android.os.Process
 import android.service.notification.StatusBarNotification
 import app.protocol.CapabilityOpenRequested
 import app.protocol.CapabilityRecord
-import app.protocol.DeviceConfig
-import app.protocol.SessionIdentity
-import app.protocol.TransportTarget
 import broker.WindowInsetsHelper
 import com.anchor.plugin.AnchorNotificationListener
 import desktop.DesktopStandIn
 import desktop.await
 import desktop.awaitLog
+import desktop.connectPhone
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.atomic.AtomicLong
 import kotlinx.coroutines.CoroutineScope
@@ -69,10 +67,7 @@ class NotificationsTest {
 
     @Before
     fun attach() {
-        val port = desktop.start("127.0.0.1", 0)
-        val s = runBlocking {
-            Session.connect(DeviceConfig("127.0.0.1", port, ByteArray(0), TransportTarget("", ""), "", true), SessionIdentity("Phone", ByteArray(32)))
-        }.also { session = it }
+        val s = desktop.connectPhone().also { session = it }
         plugin.capability = runBlocking { s.quic.openCapability("desktop", "org.valtebex.notifications", 1) }
         plugin.start(scope)
         scope.launch { SdkEventRouter(s.quic, Routing(), 1L).run() }
@@ -84,8 +79,6 @@ class NotificationsTest {
         session?.close()
         desktop.stop()
     }
-
-
 
     private fun prefs() = app.getSharedPreferences(StreamHolder.PREFERENCES, Context.MODE_PRIVATE)
 

@@ -3,12 +3,10 @@ package app.stream
 import android.app.Application
 import app.protocol.CapabilityOpenRequested
 import app.protocol.CapabilityRecord
-import app.protocol.DeviceConfig
-import app.protocol.SessionIdentity
-import app.protocol.TransportTarget
 import desktop.DesktopStandIn
 import desktop.await
 import desktop.awaitLog
+import desktop.connectPhone
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.atomic.AtomicLong
@@ -62,14 +60,9 @@ class SdkEventRouterTest {
         desktop.stop()
     }
 
-
-
     @Test(timeout = 30_000)
     fun routerAndProbeCarryPingsRecordsAndTheClose() {
-        val port = desktop.start("127.0.0.1", 0)
-        val s = runBlocking {
-            Session.connect(DeviceConfig("127.0.0.1", port, ByteArray(0), TransportTarget("", ""), "", true), SessionIdentity("Phone", ByteArray(32)))
-        }.also { session = it }
+        val s = desktop.connectPhone().also { session = it }
         runBlocking { s.quic.openCapability("desktop", "org.valtebex.media", 1) }
         val recorder = Recorder()
         scope.launch { SdkEventRouter(s.quic, recorder, 9L).run() }

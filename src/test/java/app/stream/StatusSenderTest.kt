@@ -1,11 +1,9 @@
 package app.stream
 
 import android.app.Application
-import app.protocol.DeviceConfig
-import app.protocol.SessionIdentity
-import app.protocol.TransportTarget
 import desktop.DesktopStandIn
 import desktop.awaitLog
+import desktop.connectPhone
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertTrue
@@ -34,11 +32,9 @@ class StatusSenderTest {
         desktop.stop()
     }
 
-
     @Test(timeout = 30_000)
     fun mediaStateAndCommandReachTheDesktopAndARefusedSendIsOnlyLogged() = runBlocking {
-        val port = desktop.start("127.0.0.1", 0)
-        val s = Session.connect(DeviceConfig("127.0.0.1", port, ByteArray(0), TransportTarget("", ""), "", true), SessionIdentity("Phone", ByteArray(32)))
+        val s = desktop.connectPhone()
         session = s
         val media = s.quic.openCapability("desktop", "org.valtebex.media", 1)
 

@@ -64,7 +64,6 @@ class DesktopLoopbackTest {
         return d.start("127.0.0.1", 0)
     }
 
-
     private suspend fun pair(approve: Boolean): Any {
         val port = startDesktop(approve)
         val hello = PairingHello(ByteArray(16), ByteArray(32), "Phone", ByteArray(32) { 7 })

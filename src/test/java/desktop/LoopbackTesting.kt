@@ -1,9 +1,22 @@
 package desktop
 
 import android.os.Looper
+import app.protocol.DeviceConfig
+import app.protocol.SessionIdentity
+import app.protocol.TransportTarget
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.fail
 import org.robolectric.Shadows.shadowOf
+import org.valtebex.sdk.Session
 import java.util.concurrent.TimeUnit
+
+/* What the loopback tests do with a stand-in desktop: connect a phone session to it, and wait. */
+
+/** Starts this desktop on a free port of 127.0.0.1 and connects a phone session to it. */
+fun DesktopStandIn.connectPhone(): Session = runBlocking {
+    val port = start("127.0.0.1", 0)
+    Session.connect(DeviceConfig("127.0.0.1", port, ByteArray(0), TransportTarget("", ""), "", true), SessionIdentity("Phone", ByteArray(32)))
+}
 
 /** Waits up to 5 s for [condition], running the main looper between checks; fails naming [what]. */
 fun await(what: String, condition: () -> Boolean) {
