@@ -161,6 +161,8 @@ class SdkSession(
         lastHeartbeat.set(SystemClock.elapsedRealtime())
         current = session
         currentId = id
+        // The plugins get their scope before their capabilities are attached (the attaches launch in it).
+        context.startPlugins()
         // Capabilities are opened before the router starts, so the opens read their answers alone.
         attachAll(session)
         emitStatus("connected", null)

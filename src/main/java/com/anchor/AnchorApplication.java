@@ -22,6 +22,7 @@ import app.stream.BrokerClient;
 import app.stream.ClientHolder;
 import app.stream.CodecSession;
 import app.stream.FileTransferPlugin;
+import app.stream.InputSink;
 import app.stream.MediaSessionController;
 import app.stream.SdkSession;
 import app.stream.StreamHolder;
@@ -118,8 +119,9 @@ public class AnchorApplication extends Application {
     }
 
     /**
-     * Called on each "connected" status: takes the low-latency Wi-Fi lock and starts the plugins
-     * (once per process) in the application's scope.
+     * Called when a session is established, before its capabilities are attached, and on each
+     * "connected" status: takes the low-latency Wi-Fi lock and starts the plugins (once per
+     * process) in the application's scope.
      */
     public void startPlugins() {
         if (wifiLock == null) {
@@ -137,6 +139,7 @@ public class AnchorApplication extends Application {
         ((ClientHolder) cameraPlugin.getValue()).start(scope);
         ((BrokerClient) commandsPlugin.getValue()).start(scope);
         ((CodecSession) screenPlugin.getValue()).start(scope);
+        ((InputSink) inputPlugin.getValue()).start(scope);
         ((MediaSessionController) mediaPlugin.getValue()).start(scope);
         ((StreamHolder) notificationPlugin.getValue()).start(scope);
         ((AndroidHost) clipboardPlugin.getValue()).start();

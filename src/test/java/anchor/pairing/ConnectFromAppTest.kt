@@ -11,6 +11,8 @@ import app.stream.SdkSession
 import app.ui.ActionTask
 import com.anchor.AnchorApplication
 import desktop.DesktopStandIn
+import desktop.await
+import desktop.awaitLog
 import java.security.MessageDigest
 import java.util.concurrent.CopyOnWriteArrayList
 import kotlinx.coroutines.CoroutineScope
@@ -159,6 +161,26 @@ class ConnectFromAppTest {
         ShadowLooper.idleMainLooper(500, java.util.concurrent.TimeUnit.MILLISECONDS)
         assertEquals(ResetState, host.resetState.value)
         assertTrue(host.disconnectRequested)
+    }
+
+    @Test
+    fun firstConnectionCarriesInputScreenAndCamera() {
+        val port = startDesktop()
+        val host = host()
+        host.connect("127.0.0.1:$port")
+        val d = desktop!!
+        // On the first session of the process: the camera's attach reports its state, the screen's starts its frame flow.
+        val log = StringBuilder()
+        await("camera status and screen flow") {
+            generateSequence { d.log.poll() }.forEach { log.appendLine(it) }
+            log.contains("capabilities.camera.CameraStatus") && log.contains("flow 1 opened")
+        }
+        (app.inputPlugin.value as app.stream.InputSink).moveBy(3f, 4f)
+        d.awaitLog("capabilities.input.InputPointerRelative")
+        d.command("frame hello")
+        val screen = app.screenPlugin.value as app.stream.CodecSession
+        // The frame receiver runs in the app's scope on the main thread: its pauses need the clock to move.
+        idleUntil("screen frame") { ShadowLooper.idleMainLooper(5, java.util.concurrent.TimeUnit.MILLISECONDS); screen.decoder.pendingFrames.isNotEmpty() }
     }
 
     @Test
