@@ -64,16 +64,19 @@ class SdkSession(
     private val recordProbe: Any,
     private val pairingTask: Any?,
 ) : ClientSession {
-    /** Capability name → the callback that hands its opened channel to the plugin, in open order. */
+    /**
+     * Capability name → the callback that hands its opened channel to the plugin, in open order. The screen comes
+     * last: its attach starts the frame receiver, whose flow open reads the session's answers too.
+     */
     private val attachments = listOf(
         NOTIFICATIONS to attachNotifications,
         "org.valtebex.input" to attachInput,
         MEDIA to attachMedia,
-        CapabilityCatalog.SCREEN.name to attachScreen,
         CapabilityCatalog.CAMERA.name to attachCamera,
         CapabilityCatalog.COMMANDS.name to attachCommands,
         CapabilityCatalog.FILES.name to attachFiles,
         CLIPBOARD to attachClipboard,
+        CapabilityCatalog.SCREEN.name to attachScreen,
     )
 
     /** Capability session id → the plugin that takes its records (typeUrl, payload). */
