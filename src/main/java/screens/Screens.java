@@ -27,7 +27,8 @@ import theme.AppColors;
 
 /**
  * The main screen: the drawer (every page of {@link Page}) above the page it shows. The main page
- * is the connection and settings screen, with the desktops found, an address field and, while
+ * is the connection and settings screen, with the desktops found (a tap connects, or shows the
+ * pairing dialog of one not yet paired), an address field and, while
  * connected, Disconnect (the settings page is its cards, under its top bar); the notifications
  * page asks for the two permissions forwarding needs; the media, SMS, remote-input, camera and
  * ignored-apps pages show their pane (TabContent); the commands and files pages their screens;
@@ -68,6 +69,19 @@ public final class Screens {
             };
             new app.ui2.ActionLambda(request, answered, answered, 0, 0).d(composer, 0);
         }
+        // A found desktop that is not paired yet: its pairing dialog until accepted (SdkSession.pair) or cancelled.
+        u1.y0_2 pairing = (u1.y0_2) remember(composer, 10, () -> new SnapshotMutableStateImpl(null));
+        app.discovery.DeviceListEntry toPair = (app.discovery.DeviceListEntry) pairing.getValue();
+        if (toPair != null) {
+            n6.a_2 close = () -> {
+                pairing.setValue(null);
+                return a6.a0_2.a;
+            };
+            PairingDialog(toPair, () -> {
+                ((app.stream.SdkSession) ((AnchorApplication) uiState.getApplication()).session.getValue()).pair(toPair);
+                return close.a();
+            }, close, composer, 0);
+        }
 
         Page current = (Page) page.getValue();
         composer.b0(current.ordinal());
@@ -78,13 +92,19 @@ public final class Screens {
             case Main: {
                 AnchorApplication app = uiState.getApplication();
                 if (current == Page.Main) {
-                    // The desktops found (LAN, wired link, trust store); a tap connects (ControlCallbacks 3).
+                    // The desktops found (LAN, wired link, trust store); a tap connects (ControlCallbacks 3), or, on
+                    // one not paired that advertises its certificate, shows its pairing dialog.
                     app.ui2.ControlCallbacks connect = new app.ui2.ControlCallbacks(uiState, 3);
                     new app.ui2.ListSectionLambda(
                             (app.discovery.ConnectionState) u1.w_2.k(uiState.connectionState, composer).getValue(), "",
-                            (List) u1.w_2.k(uiState.devices, composer).getValue(), entry -> connect.e(
-                                    ((app.discovery.DeviceListEntry) entry).ip + ":" + ((app.discovery.DeviceListEntry) entry).port),
-                            null, null, null, 0).d(composer, 0);
+                            (List) u1.w_2.k(uiState.devices, composer).getValue(), item -> {
+                                app.discovery.DeviceListEntry entry = (app.discovery.DeviceListEntry) item;
+                                if (!entry.isPaired && entry.certificateDer != null) {
+                                    pairing.setValue(entry);
+                                    return a6.a0_2.a;
+                                }
+                                return connect.e(entry.ip + ":" + entry.port);
+                            }, null, null, null, 0).d(composer, 0);
                     // A desktop by address (the field's label and example are ComposableSingletons 6 and 7): Go connects.
                     u1.y0_2 address = (u1.y0_2) remember(composer, 8, () -> new SnapshotMutableStateImpl(""));
                     r1.g2_2.a((String) address.getValue(), (n6.c_2) typed -> {
@@ -326,6 +346,25 @@ public final class Screens {
             composer.emit("row", 1, () -> {
                 new app.ui2.TextStyleLambda(onReject, 4).d(composer, 0);
                 new app.ui2.TextStyleLambda(onAccept, 3).d(composer, 0);
+            });
+        });
+    }
+
+    /**
+     * The pairing dialog for a found desktop: "Pair with …?" (ComposeContent 0), what pairing asks and shares
+     * (ComposeBlock 0; no safety number is computed), "Cancel" runs {@code onCancel}, "Accept & request
+     * pairing" {@code onAccept}.
+     */
+    public static void PairingDialog(app.discovery.DeviceListEntry entry, n6.a_2 onAccept, n6.a_2 onCancel,
+            u1.p_2 composer, int changed) {
+        composer.emit("column", 1203845261, () -> {
+            new app.ui2.ComposeContent(0, entry).invoke(composer, 0);
+            new app.ui2.ComposeBlock(0, entry, null).invoke(composer, 0);
+            composer.emit("row", 1, () -> {
+                r1.s2_2.h(onCancel, null, true, null, null, null, null,
+                        app.ui2.ComposableSingletons.composableLambda9, composer, 0, 254);
+                r1.s2_2.b(onAccept, null, true, null, null, null, null, null,
+                        app.ui2.ComposableSingletons.composableLambda8, composer, 0, 508);
             });
         });
     }

@@ -2,6 +2,7 @@ package app.stream
 
 import android.os.SystemClock
 import android.util.Log
+import app.discovery.DeviceListEntry
 import app.discovery.DiscoveryService
 import app.events2.AnchorEvent
 import app.events2.EventTarget
@@ -18,6 +19,7 @@ import app.coroutines.SuspendBlock
 import broker.WindowInsetsHelper
 import com.anchor.AnchorApplication
 import java.security.MessageDigest
+import java.security.SecureRandom
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.atomic.AtomicLong
 import kotlin.coroutines.Continuation
@@ -130,6 +132,26 @@ class SdkSession(
         pendingPairing = invitation
         this.port = port
         PairingHandler(invitation, this, host, port).pair()
+    }
+
+    /**
+     * Pairs with a desktop found on the network (the pairing dialog's Accept): the invitation built from its
+     * address, device id and certificate waits in [pendingPairing] for the pairing task, which pairs and, once
+     * approved, connects. Its node id is derived as this phone's is, from the device id.
+     */
+    fun pair(entry: DeviceListEntry): Job {
+        val certificate = entry.certificateDer
+        val deviceId = entry.deviceId.orEmpty()
+        val random = SecureRandom()
+        host = entry.ip
+        port = entry.port
+        pendingPairing = PairingInvitation2(
+            ByteArray(16).also(random::nextBytes), "${entry.ip}:${entry.port}", sha256(deviceId),
+            MessageDigest.getInstance("SHA-256").digest(certificate), System.currentTimeMillis() + INVITATION_TTL_MS,
+            ByteArray(32).also(random::nextBytes), certificate, deviceId,
+        )
+        @Suppress("UNCHECKED_CAST")
+        return scope.launch { (pairingTask as suspend () -> Unit).invoke() }
     }
 
     /** After an approved pairing: connect to the desktop just paired. */
@@ -321,6 +343,8 @@ class SdkSession(
 
     companion object {
         const val DEFAULT_PORT = 5027
+        /** How long an invitation built for a found desktop stays valid. */
+        const val INVITATION_TTL_MS = 600_000L
         const val ENDPOINT_ID = "android"
         const val NOTIFICATIONS = "org.valtebex.notifications"
         const val MEDIA = "org.valtebex.media"

@@ -2,6 +2,7 @@ package com.anchor;
 
 import static app.ui2.NotificationPermissionScreenTest.find;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -100,10 +101,7 @@ public class MainScreenTest {
         activity.uiState.deviceStore.savePeer("desk-3", "");
         activity.uiState.deviceStore.updateAddress("desk-3", "127.0.0.1");
         shadowOf(Looper.getMainLooper()).idle();
-        View row = find(root, "127.0.0.1");
-        while (!row.hasOnClickListeners()) row = (View) row.getParent();
-        row.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        StartApp.tap(root, "127.0.0.1");
         assertTrue(org.robolectric.shadows.ShadowLog.getLogsForTag("anchor").stream()
                 .anyMatch(log -> log.msg.startsWith("Connecting to 127.0.0.1:")));
 
@@ -112,6 +110,44 @@ public class MainScreenTest {
         ((android.widget.EditText) find(root, "Desktop address")).onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_GO);
         assertTrue(org.robolectric.shadows.ShadowLog.getLogsForTag("anchor").stream()
                 .anyMatch(log -> log.msg.equals("Connecting to 127.0.0.1:5999")));
+    }
+
+    /**
+     * A desktop found on the network and not yet paired: a tap shows its pairing dialog. Cancel sends nothing; Accept
+     * pairs, and a refusal shows on the connection card, while an approval trusts the desktop, lists it as paired and
+     * connects.
+     */
+    @Test
+    public void aFoundDesktopIsPairedThroughItsDialog() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View root = activity.getWindow().getDecorView();
+        byte[] certificate = app.stream.SdkIdentityFactory.selfSigned("Studio").getFirst();
+        desktop.DesktopStandIn refusing = new desktop.DesktopStandIn(false, "Studio", "desk-4", certificate);
+        StartApp.announce(activity, "127.0.0.1:" + refusing.start("127.0.0.1", 0), "desk-4", "Studio", certificate);
+        StartApp.tap(root, "Studio");
+        assertTrue(StartApp.render(root), StartApp.render(root).contains("Pair with Studio?"));
+        click(root, "Cancel");
+        assertFalse(StartApp.render(root).contains("Pair with Studio?"));
+        StartApp.tap(root, "Studio");
+        click(root, "Accept & request pairing");
+        desktop.LoopbackTestingKt.await("refusal", () -> find(root, "Pairing was rejected") != null);
+        refusing.stop();
+        // One pairing hello: the one after Accept.
+        assertEquals(1, refusing.getLog().stream().filter(line -> line.startsWith("pairing hello")).count());
+
+        desktop.DesktopStandIn approving = new desktop.DesktopStandIn(true, "Studio", "desk-4", certificate);
+        StartApp.announce(activity, "127.0.0.1:" + approving.start("127.0.0.1", 0), "desk-4", "Studio", certificate);
+        StartApp.tap(root, "Studio");
+        click(root, "Accept & request pairing");
+        try {
+            desktop.LoopbackTestingKt.await("connected", () -> ((app.discovery.ConnectionState)
+                    activity.uiState.connectionState.getValue()).status == app.discovery.ConnectionStatus.CONNECTED);
+            assertTrue(activity.uiState.deviceStore.devices.containsKey("desk-4"));
+            shadowOf(Looper.getMainLooper()).idle();
+            assertTrue(StartApp.render(root), StartApp.render(root).contains("ID: desk-4"));
+        } finally {
+            approving.stop();
+        }
     }
 
     /** While a desktop is connected, the main page's Disconnect turns the connection off, with no reconnect after. */

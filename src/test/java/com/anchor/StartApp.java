@@ -1,7 +1,10 @@
 package com.anchor;
 
+import static app.ui2.NotificationPermissionScreenTest.find;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.net.nsd.NsdManager;
+import android.net.nsd.NsdServiceInfo;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,31 +18,28 @@ import android.widget.TextView;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
-import java.security.MessageDigest;
-import java.security.SecureRandom;
+import java.net.InetAddress;
 import java.util.Base64;
-
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowNsdManager;
 
 import app.discovery.ConnectionState;
 import app.discovery.ConnectionStatus;
-import app.protocol.PairingInvitation2;
-import app.stream.SdkSession;
 
 /**
  * The README's start command: Robolectric (the app's host) creates AnchorApplication and
  * MainActivity from the manifest and the main screen is printed as text. With
  * {@code -Danchor.desktop=127.0.0.1:PORT} the app first connects to the stand-in desktop through
  * its own connect path (ServiceHost.connect), waiting up to 15 s for the connection; with
- * {@code -Danchor.cert=FILE} too (the desktop's certificate, PEM), it first pairs with that desktop
- * from an invitation (SdkSession.pair), which connects once the desktop approves.
+ * {@code -Danchor.cert=FILE} too (the desktop's certificate, PEM), that desktop is found on the
+ * network instead, and it is paired through its pairing dialog, which connects once the desktop
+ * approves.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
@@ -50,9 +50,7 @@ public class StartApp {
         String desktop = System.getProperty("anchor.desktop", "");
         String certificate = System.getProperty("anchor.cert", "");
         if (!desktop.isEmpty() && !certificate.isEmpty()) {
-            // Pairs first, from an invitation for the desktop that holds this certificate (the
-            // stand-in desktop's --cert file and --device-id); pairing connects once approved.
-            pair(desktop, certificate, System.getProperty("anchor.desktopId", "desktop-stand-in"));
+            pair(activity, desktop, certificate);
         } else if (!desktop.isEmpty()) {
             activity.uiState.connect(desktop);
         }
@@ -68,28 +66,60 @@ public class StartApp {
         System.out.print(render(activity.getWindow().getDecorView()));
     }
 
-    private static void pair(String desktop, String certificateFile, String deviceId) throws InterruptedException {
+    /**
+     * Pairs as a user would: the desktop that holds this certificate (the stand-in desktop's --cert file,
+     * --device-id and --name) is found on the network, its entry tapped and its pairing dialog accepted;
+     * pairing connects once the desktop approves.
+     */
+    private static void pair(MainActivity activity, String desktop, String certificateFile) {
         try {
             String pem = new String(Files.readAllBytes(Paths.get(certificateFile)), StandardCharsets.US_ASCII);
             byte[] der = Base64.getMimeDecoder().decode(pem.substring(pem.indexOf("-----BEGIN CERTIFICATE-----") + 27,
                     pem.indexOf("-----END CERTIFICATE-----")));
-            SecureRandom random = new SecureRandom();
-            byte[] id = new byte[16];
-            byte[] node = new byte[32];
-            byte[] nonce = new byte[32];
-            random.nextBytes(id);
-            random.nextBytes(node);
-            random.nextBytes(nonce);
-            PairingInvitation2 invitation = new PairingInvitation2(id, desktop, node,
-                    MessageDigest.getInstance("SHA-256").digest(der), System.currentTimeMillis() + 600_000, nonce, der,
-                    deviceId);
-            int colon = desktop.lastIndexOf(':');
-            SdkSession session = (SdkSession) ((AnchorApplication) RuntimeEnvironment.getApplication()).session.getValue();
-            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, completion) -> session.pair(invitation,
-                    desktop.substring(0, colon), Integer.parseInt(desktop.substring(colon + 1)), completion));
-        } catch (java.io.IOException | java.security.NoSuchAlgorithmException e) {
+            String name = System.getProperty("anchor.desktopName", "Desktop stand-in");
+            announce(activity, desktop, System.getProperty("anchor.desktopId", "desktop-stand-in"), name, der);
+            View root = activity.getWindow().getDecorView();
+            tap(root, name);
+            tap(root, "Accept & request pairing");
+        } catch (java.io.IOException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /**
+     * The host's part of LAN discovery: Android's NsdManager finds the desktop at {@code desktop} (host:port) and
+     * resolves it with its TXT record (device_id, device_name, the certificate in base64url chunks certificate0..N),
+     * delivered to the app's discovery listeners.
+     */
+    public static void announce(MainActivity activity, String desktop, String deviceId, String name, byte[] der)
+            throws java.net.UnknownHostException {
+        ShadowNsdManager nsd = Shadow.extract(activity.uiState.nsdDiscovery.nsdManager);
+        NsdServiceInfo found = new NsdServiceInfo();
+        found.setServiceName(name);
+        found.setServiceType("_anchor._udp.");
+        nsd.getDiscoveryListeners("_anchor._udp.").get(0).onServiceFound(found);
+        int colon = desktop.lastIndexOf(':');
+        NsdServiceInfo resolved = new NsdServiceInfo();
+        resolved.setServiceName(name);
+        resolved.setHost(InetAddress.getByName(desktop.substring(0, colon)));
+        resolved.setPort(Integer.parseInt(desktop.substring(colon + 1)));
+        resolved.setAttribute("device_id", deviceId);
+        resolved.setAttribute("device_name", name);
+        String encoded = Base64.getUrlEncoder().encodeToString(der);
+        for (int i = 0; i * 200 < encoded.length(); i++) {
+            resolved.setAttribute("certificate" + i, encoded.substring(i * 200, Math.min(encoded.length(), i * 200 + 200)));
+        }
+        List<NsdManager.ResolveListener> resolving = nsd.getResolveListeners(found);
+        resolving.get(resolving.size() - 1).onServiceResolved(resolved);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Taps the view that shows {@code text}, or the clickable row around it. */
+    public static void tap(View root, String text) {
+        View view = find(root, text);
+        while (!view.hasOnClickListeners()) view = (View) view.getParent();
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static ConnectionStatus status(MainActivity activity) {
