@@ -4,7 +4,7 @@ import app.io.ChunkWriter
 import java.io.File
 import java.io.FileOutputStream
 
-/** A file being received: its name, the partial file, its open stream and writer, the offered size and mime type, and the last time a chunk came. */
+/** A file being received: its name, the partial file, its open stream and writer, the offered size and mime type, the last time a chunk came, and the read of its content stream. */
 class IncomingTransfer(
     @JvmField val name: String,
     @JvmField val file: File,
@@ -14,4 +14,5 @@ class IncomingTransfer(
     @JvmField val stream = FileOutputStream(file)
     @JvmField val writer = ChunkWriter(stream)
     @JvmField var lastActivity: Long = System.currentTimeMillis()
+    @JvmField var content: kotlinx.coroutines.Job? = null
 }
