@@ -26,6 +26,11 @@ public final class CommandRun extends
     return commandId_;
   }
 
+  private void setCommandId(String value) {
+    value.getClass();
+    commandId_ = value;
+  }
+
   public List<String> getArgumentsList() {
     return arguments_;
   }
@@ -48,8 +53,7 @@ public final class CommandRun extends
 
     public Builder setCommandId(String value) {
       copyOnWrite();
-      value.getClass();
-      instance.commandId_ = value;
+      instance.setCommandId(value);
       return this;
     }
 
