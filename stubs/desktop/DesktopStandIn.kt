@@ -11,6 +11,7 @@ import app.protocol.ProtocolErrorMessage
 import app.protocol.SessionClosedMessage
 import app.protocol.SessionPeer
 import com.google.protobuf.ByteString
+import com.google.protobuf.CodedOutputStream
 import com.google.protobuf.MessageLite
 import framing.EnvelopeBuffer
 import kotlinx.coroutines.CoroutineScope
@@ -41,17 +42,27 @@ import org.valtebex.sdk.v1.ProtocolVersion
 import org.valtebex.sdk.v1.SessionClose
 import org.valtebex.sdk.v1.SessionHello
 import org.valtebex.sdk.v1.SessionReady
+import org.valtebex.sdk.v1.capabilities.camera.CameraControl
+import org.valtebex.sdk.v1.capabilities.camera.CameraStart
+import org.valtebex.sdk.v1.capabilities.camera.CameraStop
 import org.valtebex.sdk.v1.capabilities.clipboard.ClipboardPublish
 import org.valtebex.sdk.v1.capabilities.commands.CommandDefinition
 import org.valtebex.sdk.v1.capabilities.commands.CommandList
 import org.valtebex.sdk.v1.capabilities.commands.CommandResult
+import org.valtebex.sdk.v1.capabilities.files.FileComplete
+import org.valtebex.sdk.v1.capabilities.files.FileContentStart
 import org.valtebex.sdk.v1.capabilities.files.FileDecision
 import org.valtebex.sdk.v1.capabilities.files.FileOffer
+import org.valtebex.sdk.v1.capabilities.media.MediaCommand
+import org.valtebex.sdk.v1.capabilities.media.MediaCommandKind
 import org.valtebex.sdk.v1.capabilities.media.MediaState
+import org.valtebex.sdk.v1.capabilities.notifications.NotificationDismissed
 import org.valtebex.sdk.v1.capabilities.notifications.NotificationPosted
 import org.valtebex.sdk.v1.capabilities.screen.ScreenOutput
 import org.valtebex.sdk.v1.capabilities.screen.ScreenOutputList
 import org.valtebex.sdk.v1.capabilities.screen.ScreenStatus
+import org.valtebex.sdk.v1.capabilities.sms.ConversationRequest
+import org.valtebex.sdk.v1.capabilities.sms.SmsSend
 import protocol.ConnectionSentinel
 import protocol.ControlFrameCodec
 import protocol.ControlMessages
@@ -60,6 +71,7 @@ import java.net.InetAddress
 import java.net.ServerSocket
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
+import java.nio.file.Files
 import java.security.MessageDigest
 import java.util.Base64
 import java.util.concurrent.ConcurrentHashMap
@@ -70,7 +82,8 @@ import org.valtebex.sdk.v1.CapabilityRecord as RecordBody
  * Stands in for the desktop the app pairs with and connects to. It listens on a host and port,
  * approves or rejects pairing hellos, answers session hello with its endpoint and capabilities,
  * answers pings and the phone's capability, stream and flow opens, logs every record it receives
- * (decoded), and sends records to the phone on commands typed on its standard input ("help").
+ * (decoded), and sends records to the phone on commands typed on its standard input ("help"), with
+ * the content of a file it offered once the phone accepts it.
  * It uses the app's own codec and session classes (ControlFrameCodec, EnvelopeBuffer, QuicSession).
  *
  * Start: `java -cp <classes and dependencies> desktop.DesktopStandIn --port 5027 [--host 127.0.0.1]
@@ -87,13 +100,14 @@ class DesktopStandIn(
     @Volatile private var live: Live? = null
     private val server = ServerSocketHolder()
 
-    /** The phone's connected session: capability sessions it opened here (name → id), its streams and flows. */
+    /** The phone's connected session: capability sessions it opened here (name → id), its streams and flows, the files offered to it. */
     private class Live(val quic: QuicSession, val scope: CoroutineScope) {
         val capabilities = ConcurrentHashMap<String, Long>()
         val streams = ConcurrentHashMap<Long, Long>()
         val flows = ConcurrentHashMap<Long, Long>()
         val pendingOpens = ConcurrentHashMap<Long, Pair<Long, CapabilityAdvertisement>>()
-        val pendingStreams = ConcurrentHashMap<Long, Pair<Long, ByteArray>>()
+        val pendingStreams = ConcurrentHashMap<Long, Triple<Long, ByteArray, FileOffer?>>()
+        val offers = ConcurrentHashMap<ByteString, Pair<FileOffer, ByteArray>>()
         var sequence = 0L
     }
 
@@ -192,6 +206,10 @@ class DesktopStandIn(
                         // A file the phone offers is accepted (rejected with --reject).
                         if (record.typeUrl.endsWith("files.FileOffer")) record(current, "files", "FileDecision",
                             FileDecision.newBuilder().setTransferId(FileOffer.parseFrom(record.payload).transferId).setAccepted(approve).build())
+                        // The phone's decision on a file offered here: once accepted, its content follows on a stream.
+                        if (record.typeUrl.endsWith("files.FileDecision")) FileDecision.parseFrom(record.payload).let { decision ->
+                            current.offers.remove(decision.transferId)?.let { (offer, bytes) -> if (decision.accepted) streamToPhone(current, "files", "FileContent", bytes, offer) }
+                        }
                     }
                     is ConnectionSentinel -> {
                         current.streams[record.quicStreamId] = record.capabilitySessionId
@@ -203,15 +221,19 @@ class DesktopStandIn(
                         current.flows[record.flowId] = record.capabilitySessionId
                         quic.sendResponse(record.requestId, ControlEnvelope.newBuilder().setDatagramFlowOpened(FlowOpenedBody.newBuilder().setFlowId(record.flowId)).build())
                         note("flow ${record.flowId} opened for ${record.payloadTypeUrl}")
+                        launch { readFlow(quic, record.flowId) }
                     }
                     is CapabilityOpened -> current.pendingOpens.remove(record.responseTo)?.let { (sessionId, advertised) ->
                         quic.capabilitySessions[sessionId] = protocol.CapabilityRecord(advertised.recordTypeUrlsList, advertised.supportsDatagrams)
                         current.capabilities[advertised.name] = sessionId
                         note("phone capability ${advertised.name} opened (session=$sessionId)")
                     }
-                    is protocol.StreamOpenedMessage -> current.pendingStreams.remove(record.responseTo)?.let { (streamId, payload) ->
+                    is protocol.StreamOpenedMessage -> current.pendingStreams.remove(record.responseTo)?.let { (streamId, payload, offer) ->
+                        // A file's content goes as the phone sends one: FileContentStart, the bytes, FileComplete with the SHA-256.
+                        if (offer != null) record(current, "files", "FileContentStart", FileContentStart.newBuilder().setTransferId(offer.transferId).setQuicStreamId(streamId).build())
                         quic.transport.sendStream(streamId, payload, true)
                         note("sent ${payload.size} bytes with fin on stream $streamId")
+                        if (offer != null) record(current, "files", "FileComplete", FileComplete.newBuilder().setTransferId(offer.transferId).setSha256(offer.sha256).build())
                     }
                     is ProtocolErrorMessage -> note("protocol error: ${record.message}")
                     is CapabilityClosed -> note("capability session ${record.capabilitySessionId} closed")
@@ -233,6 +255,8 @@ class DesktopStandIn(
         }
         current.quic.capabilitySessions[request.capabilitySessionId] = protocol.CapabilityRecord(advertised.recordTypeUrlsList, advertised.supportsDatagrams)
         current.capabilities[request.capabilityName] = request.capabilitySessionId
+        // The phone's session ids are taken: a capability opened on the phone ('open') gets a later one.
+        synchronized(current.quic.lock) { current.quic.nextCapabilitySessionId = maxOf(current.quic.nextCapabilitySessionId, request.capabilitySessionId + 1) }
         current.quic.sendResponse(request.requestId, ControlEnvelope.newBuilder().setCapabilityOpened(org.valtebex.sdk.v1.CapabilityOpened.newBuilder().setCapabilitySessionId(request.capabilitySessionId)).build())
         note("capability ${request.capabilityName} opened (session=${request.capabilitySessionId})")
     }
@@ -243,6 +267,17 @@ class DesktopStandIn(
                 val chunk = quic.readStreamChunk(streamId)
                 if (chunk.bytes.isNotEmpty() || chunk.finished) note("stream $streamId: ${chunk.bytes.size} bytes${if (chunk.finished) ", fin" else ""}")
                 if (chunk.finished) return
+            }
+        } catch (e: Exception) {
+        }
+    }
+
+    /** Logs the frames the phone sends on a datagram flow (the camera's), one line a frame, from its first packet's header. */
+    private suspend fun readFlow(quic: QuicSession, flowId: Long) {
+        try {
+            while (true) {
+                val packet = ByteBuffer.wrap(quic.receiveBytes(flowId)).order(ByteOrder.LITTLE_ENDIAN)
+                if (packet.getInt(40) == 0) note("flow $flowId: frame ${packet.getLong(24)}, ${packet.getInt(44)} packets${if (packet.getShort(6).toInt() and 1 != 0) ", keyframe" else ""}")
             }
         } catch (e: Exception) {
         }
@@ -264,7 +299,17 @@ class DesktopStandIn(
                 "media" -> record(current, "media", "MediaState", MediaState.newBuilder().setTitle(rest).setPlaying(true).build())
                 "commands" -> record(current, "commands", "CommandList", CommandList.newBuilder().addAllCommands(rest.split(' ').filter { it.isNotEmpty() }.map { CommandDefinition.newBuilder().setId(it).setName(it).build() }).build())
                 "result" -> rest.split(' ', limit = 3).let { record(current, "commands", "CommandResult", CommandResult.newBuilder().setCommandId(it[0]).setExitCode(it.getOrElse(1) { "0" }.toInt()).setStdout(it.getOrElse(2) { "" }).setStatus("done").build()) }
-                "offer" -> rest.split(' ').let { record(current, "files", "FileOffer", FileOffer.newBuilder().setTransferId(ByteString.copyFromUtf8(System.nanoTime().toString())).setFilename(it[0]).setByteLength(it.getOrElse(1) { "0" }.toLong()).build()) }
+                "dismiss" -> record(current, "notifications", "NotificationDismissed", NotificationDismissed.newBuilder().setNotificationId(rest).build())
+                "mediacommand" -> rest.split(' ').let { record(current, "media", "MediaCommand", MediaCommand.newBuilder().setKind(MediaCommandKind.valueOf("MEDIA_COMMAND_KIND_" + it[0].uppercase())).setPositionMs(it.getOrElse(1) { "0" }.toLong()).build()) }
+                "offer" -> offer(current, File(rest))
+                "camerastart" -> rest.split(' ').map { it.toInt() }.let { record(current, "camera", "CameraStart", CameraStart.newBuilder().setMaxWidth(it[0]).setMaxHeight(it[1]).setMaxFps(it[2]).setTargetBitrateKbps(it[3]).build()) }
+                "camerastop" -> record(current, "camera", "CameraStop", CameraStop.getDefaultInstance())
+                "cameracontrol" -> rest.split(' ').let { record(current, "camera", "CameraControl", CameraControl.newBuilder().setKind(CameraControl.Kind.valueOf(it[0].uppercase())).setFps(it.getOrElse(1) { "0" }.toInt()).setBitrateKbps(it.getOrElse(2) { "0" }.toInt()).build()) }
+                "conversations" -> record(current, "sms", "ConversationListRequest", ByteString.EMPTY)
+                "conversation" -> rest.split(' ').let { record(current, "sms", "ConversationRequest", ConversationRequest.newBuilder().setConversationId(it[0].toLong()).setLimit(it.getOrElse(1) { "0" }.toInt()).build()) }
+                "sms" -> rest.split(' ', limit = 2).let { record(current, "sms", "SmsSend", SmsSend.newBuilder().setClientMessageId(System.currentTimeMillis().toString()).setAddress(it[0]).setBody(it.getOrElse(1) { "" }).build()) }
+                // AttachmentRequest{part_id = 1, transfer_id = 2} has no generated class; the phone sends the part back as a file under this transfer id.
+                "attachment" -> record(current, "sms", "AttachmentRequest", ByteString.newOutput().also { out -> CodedOutputStream.newInstance(out).run { writeInt64(1, rest.toLong()); writeString(2, "%016x".format(System.nanoTime())); flush() } }.toByteString())
                 "outputs" -> record(current, "screen", "ScreenOutputList", ScreenOutputList.newBuilder().addOutputs(ScreenOutput.newBuilder().setOutputId("0").setDisplayName("Screen 0").setWidth(1920).setHeight(1080).setRefreshMillihz(60000)).build())
                 "status" -> record(current, "screen", "ScreenStatus", ScreenStatus.newBuilder().setOutputId("0").setWidth(1920).setHeight(1080).setFps(30).build())
                 "frame" -> frame(current, rest.toByteArray())
@@ -293,24 +338,35 @@ class DesktopStandIn(
         quic.sendRequest(requestId, ControlEnvelope.newBuilder().setCapabilityOpen(open).build())
     }
 
-    /** Opens a stream to the phone inside an open capability; the payload follows (with FIN) once the phone accepts. */
-    private suspend fun streamToPhone(current: Live, capability: String, message: String, payload: ByteArray) {
+    /** Offers a local file to the phone, as the phone offers one: name, type, size and SHA-256; its content follows the phone's accepting FileDecision. */
+    private suspend fun offer(current: Live, file: File) {
+        val bytes = file.readBytes()
+        val offer = FileOffer.newBuilder().setTransferId(ByteString.copyFromUtf8(System.nanoTime().toString())).setFilename(file.name).setMimeType(Files.probeContentType(file.toPath()) ?: "application/octet-stream")
+            .setByteLength(bytes.size.toLong()).setSha256(ByteString.copyFrom(MessageDigest.getInstance("SHA-256").digest(bytes))).build() as FileOffer
+        current.offers[offer.transferId] = offer to bytes
+        record(current, "files", "FileOffer", offer)
+    }
+
+    /** Opens a stream to the phone inside an open capability; the payload follows (with FIN, inside [offer]'s start and complete for a file) once the phone accepts. */
+    private suspend fun streamToPhone(current: Live, capability: String, message: String, payload: ByteArray, offer: FileOffer? = null) {
         val quic = current.quic
         val sessionId = current.capabilities["org.valtebex.$capability"] ?: throw IllegalStateException("the phone has not opened org.valtebex.$capability")
         val streamId = quic.transport.openBidirectionalStream()
         val requestId = synchronized(quic.lock) { quic.nextRequestId() }
-        current.pendingStreams[requestId] = streamId to payload
+        current.pendingStreams[requestId] = Triple(streamId, payload, offer)
         val open = org.valtebex.sdk.v1.StreamOpen.newBuilder().setQuicStreamId(streamId).setCapabilitySessionId(sessionId).setPayloadTypeUrl("$URL_PREFIX$capability.$message")
         quic.sendRequest(requestId, ControlEnvelope.newBuilder().setStreamOpen(open).build())
     }
 
-    private suspend fun record(current: Live, capability: String, message: String, payload: MessageLite) {
+    private suspend fun record(current: Live, capability: String, message: String, payload: MessageLite) = record(current, capability, message, payload.toByteString())
+
+    private suspend fun record(current: Live, capability: String, message: String, payload: ByteString) {
         val name = "org.valtebex.$capability"
         val sessionId = current.capabilities[name] ?: throw IllegalStateException("the phone has not opened $name")
         val typeUrl = "$URL_PREFIX$capability.$message"
-        val body = RecordBody.newBuilder().setCapabilitySessionId(sessionId).setTypeUrl(typeUrl).setPayload(payload.toByteString())
+        val body = RecordBody.newBuilder().setCapabilitySessionId(sessionId).setTypeUrl(typeUrl).setPayload(payload)
         current.quic.sendRequest(0L, ControlEnvelope.newBuilder().setCapabilityRecord(body).build())
-        note("sent $typeUrl")
+        note("sent $typeUrl: ${decode(typeUrl, payload.toByteArray())}")
     }
 
     /**
@@ -343,7 +399,7 @@ class DesktopStandIn(
     companion object {
         const val URL_PREFIX = "type.googleapis.com/anchor.v1.capabilities."
         const val SCREEN_FRAME_URL = URL_PREFIX + "screen.ScreenFrame"
-        const val HELP = "commands: ping | notify TITLE | BODY | clipboard TEXT | media TITLE | commands ID... | result ID EXIT STDOUT | offer NAME SIZE | outputs | status | frame TEXT | stream CAPABILITY MESSAGE TEXT | open ENDPOINT CAPABILITY | close"
+        const val HELP = "commands: ping | notify TITLE | BODY | clipboard TEXT | media TITLE | commands ID... | result ID EXIT STDOUT | dismiss NOTIFICATION_ID | mediacommand play/pause/next/previous/seek [POSITION_MS] | offer PATH | camerastart WIDTH HEIGHT FPS KBPS | camerastop | cameracontrol start/stop/switch_camera/set_stream_params [FPS KBPS] | outputs | status | frame TEXT | stream CAPABILITY MESSAGE TEXT | open ENDPOINT CAPABILITY | conversations | conversation THREAD [LIMIT] | sms ADDRESS TEXT | attachment PART_ID | close"
 
         private fun capability(name: String, datagrams: Boolean, vararg messages: String) = CapabilityAdvertisement.newBuilder()
             .setName("org.valtebex.$name").setMajor(1).setSupportsDatagrams(datagrams)

@@ -7,6 +7,7 @@ import app.events2.AnchorEvent
 import app.events2.JsonMessage
 import app.events2.Service
 import broker.WindowInsetsHelper
+import desktop.await
 import desktop.connectPhone
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
@@ -75,15 +76,22 @@ class FileTransferPluginTest {
     }
 
     @Test(timeout = 20_000)
-    fun desktopOfferOnTheFilesCapabilityIsAnsweredWithADecision() = withFilesCapability { desktop, sdk, scope ->
+    fun desktopFileOnTheFilesCapabilityIsAcceptedWrittenAndChecked() = withFilesCapability { desktop, sdk, scope ->
         plugin.start(scope)
-        desktop.command("offer report.pdf 1234")
-        val record = kotlinx.coroutines.runBlocking { sdk.quic.receiveRecord() } as CapabilityRecord
-        plugin.onRecord(record)
-        assertEquals(1234L, plugin.transfers.values.single().size)
-        var line: String? = null
-        while (line?.contains("files.FileDecision") != true) line = desktop.log.poll(5, java.util.concurrent.TimeUnit.SECONDS)
-        assertTrue(line, line!!.contains("accepted: true"))
+        val sent = File(app.filesDir, "report.pdf").apply { writeBytes(ByteArray(4_000_000) { it.toByte() }) }
+        desktop.command("offer $sent")
+        // The session's records as SdkEventRouter and SdkSession handle them: the files records to
+        // the plugin, the desktop's content stream accepted.
+        val router = scope.launch {
+            while (true) when (val record = sdk.quic.receiveRecord()) {
+                is CapabilityRecord -> plugin.onRecord(record)
+                is protocol.ConnectionSentinel -> sdk.quic.acceptStream(record.requestId, record.quicStreamId)
+                else -> {}
+            }
+        }
+        await("the desktop's file") { (plugin.history.value as List<*>).isNotEmpty() }
+        router.cancel()
+        assertTrue(File(app.filesDir, "received/report.pdf").readBytes().contentEquals(sent.readBytes()))
     }
 
     @Test(timeout = 20_000)
