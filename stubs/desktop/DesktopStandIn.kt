@@ -355,6 +355,7 @@ class DesktopStandIn(
             .addCapabilities(capability("clipboard", false, "ClipboardPublish", "ClipboardClear"))
             .addCapabilities(capability("media", false, "MediaState", "MediaCommand"))
             .addCapabilities(capability("input", false, "InputKey", "InputPointerRelative", "InputPointerAbsolute", "InputPointerButton", "InputScroll", "InputText"))
+            .addCapabilities(capability("device", false, "DeviceState"))
             .addCapabilities(capability("commands", false, "CommandRun", "CommandResult", "CommandList", "CommandKill"))
             .addCapabilities(capability("files", false, "FileOffer", "FileDecision", "FileContentStart", "FileContent", "FileComplete"))
             .addCapabilities(capability("screen", true, "ScreenStart", "ScreenStop", "ScreenSelectOutput", "ScreenRequestKeyframe", "ScreenStatus", "ScreenOutputList", "ScreenCodecConfig", "ScreenKeyframeNeeded", "ScreenFrame"))

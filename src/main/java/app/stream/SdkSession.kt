@@ -32,6 +32,7 @@ import org.json.JSONObject
 import org.valtebex.sdk.QuicSession
 import org.valtebex.sdk.Session
 import org.valtebex.sdk.v1.EndpointAdvertisement
+import org.valtebex.sdk.v1.capabilities.device.DeviceState
 import protocol.ConnectionSentinel
 
 /**
@@ -74,6 +75,7 @@ class SdkSession(
         CapabilityCatalog.COMMANDS.name to attachCommands,
         CapabilityCatalog.FILES.name to attachFiles,
         CLIPBOARD to attachClipboard,
+        DEVICE to { _: Any?, channel: Any? -> device = channel as app.protocol.DatagramChannel },
     )
 
     /** Capability session id → the plugin that takes its records (typeUrl, payload). */
@@ -96,6 +98,9 @@ class SdkSession(
 
     /** The invitation being paired, cleared by PairingHandler once the desktop approved. */
     @Volatile var pendingPairing: PairingInvitation2? = null
+
+    /** The device capability, while the desktop offers it: the phone's DeviceState goes on it. */
+    @Volatile private var device: app.protocol.DatagramChannel? = null
 
     /** The capability sessions the desktop opened on this phone (sms), by name. */
     val peerCapabilities = ConcurrentHashMap<String, app.protocol.DatagramChannel>()
@@ -237,6 +242,7 @@ class SdkSession(
         made<FileTransferPlugin>(context.fileTransferPlugin)?.capability = null
         made<AndroidHost>(context.clipboardPlugin)?.capability = null
         if (smsStarted.get()) sms.capability = null
+        device = null
         resetTransfers.invoke()
         Log.i("anchor", "SDK session $sessionId closed${reason?.let { ": $it" } ?: ""}")
         scope.launch { emitStatus("disconnected", reason) }
@@ -249,6 +255,12 @@ class SdkSession(
         val rttMs = (SystemClock.elapsedRealtimeNanos() - sent) / 1_000_000.0
         latencyMs = rttMs
         sink.emit(AnchorEvent(EventTarget, JsonMessage("""{"type":"latency_update","rtt_ms":$rttMs}""")))
+    }
+
+    /** Sends the phone's state (AnchorApplication.reportBatteryLevel) on the device capability, when the desktop offers it. */
+    fun sendDeviceState(state: DeviceState) {
+        val channel = device ?: return
+        scope.launch { runCatching { channel.sendRecord(DEVICE_STATE, state.toByteArray()) }.onFailure { Log.w("anchor", "DeviceState send failed: ${it.message}") } }
     }
 
     /** Hands a capability record to the plugin of its capability session. */
@@ -320,5 +332,7 @@ class SdkSession(
         const val NOTIFICATIONS = "org.valtebex.notifications"
         const val MEDIA = "org.valtebex.media"
         const val CLIPBOARD = "org.valtebex.clipboard"
+        const val DEVICE = "org.valtebex.device"
+        const val DEVICE_STATE = "type.googleapis.com/anchor.v1.capabilities.device.DeviceState"
     }
 }

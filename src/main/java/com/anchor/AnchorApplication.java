@@ -13,9 +13,6 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import app.coroutines.SuspendBlock;
 import app.discovery.ConnectionState;
 import app.discovery.ConnectionStatus;
-import app.events2.AnchorEvent;
-import app.events2.JsonMessage;
-import app.events2.MessageTypes;
 import app.pairing.MetricsRecorder;
 import app.stream.AndroidHost;
 import app.stream.BrokerClient;
@@ -34,6 +31,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
+import org.valtebex.sdk.v1.capabilities.device.DeviceState;
 
 /**
  * The application: holds the event broker every plugin shares ({@link #bufferPool}), the plugins
@@ -143,11 +141,10 @@ public class AnchorApplication extends Application {
         getFileTransferPlugin().start(scope);
     }
 
-    /** Puts this phone's battery level on the bus for the desktop. */
+    /** Sends this phone's battery level to the desktop: a DeviceState record on the session's device capability. */
     public void reportBatteryLevel() {
         int level = getBatteryPlugin().getIntProperty(BatteryManager.BATTERY_PROPERTY_CAPACITY);
-        String json = "{\"type\":\"battery_update\",\"device_id\":\"android\",\"level\":" + level + "}";
-        bufferPool.dispatch(new AnchorEvent(MessageTypes.JSON, new JsonMessage(json)));
+        ((SdkSession) session.getValue()).sendDeviceState((DeviceState) DeviceState.newBuilder().setBatteryPercent(level).build());
     }
 
     /** Kotlin's {@code lazy} over one ServiceFactory kind, seen as the app's Lazy type. */

@@ -1,5 +1,6 @@
 package anchor.pairing
 
+import android.os.BatteryManager
 import app.discovery.ConnectionStatus
 import app.discovery.ResetState
 import app.events2.AnchorEvent
@@ -11,6 +12,7 @@ import app.stream.SdkSession
 import app.ui.ActionTask
 import com.anchor.AnchorApplication
 import desktop.DesktopStandIn
+import desktop.awaitLog
 import java.security.MessageDigest
 import java.util.concurrent.CopyOnWriteArrayList
 import kotlinx.coroutines.CoroutineScope
@@ -29,6 +31,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowNsdManager
@@ -108,6 +111,16 @@ class ConnectFromAppTest {
         assertFalse(host.nsdDiscovery.running.get())
         assertTrue(nsd.getDiscoveryListeners("_anchor._udp.").isNullOrEmpty())
         assertFalse(host.pairingController.running.get())
+    }
+
+    @Test
+    fun connectedPhoneSendsItsBatteryLevelToTheDesktop() {
+        shadowOf(app.getSystemService(BatteryManager::class.java)).setIntProperty(BatteryManager.BATTERY_PROPERTY_CAPACITY, 42)
+        val port = startDesktop()
+        ShadowLooper.idleMainLooper()
+        (app.session.value as SdkSession).connect("127.0.0.1", port)
+        val line = desktop!!.awaitLog("device.DeviceState")
+        assertTrue(line, line.endsWith("battery_percent: 42"))
     }
 
     @Test
