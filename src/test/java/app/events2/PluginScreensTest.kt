@@ -82,10 +82,10 @@ class PluginScreensTest {
     @Test
     fun filesScreenListsReceivedAndSent() {
         val plugin = FileTransferPlugin(WindowInsetsHelper(), activity.application)
-        plugin.history.value = listOf(
-            TransferRecord("notes.txt", TransferDirection.RECEIVED, 5, 2, Uri.parse("file:///tmp/notes.txt"), "text/plain"),
-            TransferRecord("photo.jpg", TransferDirection.SENT, 9, 1, null, null),
-        )
+        // notes.txt is received as the plugin receives a file; photo.jpg was sent.
+        plugin.open("t1", "notes.txt", "text/plain", 0)
+        plugin.finish("t1", null)
+        plugin.history.value = plugin.history.value as List<*> + TransferRecord("photo.jpg", TransferDirection.SENT, 9, 1, null, null)
         var back = 0
         show { PluginScreens.FilesScreen(plugin, { back++ }, it as composition.Composer, 0) }
         assertNotNull(find(root, "RECEIVED"))
@@ -94,12 +94,14 @@ class PluginScreensTest {
         assertNotNull(find(root, "photo.jpg"))
         find(root, "Back")!!.performClick()
         assertEquals(1, back)
-        // A received file opens through the chooser: a VIEW of its Uri and type.
+        // A received file opens through the chooser: a VIEW of its type and of a content Uri from the app's FileProvider
+        // (Android 7 and later refuse a file:// Uri to another app), readable by the chosen app.
         (find(root, "notes.txt")!!.parent as View).performClick()
         val chooser = shadowOf(activity).nextStartedActivity
         val view = chooser.getParcelableExtra(android.content.Intent.EXTRA_INTENT, android.content.Intent::class.java)!!
         assertEquals(android.content.Intent.ACTION_VIEW, view.action)
-        assertEquals(Uri.parse("file:///tmp/notes.txt"), view.data)
+        assertEquals(Uri.parse("content://com.anchor.fileprovider/files/received/notes.txt"), view.data)
+        assertEquals(android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION, chooser.flags and android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION)
         assertEquals("text/plain", view.type)
         find(root, "Clear list")!!.performClick()
         shadowOf(Looper.getMainLooper()).idle()
