@@ -5,7 +5,6 @@ import static org.junit.Assert.assertEquals;
 import android.app.Activity;
 import android.content.ClipboardManager;
 import android.content.Context;
-import android.view.View;
 
 import androidx.activity.compose.ComponentActivityKt;
 
@@ -42,9 +41,7 @@ public class ClipboardHistoryTest {
         };
 
         ComponentActivityKt.setContent(activity, null, new ActionDispatcher(host, true, onCopied, 0, 2));
-        View row = NotificationPermissionScreenTest.find(activity.getWindow().getDecorView(), "from phone");
-        while (!row.hasOnClickListeners()) row = (View) row.getParent();
-        row.performClick();
+        NotificationPermissionScreenTest.tap(activity.getWindow().getDecorView(), "from phone");
 
         ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("from phone", clipboard.getPrimaryClip().getItemAt(0).getText().toString());

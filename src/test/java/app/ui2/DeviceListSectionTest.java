@@ -45,14 +45,9 @@ public class DeviceListSectionTest {
                 new ListSectionLambda(state, "Desktops", Arrays.asList(office, probe), onSelect, null, null, null, 0));
         View root = activity.getWindow().getDecorView();
 
-        clickable(NotificationPermissionScreenTest.find(root, "USB probe")).performClick();
+        NotificationPermissionScreenTest.tap(root, "USB probe");
         assertEquals(0, selected.size());
-        clickable(NotificationPermissionScreenTest.find(root, "Office")).performClick();
+        NotificationPermissionScreenTest.tap(root, "Office");
         assertEquals(Arrays.asList(office), selected);
-    }
-
-    private static View clickable(View view) {
-        while (!view.hasOnClickListeners()) view = (View) view.getParent();
-        return view;
     }
 }

@@ -87,4 +87,12 @@ public class NotificationPermissionScreenTest {
         }
         return null;
     }
+
+    /** Taps the view that shows {@code text}, or the clickable row around it, and runs the main looper. */
+    public static void tap(View root, String text) {
+        View view = find(root, text);
+        while (!view.hasOnClickListeners()) view = (View) view.getParent();
+        view.performClick();
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+    }
 }

@@ -1,6 +1,7 @@
 package com.anchor;
 
 import static app.ui2.NotificationPermissionScreenTest.find;
+import static app.ui2.NotificationPermissionScreenTest.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -101,7 +102,7 @@ public class MainScreenTest {
         activity.uiState.deviceStore.savePeer("desk-3", "");
         activity.uiState.deviceStore.updateAddress("desk-3", "127.0.0.1");
         shadowOf(Looper.getMainLooper()).idle();
-        StartApp.tap(root, "127.0.0.1");
+        tap(root, "127.0.0.1");
         assertTrue(org.robolectric.shadows.ShadowLog.getLogsForTag("anchor").stream()
                 .anyMatch(log -> log.msg.startsWith("Connecting to 127.0.0.1:")));
 
@@ -124,11 +125,11 @@ public class MainScreenTest {
         byte[] certificate = app.stream.SdkIdentityFactory.selfSigned("Studio").getFirst();
         desktop.DesktopStandIn refusing = new desktop.DesktopStandIn(false, "Studio", "desk-4", certificate);
         StartApp.announce(activity, "127.0.0.1:" + refusing.start("127.0.0.1", 0), "desk-4", "Studio", certificate);
-        StartApp.tap(root, "Studio");
+        tap(root, "Studio");
         assertTrue(StartApp.render(root), StartApp.render(root).contains("Pair with Studio?"));
         click(root, "Cancel");
         assertFalse(StartApp.render(root).contains("Pair with Studio?"));
-        StartApp.tap(root, "Studio");
+        tap(root, "Studio");
         click(root, "Accept & request pairing");
         desktop.LoopbackTestingKt.await("refusal", () -> find(root, "Pairing was rejected") != null);
         refusing.stop();
@@ -137,7 +138,7 @@ public class MainScreenTest {
 
         desktop.DesktopStandIn approving = new desktop.DesktopStandIn(true, "Studio", "desk-4", certificate);
         StartApp.announce(activity, "127.0.0.1:" + approving.start("127.0.0.1", 0), "desk-4", "Studio", certificate);
-        StartApp.tap(root, "Studio");
+        tap(root, "Studio");
         click(root, "Accept & request pairing");
         try {
             desktop.LoopbackTestingKt.await("connected", () -> ((app.discovery.ConnectionState)

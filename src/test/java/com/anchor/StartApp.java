@@ -1,6 +1,6 @@
 package com.anchor;
 
-import static app.ui2.NotificationPermissionScreenTest.find;
+import static app.ui2.NotificationPermissionScreenTest.tap;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.net.nsd.NsdManager;
@@ -111,14 +111,6 @@ public class StartApp {
         }
         List<NsdManager.ResolveListener> resolving = nsd.getResolveListeners(found);
         resolving.get(resolving.size() - 1).onServiceResolved(resolved);
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** Taps the view that shows {@code text}, or the clickable row around it. */
-    public static void tap(View root, String text) {
-        View view = find(root, text);
-        while (!view.hasOnClickListeners()) view = (View) view.getParent();
-        view.performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }
 

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
 import android.app.Activity;
-import android.view.View;
 
 import androidx.activity.compose.ComponentActivityKt;
 
@@ -34,11 +33,8 @@ public class DesktopPromptContentTest {
 
         ComponentActivityKt.setContent(activity, null, new DesktopPromptContent(onConnect, true));
 
-        View label = find(activity.getWindow().getDecorView(), "Send to Desktop");
-        assertNotNull("label shown as a view", label);
-        View card = label;
-        while (!card.hasOnClickListeners()) card = (View) card.getParent();
-        card.performClick();
+        assertNotNull("label shown as a view", find(activity.getWindow().getDecorView(), "Send to Desktop"));
+        app.ui2.NotificationPermissionScreenTest.tap(activity.getWindow().getDecorView(), "Send to Desktop");
         assertEquals(1, connects[0]);
     }
 
