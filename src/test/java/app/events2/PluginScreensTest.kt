@@ -84,6 +84,7 @@ class PluginScreensTest {
         val plugin = FileTransferPlugin(WindowInsetsHelper(), activity.application)
         // notes.txt is received as the plugin receives a file; photo.jpg was sent.
         plugin.open("t1", "notes.txt", "text/plain", 0)
+        java.io.File(activity.filesDir, "received/notes.txt").writeText("meeting at ten")
         plugin.finish("t1", null)
         plugin.history.value = plugin.history.value as List<*> + TransferRecord("photo.jpg", TransferDirection.SENT, 9, 1, null, null)
         var back = 0
@@ -103,6 +104,12 @@ class PluginScreensTest {
         assertEquals(Uri.parse("content://com.anchor.fileprovider/files/received/notes.txt"), view.data)
         assertEquals(android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION, chooser.flags and android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION)
         assertEquals("text/plain", view.type)
+        assertEquals("meeting at ten", activity.contentResolver.openInputStream(view.data!!)!!.reader().readText())
+        activity.contentResolver.query(view.data!!, null, null, null, null)!!.use {
+            assertEquals(true, it.moveToFirst())
+            assertEquals("notes.txt", it.getString(it.getColumnIndexOrThrow(android.provider.OpenableColumns.DISPLAY_NAME)))
+            assertEquals(14L, it.getLong(it.getColumnIndexOrThrow(android.provider.OpenableColumns.SIZE)))
+        }
         find(root, "Clear list")!!.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertNull(find(root, "notes.txt"))
