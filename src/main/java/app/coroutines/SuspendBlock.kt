@@ -51,14 +51,14 @@ class SuspendBlock private constructor(val kind: Int, val outer: Any?, var base:
     }
 
     /**
-     * Kind 0 always yields Unit, even if its body suspended. Kinds 3, 4, 5, 7 and 10 always report
+     * Kind 0 always yields Unit, even if its body suspended. Kinds 3, 4, 5 and 7 always report
      * COROUTINE_SUSPENDED, since their bodies never finish with a value: they either throw on
      * resume or loop.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? = when (kind) {
         0 -> { ((create(p2 as Completion<*>, p1)) as SuspendBlock).invokeSuspend(Result.success(Unit)); Unit }
-        1, 2, 6, 8, 9 -> ((create(p2 as Completion<*>, p1)) as SuspendBlock).invokeSuspend(Result.success(Unit))
-        3, 4, 5, 7, 10 -> { ((create(p2 as Completion<*>, p1)) as SuspendBlock).invokeSuspend(Result.success(Unit)); COROUTINE_SUSPENDED }
+        1, 2, 6, 8, 9, 10 -> ((create(p2 as Completion<*>, p1)) as SuspendBlock).invokeSuspend(Result.success(Unit))
+        3, 4, 5, 7 -> { ((create(p2 as Completion<*>, p1)) as SuspendBlock).invokeSuspend(Result.success(Unit)); COROUTINE_SUSPENDED }
         else -> ((create(p2 as Completion<*>, p1)) as SuspendBlock).invokeSuspend(Result.success(Unit))
     }
 
@@ -277,6 +277,8 @@ class SuspendBlock private constructor(val kind: Int, val outer: Any?, var base:
                     view.updateSignal?.let { base = 1; if (it.receive(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED }
                 }
                 while (true) {
+                    // With neither a magnifier nor a signal channel there is nothing to wait on.
+                    if (view.magnifier == null && view.updateSignal == null) return Unit
                     // With no magnifier, no frame is awaited and the loop goes straight back to
                     // the signal.
                     if (view.magnifier != null) {
