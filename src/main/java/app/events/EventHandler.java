@@ -311,6 +311,7 @@ public final class EventHandler
                 }
               }
             } catch (Exception e) {
+              Log.w("Anchor", "Failed to handle status message: " + e.getMessage());
             }
           }
         }
@@ -711,6 +712,7 @@ public final class EventHandler
                 }
               }
             } catch (Exception exception2) {
+              Log.w("anchor", "Failed to handle video message: " + exception2.getMessage());
             }
           }
         }
