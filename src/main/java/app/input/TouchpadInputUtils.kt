@@ -181,6 +181,7 @@ fun touchpadPanel(
                                 var peakFingerCount = 0
                                 var lastPosX = 0f
                                 var lastPosY = 0f
+                                var lastFingerCount = 0
                                 while (true) {
                                     val pointerEvent = awaitPointerEvent()
                                     val pressed = pointerEvent.changes.filter { it.pressed }
@@ -212,6 +213,8 @@ fun touchpadPanel(
                                         peakFingerCount = fingerCount
                                         prevPos = Offset.Unspecified
                                     }
+                                    if (fingerCount < lastFingerCount) prevPos = Offset.Unspecified
+                                    lastFingerCount = fingerCount
                                     val centroid =
                                         pressed.fold(Offset.Zero) { acc, change -> acc + change.position } /
                                             fingerCount.toFloat()

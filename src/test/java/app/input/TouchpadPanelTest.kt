@@ -36,8 +36,16 @@ class TouchpadPanelTest {
         view.dispatchTouchEvent(MotionEvent.obtain(now, now, action, x, y, 0))
     }
 
-    @Test(timeout = 60_000)
-    fun dragMovesThePointerScaledAndATapClicks() {
+    /** A touch of several fingers at once, pointer ids 0, 1, ... in the order given. */
+    private fun touches(view: View, action: Int, vararg points: Pair<Float, Float>) {
+        val now = SystemClock.uptimeMillis()
+        val properties = Array(points.size) { MotionEvent.PointerProperties().apply { id = it; toolType = MotionEvent.TOOL_TYPE_FINGER } }
+        val coords = Array(points.size) { MotionEvent.PointerCoords().apply { x = points[it].first; y = points[it].second } }
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, action, points.size, properties, coords, 0, 0, 1f, 1f, 0, 0, 0, 0))
+    }
+
+    /** The panel at sensitivity 1.5, shown in an activity; returns the touchpad box. */
+    private fun showPad(): View {
         input.attach()
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         val panel = ButtonRow(sink, 1.5f, { _: Any? -> Unit }, Haptics(activity, false), g2.m_2.a, 0)
@@ -45,7 +53,12 @@ class TouchpadPanelTest {
         shadowOf(Looper.getMainLooper()).idle()
         val label = find(activity.window.decorView, "Touchpad") ?: throw AssertionError("no touchpad shown")
         // The label sits in a column inside the touchpad box, which takes the touches.
-        val pad = label.parent.parent as View
+        return label.parent.parent as View
+    }
+
+    @Test(timeout = 60_000)
+    fun dragMovesThePointerScaledAndATapClicks() {
+        val pad = showPad()
 
         touch(pad, MotionEvent.ACTION_DOWN, 100f, 100f)
         touch(pad, MotionEvent.ACTION_MOVE, 110f, 104f)
@@ -67,5 +80,21 @@ class TouchpadPanelTest {
             val line = input.desktop.log.poll(50, TimeUnit.MILLISECONDS) ?: continue
             assertEquals("", if (line.contains("capabilities.input.")) line else "")
         }
+    }
+
+    @Test(timeout = 60_000)
+    fun liftingOneFingerOfAScrollDoesNotJumpThePointer() {
+        val pad = showPad()
+        touches(pad, MotionEvent.ACTION_DOWN, 100f to 100f)
+        touches(pad, MotionEvent.ACTION_POINTER_DOWN or (1 shl MotionEvent.ACTION_POINTER_INDEX_SHIFT), 100f to 100f, 200f to 100f)
+        touches(pad, MotionEvent.ACTION_MOVE, 100f to 110f, 200f to 110f)
+        touches(pad, MotionEvent.ACTION_POINTER_UP or (1 shl MotionEvent.ACTION_POINTER_INDEX_SHIFT), 100f to 110f, 200f to 110f)
+        touches(pad, MotionEvent.ACTION_MOVE, 102f to 110f)
+        touches(pad, MotionEvent.ACTION_UP, 102f to 110f)
+        shadowOf(Looper.getMainLooper()).idle()
+        // The two fingers scroll; the one left then moves 2 px (3 at 1.5), not from the pair's middle.
+        val records = input.inputRecords(2)
+        assertTrue(records.toString(), records[0].startsWith("InputScroll"))
+        assertTrue(records.toString(), records[1].startsWith("InputPointerRelative") && records[1].contains("dx1000_ths: 3000"))
     }
 }
