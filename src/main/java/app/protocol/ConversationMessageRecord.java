@@ -64,7 +64,7 @@ public final class ConversationMessageRecord {
         int result = Long.hashCode(this.messageId);
         result = 31 * result + Long.hashCode(this.conversationId);
         result = 31 * result + Integer.hashCode(this.event);
-        result = 31 * result + this.body.hashCode();
+        result = 31 * result + (this.body == null ? 0 : this.body.hashCode());
         // List.hashCode also depends on element order, consistent with equals.
         result = 31 * result + this.addresses.hashCode();
         result = 31 * result + Long.hashCode(this.timestampUnixMs);
