@@ -32,20 +32,30 @@ class DatagramChannel(
         val flowId = synchronized(session.lock) { session.nextFlowId++.also { session.flowIds.add(it) } }
         val requestId = session.nextRequestId()
         val open = DatagramFlowOpen.newBuilder().setCapabilitySessionId(capabilitySessionId).setFlowId(flowId).setPayloadTypeUrl(typeUrl)
-        session.sendRequest(requestId, ControlEnvelope.newBuilder().setDatagramFlowOpen(open).build())
         val deferred = ArrayDeque<CapabilityMessage>()
-        while (true) {
-            when (val message = session.receiveRecord()) {
-                is DatagramFlowOpened -> if (message.responseTo == requestId && message.flowId == flowId) {
-                    session.requeueRecords(deferred)
-                    return SdkCallAdapter(session, flowId)
-                } else deferred.addLast(message)
-                is ProtocolErrorMessage, is SessionClosedMessage -> if (message !is ProtocolErrorMessage || message.responseTo == requestId) {
-                    session.requeueRecords(deferred)
-                    synchronized(session.lock) { session.flowIds.remove(flowId) }
-                    throw if (message is ProtocolErrorMessage) PluginCallback(message.message, message.codeValue) else PluginCallback("QUIC transport closed", 0)
-                } else deferred.addLast(message)
-                else -> deferred.addLast(message)
+        var settled = false
+        try {
+            session.sendRequest(requestId, ControlEnvelope.newBuilder().setDatagramFlowOpen(open).build())
+            while (true) {
+                when (val message = session.receiveRecord()) {
+                    is DatagramFlowOpened -> if (message.responseTo == requestId && message.flowId == flowId) {
+                        settled = true
+                        session.requeueRecords(deferred)
+                        return SdkCallAdapter(session, flowId)
+                    } else deferred.addLast(message)
+                    is ProtocolErrorMessage, is SessionClosedMessage -> if (message !is ProtocolErrorMessage || message.responseTo == requestId) {
+                        settled = true
+                        session.requeueRecords(deferred)
+                        synchronized(session.lock) { session.flowIds.remove(flowId) }
+                        throw if (message is ProtocolErrorMessage) PluginCallback(message.message, message.codeValue) else PluginCallback("QUIC transport closed", 0)
+                    } else deferred.addLast(message)
+                    else -> deferred.addLast(message)
+                }
+            }
+        } finally {
+            if (!settled) {
+                session.requeueRecords(deferred)
+                synchronized(session.lock) { session.flowIds.remove(flowId) }
             }
         }
     }
