@@ -28,10 +28,10 @@ public final class PairingHello {
         if (this == o) return true;
         if (!(o instanceof PairingHello)) return false;
         PairingHello other = (PairingHello) o;
-        if (!this.invitationId.equals(other.invitationId)) return false;
-        if (!this.nodeId.equals(other.nodeId)) return false;
+        if (!Arrays.equals(this.invitationId, other.invitationId)) return false;
+        if (!Arrays.equals(this.nodeId, other.nodeId)) return false;
         if (!ContextHelper.areEqual(this.displayName, other.displayName)) return false;
-        if (!this.transcriptHash.equals(other.transcriptHash)) return false;
+        if (!Arrays.equals(this.transcriptHash, other.transcriptHash)) return false;
         return true;
     }
 
