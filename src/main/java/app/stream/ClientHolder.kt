@@ -176,13 +176,14 @@ class ClientHolder(pool: WindowInsetsHelper, @JvmField val application: android.
     fun startStream() {
         val scope = scope ?: return
         if (enabled.value != true || streaming.value == true) return
+        var encoder: MediaCodec? = null
         try {
             val format = MediaFormat.createVideoFormat(MediaFormat.MIMETYPE_VIDEO_AVC, width, height)
             format.setInteger(MediaFormat.KEY_COLOR_FORMAT, MediaCodecInfo.CodecCapabilities.COLOR_FormatYUV420Flexible)
             format.setInteger(MediaFormat.KEY_BIT_RATE, bitrateKbps * 1000)
             format.setInteger(MediaFormat.KEY_FRAME_RATE, fps)
             format.setInteger(MediaFormat.KEY_I_FRAME_INTERVAL, 1)
-            val encoder = MediaCodec.createEncoderByType(MediaFormat.MIMETYPE_VIDEO_AVC)
+            encoder = MediaCodec.createEncoderByType(MediaFormat.MIMETYPE_VIDEO_AVC)
             freeInputBuffers.clear()
             codecConfig = null
             encoder.setCallback(EncoderCallback(0, this))
@@ -191,6 +192,7 @@ class ClientHolder(pool: WindowInsetsHelper, @JvmField val application: android.
             codec = encoder
         } catch (e: Exception) {
             Log.e(TAG_CAMERA, "Encoder setup failed: ${e.message}")
+            runCatching { encoder?.release() }
             scope.launch { sendStatus(CameraState.CAMERA_STATE_FAILED) }
             return
         }
@@ -276,6 +278,7 @@ class ClientHolder(pool: WindowInsetsHelper, @JvmField val application: android.
 
     /** Opens the datagram flow for frames, or the reliable stream when the capability has no datagrams. */
     private suspend fun openFrameRoute(channel: DatagramChannel) {
+        if (flowId != 0L || streamId >= 0) return
         if (channel.supportsDatagrams) {
             flowId = channel.openFlow(CAMERA_FRAME).id
         } else {
@@ -310,7 +313,7 @@ class ClientHolder(pool: WindowInsetsHelper, @JvmField val application: android.
         fun handleMessage(client: ClientHolder, message: MiscUtils?) {
             val json = runCatching { JSONObject((message as JsonMessage).payload) }.getOrNull() ?: return
             if (client.androidOverride.value != true) {
-                if (json.has("fps")) client.fps = json.optInt("fps", client.fps)
+                if (json.has("fps") && json.optInt("fps", 0) > 0) client.fps = json.optInt("fps", client.fps)
                 if (json.has("bitrate_kbps")) client.bitrateKbps = json.optInt("bitrate_kbps", client.bitrateKbps)
             }
             when (json.optString("type")) {

@@ -2,6 +2,7 @@ package app.stream
 
 import android.app.Application
 import android.media.MediaFormat
+import app.events2.JsonMessage
 import broker.WindowInsetsHelper
 import desktop.DesktopStandIn
 import desktop.awaitLog
@@ -40,13 +41,18 @@ class ClientHolderTest {
         ShadowMediaCodec.clearCodecs()
     }
 
-    @Test(timeout = 20_000)
-    fun desktopStartsAndStopsTheCameraStream() {
+    /** An encoder, and the camera capability opened on a session with the desktop. */
+    private fun attach() {
         ShadowMediaCodec.addEncoder(MediaFormat.MIMETYPE_VIDEO_AVC, ShadowMediaCodec.CodecConfig(640 * 480 * 3 / 2, 640 * 480 * 3 / 2) { input, output -> output.put(input) })
         val s = desktop.connectPhone()
         session = s
         camera.capability = runBlocking { s.quic.openCapability("desktop", "org.valtebex.camera", 1) }
         camera.start(scope)
+    }
+
+    @Test(timeout = 20_000)
+    fun desktopStartsAndStopsTheCameraStream() {
+        attach()
         camera.onRecord(ClientHolder.CAMERA + "CameraStart", CameraStart.newBuilder().setMaxWidth(640).setMaxHeight(480).setMaxFps(15).setTargetBitrateKbps(1000).build().toByteArray())
         assertEquals(true, camera.streaming.value)
         desktop.awaitLog("opened for type.googleapis.com/anchor.v1.capabilities.camera.CameraFrame")
@@ -55,5 +61,13 @@ class ClientHolderTest {
         camera.onRecord(ClientHolder.CAMERA + "CameraStop", ByteArray(0))
         assertEquals(false, camera.streaming.value)
         assertTrue(desktop.awaitLog("camera.CameraStatus").contains("CAMERA_STATE_STOPPED"))
+    }
+
+    @Test(timeout = 20_000)
+    fun desktopJsonStartWithAZeroFrameRateKeepsTheCurrentOne() {
+        attach()
+        ClientHolder.handleMessage(camera, JsonMessage("""{"type":"start","fps":0}"""))
+        val streaming = desktop.awaitLog("camera.CameraStatus")
+        assertTrue(streaming, streaming.contains("CAMERA_STATE_STREAMING") && streaming.contains("fps: 30"))
     }
 }
