@@ -125,6 +125,7 @@ class CodecSession(pool: WindowInsetsHelper) {
         if (width <= 0 || height <= 0) return false
         attempts++
         sized = decoder.start(surface, width, height)
+        if (sized) attempts = 0
         // After three failed tries configure waits for a new size.
         if (!sized && attempts >= 3) pending = true
         return sized
