@@ -7,6 +7,7 @@ import app.events2.EventTarget
 import app.events2.JsonMessage
 import app.protocol.ApprovedMessage
 import app.protocol.DeviceConfig
+import app.protocol.PairingChannel
 import app.protocol.PairingHello
 import app.protocol.PairingInvitation2
 import app.protocol.PairingRejected
@@ -81,6 +82,7 @@ class PairingHandler(
             MessageDigest.getInstance("SHA-256")
                 .digest(session.deviceKey.toByteArray(Charsets.UTF_8))
         val hello = PairingHello(invitationId, deviceHash, session.peerName, transcriptHash)
+        var pairingClient: PairingChannel? = null
         try {
             val transport = MsQuicTransport()
             val config = DeviceConfig(
@@ -99,6 +101,7 @@ class PairingHandler(
             val client = withContext(Dispatchers.IO) {
                 PairingExchange(hello, config, transport)
             }
+            pairingClient = client
             session.sink.emit(
                 AnchorEvent(
                     target,
@@ -139,11 +142,13 @@ class PairingHandler(
                     session.store.savePeer(response.approverDeviceId, pem)
                     Log.i("anchor", "SDK pairing approved for $inviterDeviceId")
                     client.close()
+                    pairingClient = null
                     session.pendingPairing = null
                     session.onPaired(host, inviterDeviceId)
                 }
                 PairingRejected -> {
                     client.close()
+                    pairingClient = null
                     session.sink.emit(
                         AnchorEvent(
                             target,
@@ -166,6 +171,7 @@ class PairingHandler(
                     ),
                 ),
             )
+            pairingClient?.close()
         }
     }
 }
