@@ -54,7 +54,9 @@ public final class EncoderCallback extends MediaCodec.Callback {
                 if (frame == null) {
                     self.freeInputBuffers.offer(index); // no pending frame: return the buffer to the pool and wait
                 } else if (!self.queueInput(codec, index, frame)) {
-                    // A frame whose queueInput fails is counted as dropped and not requeued.
+                    // A frame whose queueInput fails is counted as dropped and not requeued; its
+                    // buffer goes back to the pool.
+                    self.freeInputBuffers.offer(index);
                     self.droppedFrames.incrementAndGet();
                     EventTrace trace = self.trace;
                     if (trace != null) {

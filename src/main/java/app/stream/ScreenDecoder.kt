@@ -56,6 +56,7 @@ class ScreenDecoder(
             val index = freeInputBuffers.poll()
             if (index != null) {
                 if (queueInput(current, index, frame)) return true
+                freeInputBuffers.offer(index)
                 return dropped(frame, "codec_input_failed")
             }
         }
