@@ -103,9 +103,9 @@ class ScreenStreamRunner(
                     "finished" to chunk.finished,
                 )
                 val nowNanos = System.nanoTime()
-                if (nowNanos - lastNativeMetricsNanos >= NATIVE_METRICS_INTERVAL_MS * 1_000_000L) {
-                    // Without an SDK the run ends normally.
-                    val sdk = session.sdk ?: break
+                // Without an SDK the metrics are skipped and the chunk is still decoded.
+                val sdk = session.sdk
+                if (sdk != null && nowNanos - lastNativeMetricsNanos >= NATIVE_METRICS_INTERVAL_MS * 1_000_000L) {
                     val metrics = session.metrics(sdk)
                     log.event(
                         "ingress_metrics",
