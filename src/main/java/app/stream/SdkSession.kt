@@ -30,6 +30,8 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import org.json.JSONObject
 import org.valtebex.sdk.QuicSession
 import org.valtebex.sdk.Session
@@ -101,6 +103,9 @@ class SdkSession(
     @Volatile var latencyMs: Double? = null
     @Volatile private var jobs: List<Job> = emptyList()
 
+    /** Connects run one at a time: each closes the session the one before it opened. */
+    private val connectLock = Mutex()
+
     /** The invitation being paired, cleared by PairingHandler once the desktop approved. */
     @Volatile var pendingPairing: PairingInvitation2? = null
 
@@ -170,7 +175,7 @@ class SdkSession(
      * device id is known), opens and attaches the capabilities, then starts the router and probe.
      */
     @JvmOverloads
-    fun connect(host: String, port: Int, deviceId: String? = null): Job = scope.launch {
+    fun connect(host: String, port: Int, deviceId: String? = null): Job = scope.launch { connectLock.withLock {
         closeSession(currentId, null)
         this@SdkSession.host = host
         this@SdkSession.port = port
@@ -200,7 +205,7 @@ class SdkSession(
             scope.launch { SdkEventRouter(session.quic, this@SdkSession, id).run() },
             scope.launch { LatencyProbe(this@SdkSession, session.quic, id).run() },
         )
-    }
+    } }
 
     /** Starts the SMS side (once); the next session advertises it to the desktop. */
     fun startSms() {
