@@ -133,17 +133,20 @@ class SmsPlugin(pool: WindowInsetsHelper, @JvmField val context: Context) {
             done(result(false))
             return
         }
+        var receiver: BroadcastReceiver? = null
         try {
             val action = "com.anchor.SMS_SENT." + request.clientMessageId
-            context.registerReceiver(object : BroadcastReceiver() {
+            receiver = object : BroadcastReceiver() {
                 override fun onReceive(c: Context, intent: Intent) {
                     c.unregisterReceiver(this)
                     done(result(resultCode == Activity.RESULT_OK))
                 }
-            }, IntentFilter(action), Context.RECEIVER_NOT_EXPORTED)
+            }
+            context.registerReceiver(receiver, IntentFilter(action), Context.RECEIVER_NOT_EXPORTED)
             val sent = PendingIntent.getBroadcast(context, request.clientMessageId.hashCode(), Intent(action).setPackage(context.packageName), PendingIntent.FLAG_IMMUTABLE)
             (context.getSystemService(SmsManager::class.java) ?: SmsManager.getDefault()).sendTextMessage(request.address, null, request.body, sent, null)
         } catch (e: Exception) {
+            receiver?.let { runCatching { context.unregisterReceiver(it) } }
             Log.w(TAG_SMS, "SMS send failed: ${e.message}")
             done(result(false))
         }
@@ -155,6 +158,7 @@ class SmsPlugin(pool: WindowInsetsHelper, @JvmField val context: Context) {
     }
 
     /** Forwards messages newer than the last one forwarded. */
+    @Synchronized
     fun forwardNew() {
         if (!canRead()) return
         val fresh = ArrayList<ConversationMessage>()
