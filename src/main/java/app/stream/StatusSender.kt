@@ -2,6 +2,7 @@ package app.stream
 
 import app.protocol.DatagramChannel
 import app.tasks.LogHelper
+import kotlin.coroutines.cancellation.CancellationException
 
 class StatusSender(
     private val kind: Int,
@@ -24,10 +25,12 @@ class StatusSender(
         failure: String,
         tag: String,
     ) {
-        // Send errors are logged with the caller's message and tag and never reach the caller.
+        // Send errors are logged with the caller's message and tag and never reach the caller;
+        // cancellation is passed on to the caller.
         runCatching {
             client.sendRecord(typeUrl, payload)
         }.onFailure { error ->
+            if (error is CancellationException) throw error
             LogHelper.error(failure, error.message, tag)
         }
     }
