@@ -80,7 +80,7 @@ class StreamHolder(
                 } else {
                     Log.i("anchor", "Foghorn: desktop notification \u2014 ${posted.applicationName}: ${posted.title}")
                     val id = showNotification(posted.applicationName.ifEmpty { "Desktop" }, posted.title, posted.body)
-                    shown[posted.notificationId] = id
+                    shown.put(posted.notificationId, id)?.let { old -> manager().cancel(old) }
                 }
             }
             DISMISSED_URL -> {

@@ -35,6 +35,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.valtebex.sdk.QuicSession
 import org.valtebex.sdk.Session
+import org.valtebex.sdk.v1.capabilities.notifications.NotificationPosted
 import protocol.ConnectionSentinel
 
 /**
@@ -120,6 +121,14 @@ class NotificationsTest {
         await("the desktop's notification") { "Build finished" in shownTitles() }
         val shown = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.single()
         assertEquals("0 errors", shown.extras.getCharSequence(Notification.EXTRA_TEXT)?.toString())
+    }
+
+    @Test(timeout = 30_000)
+    fun desktopUpdateOfANotificationReplacesTheShownOne() {
+        val posted = NotificationPosted.newBuilder().setNotificationId("desktop:1").setApplicationName("Builds")
+        plugin.onRecord(StreamHolder.POSTED_URL, posted.setTitle("Build running").build().toByteArray())
+        plugin.onRecord(StreamHolder.POSTED_URL, posted.setTitle("Build finished").build().toByteArray())
+        assertEquals(listOf("Build finished"), shownTitles())
     }
 
     @Test(timeout = 30_000)
