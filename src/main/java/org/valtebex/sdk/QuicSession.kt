@@ -57,12 +57,14 @@ class QuicSession(
     val discardedStreams = mutableSetOf<Long>()
 
     fun nextRequestId(): Long {
-        val id = requestIdCounter
-        requestIdCounter += 1
-        if (id == 0L) {
-            requestIdCounter = 1
+        synchronized(lock) {
+            val id = requestIdCounter
+            requestIdCounter += 1
+            if (id == 0L) {
+                requestIdCounter = 1
+            }
+            return id
         }
-        return id
     }
 
     override fun close() {
@@ -136,10 +138,13 @@ class QuicSession(
         val record = endpoint?.capabilitiesList?.firstOrNull { advertised ->
             advertised.name == typeUrl && advertised.major == major
         } ?: throw PluginCallback("peer does not advertise $typeUrl@$major")
-        val sessionId = nextCapabilitySessionId
-        nextCapabilitySessionId += 1
-        if (sessionId == 0L) {
-            nextCapabilitySessionId = 1
+        val sessionId = synchronized(lock) {
+            val id = nextCapabilitySessionId
+            nextCapabilitySessionId += 1
+            if (id == 0L) {
+                nextCapabilitySessionId = 1
+            }
+            id
         }
         val requestId = nextRequestId()
         val envelope = ControlEnvelope.newBuilder().setCapabilityOpen(CapabilityOpen.newBuilder().setCapabilitySessionId(sessionId).setEndpointId(name).setCapabilityName(typeUrl).setCapabilityMajor(major)).build()
@@ -236,7 +241,7 @@ class QuicSession(
         while (true) {
             // This check comes first, so a stream that got data after its FIN fails even if chunks
             // are still queued.
-            if (discardedStreams.contains(streamId)) {
+            if (synchronized(lock) { discardedStreams.contains(streamId) }) {
                 throw PluginCallback("stream received data after FIN", 0)
             }
             pollStreamData(streamId)?.let { chunk -> return chunk }
