@@ -15,7 +15,7 @@ import app.ui2.VibrationFeedbackTask
  * like a laptop touchpad (VibrationFeedbackTask).
  */
 fun streamTouch(host: ServiceHost, haptics: Haptics, sideboat: Boolean, sensitivity: Float): Modifier =
-    Modifier.pointerInput(sideboat) {
+    Modifier.pointerInput(sideboat, sensitivity, host) {
         while (true) awaitPointerEventScope {
             if (sideboat) VibrationFeedbackTask(sensitivity, host.panelModel, haptics)(this)
             else GestureDragCoroutine(host.panelModel, haptics)(this)

@@ -107,3 +107,7 @@ fun Modifier.pointerInput(key1: Any?, block: suspend PointerInputScope.() -> Uni
     val node = if (u1.p_2.isComposing()) remember(key1, null) { PointerInputNode(block) } else PointerInputNode(block)
     return recorded("pointerInput", node)
 }
+
+/** Modifier.pointerInput with several keys: the node is kept while all of them stay the same. */
+fun Modifier.pointerInput(vararg keys: Any?, block: suspend PointerInputScope.() -> Unit): Modifier =
+    pointerInput(keys.toList(), block)
