@@ -10,6 +10,6 @@ public final class b_2 implements n6.a_2 {
 
     @Override
     public Object a() {
-        return a6.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class e_2 implements n6.c_2 {
             throw new IllegalArgumentException("lambda kind " + kind);
         }
         ((g_2) captured).setValue(value);
-        return a6.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,6 +10,6 @@ public final class z_2 implements n6.c_2 {
 
     @Override
     public Object e(Object value) {
-        return a6.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

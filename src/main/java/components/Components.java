@@ -23,7 +23,7 @@ public final class Components {
             long color = page == current ? theme.AppColors.accent : theme.AppColors.textSecondary;
             r1.s2_2.g(select, null, true, null, c2.k_2.d(page.ordinal(), (n6.f_2) (scope, c, flags) -> {
                 screens.ScreenParts.text(page.name(), color, (u1.p_2) c);
-                return a6.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }, composer), composer, 0, 6);
             composer.q(false);
         }

@@ -33,6 +33,6 @@ public final class e_2 implements n6.c_2 {
             List apps = (List) a;
             ((e1.j_2) value).O(apps.size(), null, null, new InstalledAppItemLambda(apps, (ServiceHost) b, (u1.o2_2) c));
         }
-        return a6.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class a_2 implements n6.c_2 {
     @Override
     public Object e(Object value) {
         host.toggleIgnoredApp(app.packageName);
-        return a6.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

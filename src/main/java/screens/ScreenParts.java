@@ -30,7 +30,7 @@ public final class ScreenParts {
                 (n6.f_2) (scope, cc, flags) -> {
                     ((u1.p_2) cc).content(icon, null);
                     text(label, tint, (u1.p_2) cc);
-                    return a6.a0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, c), c, 0, 254);
     }
 
@@ -58,7 +58,7 @@ public final class ScreenParts {
             if (frame != null) {
                 components.Components.BitmapImage(frame, 1.0f, card, 0);
             }
-            return a6.a0_2.a;
+            return kotlin.Unit.INSTANCE;
         }, c), c, 0, 15);
     }
 
@@ -66,7 +66,7 @@ public final class ScreenParts {
     public static void textButton(String label, long color, boolean enabled, functions.Task onClick, u1.p_2 composer) {
         r1.s2_2.h(onClick, null, enabled, null, null, null, null, c2.k_2.d(label.hashCode(), (n6.f_2) (scope, c, f) -> {
             text(label, color, (u1.p_2) c);
-            return a6.a0_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer), composer, 0, 0);
     }
 

@@ -65,7 +65,7 @@ public final class Screens {
         if (request != null) {
             n6.a_2 answered = () -> {
                 uiState.pairingRequests.setValue(null);
-                return a6.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             new app.ui2.ActionLambda(request, answered, answered, 0, 0).d(composer, 0);
         }
@@ -75,7 +75,7 @@ public final class Screens {
         if (toPair != null) {
             n6.a_2 close = () -> {
                 pairing.setValue(null);
-                return a6.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             PairingDialog(toPair, () -> {
                 ((app.stream.SdkSession) ((AnchorApplication) uiState.getApplication()).session.getValue()).pair(toPair);
@@ -101,7 +101,7 @@ public final class Screens {
                                 app.discovery.DeviceListEntry entry = (app.discovery.DeviceListEntry) item;
                                 if (!entry.isPaired && entry.certificateDer != null) {
                                     pairing.setValue(entry);
-                                    return a6.a0_2.a;
+                                    return kotlin.Unit.INSTANCE;
                                 }
                                 return connect.e(entry.ip + ":" + entry.port);
                             }, null, null, null, 0).d(composer, 0);
@@ -109,7 +109,7 @@ public final class Screens {
                     u1.y0_2 address = (u1.y0_2) remember(composer, 8, () -> new SnapshotMutableStateImpl(""));
                     r1.g2_2.a((String) address.getValue(), (n6.c_2) typed -> {
                         address.setValue(typed);
-                        return a6.a0_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, null, true, null, null, ComposableSingletons.composableLambda6, false, null, null, null, true, 1, 1,
                             null, null, composer, 0, 0, 0).extra = new androidx.compose.foundation.text.TextFieldActions(
                                     android.view.inputmethod.EditorInfo.IME_ACTION_GO, () -> {
@@ -130,7 +130,7 @@ public final class Screens {
                         (u1.y0_2) u1.w_2.k(uiState.autoReconnect, composer),
                         () -> {
                             page.setValue(Page.NotificationApps);
-                            return a6.a0_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }).c(NO_PADDING, composer, 0);
                 break;
             }
@@ -166,7 +166,7 @@ public final class Screens {
                 new NotificationPermissionScreen((Boolean) postState.getValue(), (Boolean) accessState.getValue(),
                         new app.ui2.PermissionRequest(new c.n_2(permission -> {
                             ((Activity) context).requestPermissions(new String[] {(String) permission}, 0);
-                            return a6.a0_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }), 1),
                         () -> openAccess.invoke(),
                         connected(uiState, composer),
@@ -194,7 +194,7 @@ public final class Screens {
                             new app.ui.EffectFactory(1, composer.view, true), composer, 0);
                     r1.s2_2.g((n6.a_2) () -> {
                         fullscreen.setValue(false);
-                        return a6.a0_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, null, true, null, ComposableSingletons.composableLambda1, composer, 0, 14);
                     r1.s2_2.c(androidx.compose.foundation.layout.c_2.c, null, null, null, c2.k_2.d(-122336369,
                             new app.ui2.SettingsCardLambda(uiState, u1.w_2.k(uiState.sideboatTouchpadMode, composer), 5),
@@ -223,7 +223,7 @@ public final class Screens {
                                 ((Number) u1.w_2.k(uiState.touchpadSensitivity, composer).getValue()).floatValue())
                         : androidx.compose.foundation.a_2.e(g2.m_2.a, true, null, (n6.a_2) () -> {
                             fullscreen.setValue(!full);
-                            return a6.a0_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }, 0), composer, 0);
                 break;
             }
@@ -248,12 +248,12 @@ public final class Screens {
                 composer.content(new app.commands.ui.CommandsBodyContent(new PlaybackStateSetter(page, 8), connected,
                         (List) u1.w_2.k(clipboard.history, composer).getValue(), () -> {
                             clipboard.history.setValue(java.util.Collections.emptyList());
-                            return a6.a0_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }), null);
-                new ActionDispatcher(clipboard, true, (n6.a_2) () -> a6.a0_2.a, 0, 2).d(composer, 0);
+                new ActionDispatcher(clipboard, true, (n6.a_2) () -> kotlin.Unit.INSTANCE, 0, 2).d(composer, 0);
                 composer.content(new app.commands.ui.DesktopPromptContent(() -> {
                     clipboard.onLocalChange();
-                    return a6.a0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, connected), null);
                 break;
             }
@@ -328,7 +328,7 @@ public final class Screens {
                     c2.k_2.d(-1085573462, (n6.f_2) (scope, c, f) -> {
                         ScreenParts.text(selected ? "\u25C9 " + label : "\u25CB " + label,
                                 selected ? AppColors.accent : AppColors.textPrimary, (u1.p_2) c);
-                        return a6.a0_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, composer), composer, 0, 254);
             composer.q(false);
         }
@@ -399,7 +399,7 @@ public final class Screens {
                 (n6.f_2) (scope, c, f) -> {
                     r1.l1_2.b(image, name, null, tint, c, 0, 0);
                     ScreenParts.text(name, tint, (u1.p_2) c);
-                    return a6.a0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, composer), composer, 0, 254);
     }
 

@@ -26,9 +26,9 @@ public final class c_2 {
         n6.a_2 agree = context instanceof com.anchor.MainActivity
                 ? new app.ui2.PermissionRequestAction(new c.n_2(permissions -> {
                     ((Activity) context).requestPermissions((String[]) permissions, com.anchor.MainActivity.SMS_PERMISSIONS);
-                    return a6.a0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }), ((com.anchor.MainActivity) context).smsAccess, 0)
-                : () -> a6.a0_2.a;
+                : () -> kotlin.Unit.INSTANCE;
         r1.s2_2.h(agree, null, true, null, null, null, null,
                 app.ui2.ComposableSingletons.composableLambda17, composer, 0, 254);
     }

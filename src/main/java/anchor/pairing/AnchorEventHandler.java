@@ -2,7 +2,7 @@ package anchor.pairing;
 
 import app.tasks.LogHelper;
 
-import app.runtime.Unit;
+import kotlin.Unit;
 
 import android.net.wifi.WifiManager;
 import android.util.Log;
@@ -65,7 +65,7 @@ public final class AnchorEventHandler implements ValueCollector {
 
     @Override
     public final Object emit(Object value, Completion completion) {
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ServiceHost host = this.host;
         switch(this.kind) {
             case 0: {

@@ -2,7 +2,7 @@ package anchor.pairing;
 
 import app.runtime.CoroutineUtils;
 
-import app.runtime.Unit;
+import kotlin.Unit;
 
 import app.collections.ListsUtil;
 import app.collections.CollectionMapper;

@@ -1,6 +1,6 @@
 package app.camera;
 
-import a6.a0_2;
+import kotlin.Unit;
 
 import android.content.Context;
 
@@ -123,7 +123,7 @@ public final class CallbackFunction implements n6.c_2 {
                     if (listener != null) {
                         listener.a(input);
                     }
-                    return a0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -197,6 +197,6 @@ public final class CallbackFunction implements n6.c_2 {
                     break;
                 }
         }
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ import app.core.Failure;
 import app.core.Lazy;
 import app.core.LogField;
 import app.core.Results;
-import app.core.Unit;
+import kotlin.Unit;
 import app.discovery.ConnectionState;
 import app.discovery.ConnectionStatus;
 import app.events2.AnchorEvent;
@@ -319,7 +319,7 @@ public final class EventHandler
       }
       case 3: {
         AnchorEvent event = (AnchorEvent) item;
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
 
         ClientHolder client = (ClientHolder) owner;
         AnchorTarget target = event.target;

@@ -21,7 +21,7 @@ public abstract class MiscUtils {
                     if (!entry.description.isEmpty()) {
                         screens.ScreenParts.text(entry.description, AppColors.onSurfaceVariant, (u1.p_2) inner);
                     }
-                    return a6.a0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, c), c, 0, 0);
     }
 

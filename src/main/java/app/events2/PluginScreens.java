@@ -45,11 +45,11 @@ public final class PluginScreens {
             material.TopBars.topBar(ListComposables.listBack, null,
                     c2.k_2.d(1, (n6.e_2) (inner, f) -> {
                         material.MaterialComposables.IconButton(onBack, null, true, null, ListComposables.listEmptyState, inner, 0, 0);
-                        return a6.a0_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, c),
                     c2.k_2.d(2, (n6.f_2) (scope, inner, f) -> {
                         material.MaterialComposables.IconButton(onMenu, null, true, null, ListComposables.listClearAll, inner, 0, 0);
-                        return a6.a0_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, c), 0f, null, null, c, 0, 0);
             new CommandsScaffoldContent(1, commands, client, connected).render(screens.Screens.NO_PADDING, c, 0);
             material.Widgets.host(host, null, null, c, 0);
@@ -74,12 +74,12 @@ public final class PluginScreens {
             material.TopBars.topBar(MenuComposables.menuBack, null,
                     c2.k_2.d(1, (n6.e_2) (inner, f) -> {
                         material.MaterialComposables.IconButton(onBack, null, true, null, MenuComposables.menuFiles, inner, 0, 0);
-                        return a6.a0_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, c),
                     // SettingsCardLambda's top-bar action: "Clear list" while there are files.
                     c2.k_2.d(2, new app.ui2.SettingsCardLambda(6, files, (functions.Task) () -> {
                         plugin.history.setValue(Collections.emptyList());
-                        return a6.a0_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }), c), 0f, null, null, c, 0, 0);
             new FilesPanel(files, received, sent).invoke(screens.Screens.NO_PADDING, c, 0);
         });

@@ -3,7 +3,7 @@ package app.stream;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 
-import a6.a0_2;
+import kotlin.Unit;
 import a6.a_2;
 import e6.c_2;
 import g6.i_2;
@@ -34,13 +34,13 @@ public final class ClipboardTextWriter extends i_2 implements e_2 {
         switch (mode) {
             case 0: {
                 ClipboardTextWriter clipboardTextWriter = (ClipboardTextWriter) i(completion, coroutineScope);
-                kotlin.Unit unit = a0_2.a;
+                Unit unit = Unit.INSTANCE;
                 clipboardTextWriter.k(unit);
                 return unit;
             }
             default: {
                 ClipboardTextWriter clipboardTextWriter = (ClipboardTextWriter) i(completion, coroutineScope);
-                kotlin.Unit unit = a0_2.a;
+                Unit unit = Unit.INSTANCE;
                 clipboardTextWriter.k(unit);
                 return unit;
             }
@@ -60,7 +60,7 @@ public final class ClipboardTextWriter extends i_2 implements e_2 {
     @Override
     public final Object k(Object result) {
         int mode = this.mode;
-        kotlin.Unit unit = a0_2.a;
+        Unit unit = Unit.INSTANCE;
         AndroidHost owner = this.owner;
         String empty = this.text;
         switch (mode) {

@@ -4,7 +4,7 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.net.Uri;
 
-import a6.a0_2;
+import kotlin.Unit;
 import a6.a_2;
 import e6.c_2;
 import g6.i_2;
@@ -34,13 +34,13 @@ public final class ClipboardUriWriter extends i_2 implements e_2 {
         switch (mode) {
             case 0: {
                 ClipboardUriWriter clipboardUriWriter = (ClipboardUriWriter) i(completion, coroutineScope);
-                kotlin.Unit unit = a0_2.a;
+                Unit unit = Unit.INSTANCE;
                 clipboardUriWriter.k(unit);
                 return unit;
             }
             default: {
                 ClipboardUriWriter clipboardUriWriter = (ClipboardUriWriter) i(completion, coroutineScope);
-                kotlin.Unit unit = a0_2.a;
+                Unit unit = Unit.INSTANCE;
                 clipboardUriWriter.k(unit);
                 return unit;
             }
@@ -60,7 +60,7 @@ public final class ClipboardUriWriter extends i_2 implements e_2 {
     @Override
     public final Object k(Object result) {
         int mode = this.mode;
-        kotlin.Unit unit = a0_2.a;
+        Unit unit = Unit.INSTANCE;
         Uri uri = this.uri;
         AndroidHost owner = this.owner;
         switch (mode) {

@@ -1,6 +1,6 @@
 package app.tasks;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.graphics.Typeface;

@@ -37,7 +37,7 @@ import u1.x1_2;
 import u1.y0_2;
 
 /**
- * `kind` picks the action. Cases that break return `a6.a0_2.a`. Any Throwable, checked ones
+ * `kind` picks the action. Cases that break return `kotlin.Unit.INSTANCE`. Any Throwable, checked ones
  * included, propagates unwrapped.
  */
 public final class ActionTask implements n6.a_2 {
@@ -177,7 +177,7 @@ public final class ActionTask implements n6.a_2 {
                         if (entry.ip.length() > 0) {
                             onSelect.e(entry);
                         }
-                        return a6.a0_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 case 4:
                     {
@@ -243,7 +243,7 @@ public final class ActionTask implements n6.a_2 {
                                 i++;
                             }
                         }
-                        return a6.a0_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 case 7:
                     {
@@ -266,7 +266,7 @@ public final class ActionTask implements n6.a_2 {
                                 Toast.makeText(context, "No app can open this file", 0).show();
                             }
                         }
-                        return a6.a0_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 default:
                     {
@@ -275,10 +275,10 @@ public final class ActionTask implements n6.a_2 {
                         if (controller != null) {
                             ((f3.p1) controller).a();
                         }
-                        return a6.a0_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
             }
-            return a6.a0_2.a;
+            return kotlin.Unit.INSTANCE;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

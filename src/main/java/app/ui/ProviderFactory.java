@@ -1,6 +1,6 @@
 package app.ui;
 
-import a6.a0_2;
+import kotlin.Unit;
 
 import app.ui.l_2;
 import app.ui.m_2;
@@ -38,7 +38,7 @@ public final class ProviderFactory implements n6.a_2 {
             case 0:
                 return UUID.randomUUID().toString();
             case 1:
-                return a0_2.a;
+                return Unit.INSTANCE;
             case 2:
                 {
                     u1.a0_2 local = l_2.a;
@@ -90,16 +90,16 @@ public final class ProviderFactory implements n6.a_2 {
                 {
                     j7.h_2 kind = j7.h_2.T;
                     j7.e_2[] typeParameters = new j7.e_2[0];
-                    if (w6.j_2.O("kotlin.Unit")) {
+                    if (w6.j_2.O("Unit")) {
                         throw new IllegalArgumentException("Blank serial names are prohibited");
                     }
                     if (kind.equals(j7.h_2.Q)) {
                         throw new IllegalArgumentException("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
                     }
-                    j7.a_2 builder = new j7.a_2("kotlin.Unit");
-                    // The descriptor is named "kotlin.Unit", uses kind `j7.h_2.T` and has an empty
+                    j7.a_2 builder = new j7.a_2("Unit");
+                    // The descriptor is named "Unit", uses kind `j7.h_2.T` and has an empty
                     // type-parameter array.
-                    return new j7.f_2("kotlin.Unit", kind, builder.b.size(), b6.l_2.U(typeParameters), builder);
+                    return new j7.f_2("Unit", kind, builder.b.size(), b6.l_2.U(typeParameters), builder);
                 }
             case 13:
                 return m0_2.b(new ArrayList<>(0));

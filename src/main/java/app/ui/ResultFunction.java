@@ -1,12 +1,12 @@
 package app.ui;
 
-import a6.a0_2;
+import kotlin.Unit;
 
 import u1.p_2;
 import u1.w_2;
 
 /**
- * Kind 0 calls `c0.d_2.B`; any other kind calls AppTheme (`y5.b_2.a` in the shortened names). Both return `a0_2.a`.
+ * Kind 0 calls `c0.d_2.B`; any other kind calls AppTheme (`y5.b_2.a` in the shortened names). Both return `Unit.INSTANCE`.
  */
 public final class ResultFunction implements n6.e_2 {
     // Selects which composable is invoked.
@@ -45,6 +45,6 @@ public final class ResultFunction implements n6.e_2 {
                     break;
                 }
         }
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -48,7 +48,7 @@ public final class ActionDispatcher implements n6.e_2 {
                 break;
         }
 
-        return a6.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
     public final int kind;
     public final Object target;

@@ -31,7 +31,7 @@ public final class ActionLambda implements n6.e_2 {
                 // checked for null.
                 int flags = u1.w_2.A(1);
                 Screens.PairingRequestDialog(request, onClick, onDismiss, c, flags);
-                return a6.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 String url = (String) target;
@@ -39,7 +39,7 @@ public final class ActionLambda implements n6.e_2 {
                 ((Integer) changed).getClass();
                 int flags = u1.w_2.A(49);
                 Screens.TextDialog(url, onClick, onDismiss, c2, flags);
-                return a6.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

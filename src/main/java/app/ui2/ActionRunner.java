@@ -22,7 +22,7 @@ public final class ActionRunner implements n6.a_2 {
             break;
       }
 
-      return a6.a0_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 
    public ActionRunner(n6.a_2 action, int kind)

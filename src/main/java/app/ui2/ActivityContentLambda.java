@@ -31,7 +31,7 @@ public final class ActivityContentLambda implements n6.e_2 {
                 } else {
                     Screens.MainScreen(activity.uiState, c, 0);
                 }
-                return a6.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 u1.p_2 c = (u1.p_2) composer;
@@ -43,7 +43,7 @@ public final class ActivityContentLambda implements n6.e_2 {
                     ActivityContentLambda lambda = new ActivityContentLambda(activity, 0);
                     Theme.AppTheme(false, c2.k_2.d(528108231, lambda, c), c, 384);
                 }
-                return a6.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

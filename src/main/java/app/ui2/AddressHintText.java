@@ -2,7 +2,7 @@ package app.ui2;
 
 import functions.Lambda2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import material.Texts;
 

@@ -25,6 +25,6 @@ public final class AppBarContent implements n6.f_2 {
     public Object c(Object rowScope, Object composer, Object changed) {
         r1.s2_2.g(onClick, null, false, null, MENU_ICONS[Math.floorMod(variant - 1, MENU_ICONS.length)],
                 composer, 196608, 14);
-        return a6.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

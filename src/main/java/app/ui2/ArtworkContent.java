@@ -43,7 +43,7 @@ public final class ArtworkContent implements n6.e_2 {
                 break;
             }
         }
-        return a6.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }  public final int kind;
     public final StreamState stream;
     public final Bitmap artwork;

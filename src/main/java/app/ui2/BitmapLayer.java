@@ -20,7 +20,7 @@ public final class BitmapLayer implements n6.e_2 {
       int flags = u1.w_2.A(49);
       Components.BitmapImage(this.bitmap, this.scale, p, flags);
 
-      return a6.a0_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 
    public BitmapLayer(Bitmap bitmap, float scale, int changed)

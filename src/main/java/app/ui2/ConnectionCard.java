@@ -284,7 +284,7 @@ public final class ConnectionCard implements n6.f_2 {
          a_composer.q(true);
       }
 
-      return a6.a0_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 
    /**

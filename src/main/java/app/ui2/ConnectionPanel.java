@@ -19,7 +19,7 @@ import graphics.SolidBrush;
 
 import java.util.ArrayList;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.Arrangements;
 import layout.Columns;
@@ -101,7 +101,7 @@ public final class ConnectionPanel implements Lambda3 {
     @Override
     public final Object render(Object first, Object second, Object third) {
         int segment = mode;
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         State desktopRef = desktopImage;
         Object sessionManager = stateSource;
         State phoneStateValue = phoneEnabled;

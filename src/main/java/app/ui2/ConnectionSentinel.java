@@ -16,6 +16,6 @@ public final class ConnectionSentinel implements n6.a_2 {
     @Override
     public Object a() {
         listener.e(kind == 12 ? "previous" : "next");
-        return a6.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -98,7 +98,7 @@ public final class ControlCallbacks implements n6.c_2 {
 
                client.dispatch(event_);
             }
-            return a6.a0_2.a;
+            return kotlin.Unit.INSTANCE;
          }
 
          case 3: {
@@ -168,7 +168,7 @@ public final class ControlCallbacks implements n6.c_2 {
                job.a(null);
             s7.reconnectJob = null;
 
-            return a6.a0_2.a;
+            return kotlin.Unit.INSTANCE;
          }
 
          case 8: {
@@ -258,7 +258,7 @@ public final class ControlCallbacks implements n6.c_2 {
          }
       }
 
-      return a6.a0_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 
    public ControlCallbacks(ServiceHost session, int kind)

@@ -35,7 +35,7 @@ public final class DeviceActionLambda implements n6.e_2 {
                 // checked for null.
                 int flags = u1.w_2.A(433);
                 Screens.BitmapItem(device, name, id, onClick, c, flags);
-                return a6.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 s2.g_2 item = (s2.g_2) target;
@@ -43,7 +43,7 @@ public final class DeviceActionLambda implements n6.e_2 {
                 ((Integer) changed).getClass();
                 int flags = u1.w_2.A(433);
                 Screens.VectorItem(item, name, id, onClick, c2, flags);
-                return a6.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -88,7 +88,7 @@ public final class DrawerContent implements n6.f_2 {
                Components.DrawerBody(session, a_current, a_drawerState2, handler_callback, a_composer, 0);
             }
 
-            return a6.a0_2.a;
+            return kotlin.Unit.INSTANCE;
          }
 
          default: {
@@ -111,7 +111,7 @@ public final class DrawerContent implements n6.f_2 {
             if ((a_flags_2 & 19) == 18 && a_composer.F()) {
                a_composer.W();
 
-               return a6.a0_2.a;
+               return kotlin.Unit.INSTANCE;
             }
 
             FillElement fillModifier = androidx.compose.foundation.layout.c_2.c;
@@ -289,7 +289,7 @@ public final class DrawerContent implements n6.f_2 {
             // branch.
             a_composer.q(true);
 
-            return a6.a0_2.a;
+            return kotlin.Unit.INSTANCE;
          }
       }
    }

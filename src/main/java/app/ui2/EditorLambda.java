@@ -5,7 +5,7 @@ import functions.Task;
 
 import lambdas.ComposableLambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.ScopeHelper;

@@ -29,7 +29,7 @@ public final class ForwardSettingsContent implements n6.e_2 {
             final long background = AppColors.background;
             r1.w1_2.b(0.0f, 1573248, background, 0L, null, c2.k_2.d(-813287494, new DrawerContent(this.$viewModel, this.$navigator, this.$scope, this.$state), composer), null, null, composer);
         }
-        return a6.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

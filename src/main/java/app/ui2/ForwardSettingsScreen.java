@@ -40,7 +40,7 @@ public final class ForwardSettingsScreen implements n6.f_2 {
     @Override
     public final Object c(Object obj, Object obj2, Object obj3) {
         invoke((c1.g1_2) obj, (u1.p_2) obj2, ((Number) obj3).intValue());
-        return a6.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void invoke(c1.g1_2 padding, u1.p_2 composer, int changed) {

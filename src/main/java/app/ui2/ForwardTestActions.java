@@ -53,6 +53,6 @@ public final class ForwardTestActions implements n6.a_2 {
                 z6.v_2.o(this.$scope, null, new r1.r1_2(this.$navigator, null, 8), 3);
                 break;
         }
-        return a6.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

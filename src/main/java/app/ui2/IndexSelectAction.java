@@ -16,6 +16,6 @@ public final class IndexSelectAction implements n6.a_2 {
     public final Object a() {
         Integer idx = index;
         onSelect.e(idx);
-        return a6.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

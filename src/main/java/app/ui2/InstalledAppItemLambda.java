@@ -63,6 +63,6 @@ public final class InstalledAppItemLambda extends o6.k_2 implements n6.g_2 {
             Screens.InstalledAppRow(installedApp, isEnabled, handler, c, 0);
             c.q(false);
         }
-        return a6.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

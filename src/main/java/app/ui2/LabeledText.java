@@ -21,7 +21,7 @@ public final class LabeledText implements n6.e_2 {
     public final Object invoke(u1.p_2 composer, int changed) {
         // Passes the captured flags with bit 0 forced on, so 6 becomes 7.
         Labels.LabeledText(this.$text, this.$label, this.$size, composer, u1.w_2.A(this.$$changed | 1));
-        return a6.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

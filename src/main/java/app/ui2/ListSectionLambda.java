@@ -47,6 +47,6 @@ public final class ListSectionLambda implements e_2 {
 			composer,
 			u1.w_2.A(changed | 0x1)
 		);
-		return a6.a0_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

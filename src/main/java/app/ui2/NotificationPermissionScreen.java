@@ -131,6 +131,6 @@ public final class NotificationPermissionScreen implements n6.f_2 {
         } else {
             c.W();
         }
-        return a6.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

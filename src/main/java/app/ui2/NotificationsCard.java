@@ -41,7 +41,7 @@ public final class NotificationsCard implements n6.f_2 {
         // The third argument is unboxed as a Number, so callers must pass a boxed numeric flag
         // value.
         invoke((c1.x) obj, (u1.p_2) obj2, ((Number) obj3).intValue());
-        return a6.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void invoke(c1.x card, u1.p_2 composer, int changed) {

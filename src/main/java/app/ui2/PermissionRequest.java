@@ -23,7 +23,7 @@ public final class PermissionRequest implements n6.a_2 {
             break;
       }
 
-      return a6.a0_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 
    public PermissionRequest(c.n_2 permissionRequester, int kind)

@@ -26,6 +26,6 @@ public final class PermissionRequestAction implements n6.a_2 {
                 this.$launcher.M("android.permission.READ_CONTACTS");
                 break;
         }
-        return a6.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

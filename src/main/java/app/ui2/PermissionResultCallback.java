@@ -34,7 +34,7 @@ public final class PermissionResultCallback implements n6.c_2 {
                     // each time the callback fires.
                     application.startSmsPlugin();
                 }
-                return a6.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Boolean granted = (Boolean) result;
                 // A null result throws here. Its value is otherwise unused.
@@ -43,7 +43,7 @@ public final class PermissionResultCallback implements n6.c_2 {
                 // Any other value stores false.
                 Boolean contactsGranted = this.application.checkSelfPermission("android.permission.READ_CONTACTS") == 0;
                 state.setValue(contactsGranted);
-                return a6.a0_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

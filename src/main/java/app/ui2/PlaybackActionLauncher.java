@@ -55,7 +55,7 @@ public final class PlaybackActionLauncher implements n6.e_2 {
                 break;
             }
         }
-        return a6.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }  public final int kind;
     public final Object first;
     public final Object second;

@@ -33,7 +33,7 @@ public final class PlaybackControlsContent implements n6.e_2 {
                     r1.t4_2.b(album, androidx.compose.foundation.layout.a_2.j(modifier, 8, 3), color, size, null, null, 0L, null, 0L,
                             0, false, 1, 0, null, c, 3504, 3072, 122864);
                 }
-                return a6.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 u1.p_2 c = (u1.p_2) composer;
@@ -64,7 +64,7 @@ public final class PlaybackControlsContent implements n6.e_2 {
                     long color = stream.hasPrevious ? AppColors.primary : n2.p_2.c(0.3F, AppColors.foreground);
                     r1.l1_2.b(icon, "Previous", androidx.compose.foundation.layout.c_2.i(modifier, 32), color, c, 432, 0);
                 }
-                return a6.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 u1.p_2 c = (u1.p_2) composer;
@@ -109,7 +109,7 @@ public final class PlaybackControlsContent implements n6.e_2 {
                     long color = AppColors.accent;
                     r1.l1_2.b(icon, label, androidx.compose.foundation.layout.c_2.i(modifier, 36), color, c, 3456, 0);
                 }
-                return a6.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 u1.p_2 c = (u1.p_2) composer;
@@ -143,7 +143,7 @@ public final class PlaybackControlsContent implements n6.e_2 {
                     long color = stream.hasNext ? AppColors.primary : n2.p_2.c(0.3F, AppColors.foreground);
                     r1.l1_2.b(icon, "Next", androidx.compose.foundation.layout.c_2.i(modifier, 32), color, c, 432, 0);
                 }
-                return a6.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }  public PlaybackControlsContent(StreamState streamState, int kind) {

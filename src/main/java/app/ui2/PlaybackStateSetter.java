@@ -84,7 +84,7 @@ public final class PlaybackStateSetter implements n6.a_2 {
                 u1.y0_2 target = state;
                 value = Boolean.valueOf(!((Boolean) target.getValue()).booleanValue());
                 target.setValue(value);
-                return a6.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             // Any flag not listed lands here and toggles. state must then hold a non-null Boolean,
             // or the cast or unboxing throws.
             default:
@@ -100,7 +100,7 @@ public final class PlaybackStateSetter implements n6.a_2 {
                 break;
         }
         state.setValue(value);
-        return a6.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }  public final int flag;
 
     public final u1.y0_2 state;

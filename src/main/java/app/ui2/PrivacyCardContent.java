@@ -40,7 +40,7 @@ public final class PrivacyCardContent implements n6.f_2 {
     @Override
     public final Object c(Object first, Object second, Object third) {
         int selected = kind;
-        kotlin.Unit unit = a6.a0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object captured = payload;
         u1.u0_2 empty = u1.l_2.a;
         // Any kind other than 0, negatives included, takes the default branch.

@@ -8,7 +8,7 @@ import functions.Task;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import material.TopBarDefaults;
 import material.TopBars;
@@ -35,7 +35,7 @@ public final class RemoteScreenSections implements Lambda2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i2 = this.variant;
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Task actions = this.actionTask;
         Task navigation = this.navigationTask;
         // Variants 0 to 5 have their own titles. Any other value, including negatives, falls to

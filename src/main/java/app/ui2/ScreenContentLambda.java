@@ -49,7 +49,7 @@ public final class ScreenContentLambda implements e_2 {
 
 	/**
 	 * p1 must be a u1.p_2 and p2 a Number, or the casts throw before anything is drawn. Every
-	 * branch returns a6.a0_2.a, whether it drew or not.
+	 * branch returns kotlin.Unit.INSTANCE, whether it drew or not.
 	 */
 	@Override
 	public final Object d(Object p1, Object p2) {
@@ -62,7 +62,7 @@ public final class ScreenContentLambda implements e_2 {
 				// repeats this check.
 				if (($changed & 0x3) == 0x2 && composer.F()) {
 					composer.W();
-					return a6.a0_2.a;
+					return kotlin.Unit.INSTANCE;
 				}
 
 				// Build the close icon once and cache it
@@ -105,14 +105,14 @@ public final class ScreenContentLambda implements e_2 {
 				// the trailing integers are 432 and 8 instead of 3120 and 4. Cases 25 and 26 use
 				// the same pairing. Change the integers together with the arguments.
 				r1.l1_2.b(icon, "Exit fullscreen", androidx.compose.foundation.layout.c_2.i(g2.m_2.a, 20), 0L, composer, 432, 8);
-				return a6.a0_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 1: {
 				u1.p_2 composer = (u1.p_2)p1;
 				final int $changed = ((java.lang.Number)p2).intValue();
 				if (($changed & 0x3) == 0x2 && composer.F()) {
 					composer.W();
-					return a6.a0_2.a;
+					return kotlin.Unit.INSTANCE;
 				}
 
 				// Only this case tints with ThemeColors.menuTint. The other Menu cases use
@@ -126,14 +126,14 @@ public final class ScreenContentLambda implements e_2 {
 					3120,
 					4
 				);
-				return a6.a0_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 2: {
 				u1.p_2 composer = (u1.p_2)p1;
 				final int $changed = ((java.lang.Number)p2).intValue();
 				if (($changed & 0x3) == 0x2 && composer.F()) {
 					composer.W();
-					return a6.a0_2.a;
+					return kotlin.Unit.INSTANCE;
 				}
 
 				// Titles that pass ThemeColors.contentColor go with 390 and 131066. Those that
@@ -141,14 +141,14 @@ public final class ScreenContentLambda implements e_2 {
 				// only in bit 0x4 (131070 - 131066 = 4), so change them together with the color
 				// argument.
 				t4_2.b("Media", null, ThemeColors.contentColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 131066);
-				return a6.a0_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 3: {
 				u1.p_2 composer = (u1.p_2)p1;
 				final int $changed = ((java.lang.Number)p2).intValue();
 				if (($changed & 0x3) == 0x2 && composer.F()) {
 					composer.W();
-					return a6.a0_2.a;
+					return kotlin.Unit.INSTANCE;
 				}
 
 				// Cases 3, 10, 13, 16, 19, 23 and 27 draw the same Menu icon. They stay separate
@@ -162,14 +162,14 @@ public final class ScreenContentLambda implements e_2 {
 					3120,
 					4
 				);
-				return a6.a0_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 4: {
 				u1.p_2 composer = (u1.p_2)p1;
 				final int $changed = ((java.lang.Number)p2).intValue();
 				if (($changed & 0x3) == 0x2 && composer.F()) {
 					composer.W();
-					return a6.a0_2.a;
+					return kotlin.Unit.INSTANCE;
 				}
 
 				// Back icons come from two sources: d0.k_2.t() in cases 4, 20 and 25, and
@@ -183,25 +183,25 @@ public final class ScreenContentLambda implements e_2 {
 					3120,
 					4
 				);
-				return a6.a0_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 5: {
 				u1.p_2 composer = (u1.p_2)p1;
 				final int $changed = ((java.lang.Number)p2).intValue();
 				if (($changed & 0x3) == 0x2 && composer.F()) {
 					composer.W();
-					return a6.a0_2.a;
+					return kotlin.Unit.INSTANCE;
 				}
 
 				t4_2.b("SMS and MMS access", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
-				return a6.a0_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 6: {
 				u1.p_2 composer = (u1.p_2)p1;
 				final int $changed = ((java.lang.Number)p2).intValue();
 				if (($changed & 0x3) == 0x2 && composer.F()) {
 					composer.W();
-					return a6.a0_2.a;
+					return kotlin.Unit.INSTANCE;
 				}
 
 				// The text states what the app reads, sends and keeps. It must match the sync
@@ -226,25 +226,25 @@ public final class ScreenContentLambda implements e_2 {
 					0,
 					131070
 				);
-				return a6.a0_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 7: {
 				u1.p_2 composer = (u1.p_2)p1;
 				final int $changed = ((java.lang.Number)p2).intValue();
 				if (($changed & 0x3) == 0x2 && composer.F()) {
 					composer.W();
-					return a6.a0_2.a;
+					return kotlin.Unit.INSTANCE;
 				}
 
 				t4_2.b("Contacts access", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
-				return a6.a0_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 8: {
 				u1.p_2 composer = (u1.p_2)p1;
 				final int $changed = ((java.lang.Number)p2).intValue();
 				if (($changed & 0x3) == 0x2 && composer.F()) {
 					composer.W();
-					return a6.a0_2.a;
+					return kotlin.Unit.INSTANCE;
 				}
 
 				// This text says SMS sync works without contacts access. Keep the text and the
@@ -269,25 +269,25 @@ public final class ScreenContentLambda implements e_2 {
 					0,
 					131070
 				);
-				return a6.a0_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 9: {
 				u1.p_2 composer = (u1.p_2)p1;
 				final int $changed = ((java.lang.Number)p2).intValue();
 				if (($changed & 0x3) == 0x2 && composer.F()) {
 					composer.W();
-					return a6.a0_2.a;
+					return kotlin.Unit.INSTANCE;
 				}
 
 				t4_2.b("SMS sync", null, ThemeColors.contentColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 131066);
-				return a6.a0_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 10: {
 				u1.p_2 composer = (u1.p_2)p1;
 				final int $changed = ((java.lang.Number)p2).intValue();
 				if (($changed & 0x3) == 0x2 && composer.F()) {
 					composer.W();
-					return a6.a0_2.a;
+					return kotlin.Unit.INSTANCE;
 				}
 
 				r1.l1_2.b(
@@ -299,14 +299,14 @@ public final class ScreenContentLambda implements e_2 {
 					3120,
 					4
 				);
-				return a6.a0_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 11: {
 				u1.p_2 composer = (u1.p_2)p1;
 				final int $changed = ((java.lang.Number)p2).intValue();
 				if (($changed & 0x3) == 0x2 && composer.F()) {
 					composer.W();
-					return a6.a0_2.a;
+					return kotlin.Unit.INSTANCE;
 				}
 
 				r1.l1_2.b(
@@ -318,25 +318,25 @@ public final class ScreenContentLambda implements e_2 {
 					3120,
 					4
 				);
-				return a6.a0_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 12: {
 				u1.p_2 composer = (u1.p_2)p1;
 				final int $changed = ((java.lang.Number)p2).intValue();
 				if (($changed & 0x3) == 0x2 && composer.F()) {
 					composer.W();
-					return a6.a0_2.a;
+					return kotlin.Unit.INSTANCE;
 				}
 
 				t4_2.b("Settings", null, ThemeColors.contentColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 131066);
-				return a6.a0_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 13: {
 				u1.p_2 composer = (u1.p_2)p1;
 				final int $changed = ((java.lang.Number)p2).intValue();
 				if (($changed & 0x3) == 0x2 && composer.F()) {
 					composer.W();
-					return a6.a0_2.a;
+					return kotlin.Unit.INSTANCE;
 				}
 
 				r1.l1_2.b(
@@ -348,14 +348,14 @@ public final class ScreenContentLambda implements e_2 {
 					3120,
 					4
 				);
-				return a6.a0_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 14: {
 				u1.p_2 composer = (u1.p_2)p1;
 				final int $changed = ((java.lang.Number)p2).intValue();
 				if (($changed & 0x3) == 0x2 && composer.F()) {
 					composer.W();
-					return a6.a0_2.a;
+					return kotlin.Unit.INSTANCE;
 				}
 
 				r1.l1_2.b(
@@ -367,25 +367,25 @@ public final class ScreenContentLambda implements e_2 {
 					3120,
 					4
 				);
-				return a6.a0_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 15: {
 				u1.p_2 composer = (u1.p_2)p1;
 				final int $changed = ((java.lang.Number)p2).intValue();
 				if (($changed & 0x3) == 0x2 && composer.F()) {
 					composer.W();
-					return a6.a0_2.a;
+					return kotlin.Unit.INSTANCE;
 				}
 
 				t4_2.b("Notifications", null, ThemeColors.contentColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 131066);
-				return a6.a0_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 16: {
 				u1.p_2 composer = (u1.p_2)p1;
 				final int $changed = ((java.lang.Number)p2).intValue();
 				if (($changed & 0x3) == 0x2 && composer.F()) {
 					composer.W();
-					return a6.a0_2.a;
+					return kotlin.Unit.INSTANCE;
 				}
 
 				r1.l1_2.b(
@@ -397,14 +397,14 @@ public final class ScreenContentLambda implements e_2 {
 					3120,
 					4
 				);
-				return a6.a0_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 17: {
 				u1.p_2 composer = (u1.p_2)p1;
 				final int $changed = ((java.lang.Number)p2).intValue();
 				if (($changed & 0x3) == 0x2 && composer.F()) {
 					composer.W();
-					return a6.a0_2.a;
+					return kotlin.Unit.INSTANCE;
 				}
 
 				r1.l1_2.b(
@@ -416,25 +416,25 @@ public final class ScreenContentLambda implements e_2 {
 					3120,
 					4
 				);
-				return a6.a0_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 18: {
 				u1.p_2 composer = (u1.p_2)p1;
 				final int $changed = ((java.lang.Number)p2).intValue();
 				if (($changed & 0x3) == 0x2 && composer.F()) {
 					composer.W();
-					return a6.a0_2.a;
+					return kotlin.Unit.INSTANCE;
 				}
 
 				t4_2.b("Ignored apps", null, ThemeColors.contentColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 131066);
-				return a6.a0_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 19: {
 				u1.p_2 composer = (u1.p_2)p1;
 				final int $changed = ((java.lang.Number)p2).intValue();
 				if (($changed & 0x3) == 0x2 && composer.F()) {
 					composer.W();
-					return a6.a0_2.a;
+					return kotlin.Unit.INSTANCE;
 				}
 
 				r1.l1_2.b(
@@ -446,14 +446,14 @@ public final class ScreenContentLambda implements e_2 {
 					3120,
 					4
 				);
-				return a6.a0_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 20: {
 				u1.p_2 composer = (u1.p_2)p1;
 				final int $changed = ((java.lang.Number)p2).intValue();
 				if (($changed & 0x3) == 0x2 && composer.F()) {
 					composer.W();
-					return a6.a0_2.a;
+					return kotlin.Unit.INSTANCE;
 				}
 
 				r1.l1_2.b(
@@ -465,36 +465,36 @@ public final class ScreenContentLambda implements e_2 {
 					3120,
 					4
 				);
-				return a6.a0_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 21: {
 				u1.p_2 composer = (u1.p_2)p1;
 				final int $changed = ((java.lang.Number)p2).intValue();
 				if (($changed & 0x3) == 0x2 && composer.F()) {
 					composer.W();
-					return a6.a0_2.a;
+					return kotlin.Unit.INSTANCE;
 				}
 
 				t4_2.b("Search apps", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
-				return a6.a0_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 22: {
 				u1.p_2 composer = (u1.p_2)p1;
 				final int $changed = ((java.lang.Number)p2).intValue();
 				if (($changed & 0x3) == 0x2 && composer.F()) {
 					composer.W();
-					return a6.a0_2.a;
+					return kotlin.Unit.INSTANCE;
 				}
 
 				t4_2.b("Remote Input", null, ThemeColors.contentColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 131066);
-				return a6.a0_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 23: {
 				u1.p_2 composer = (u1.p_2)p1;
 				final int $changed = ((java.lang.Number)p2).intValue();
 				if (($changed & 0x3) == 0x2 && composer.F()) {
 					composer.W();
-					return a6.a0_2.a;
+					return kotlin.Unit.INSTANCE;
 				}
 
 				r1.l1_2.b(
@@ -506,14 +506,14 @@ public final class ScreenContentLambda implements e_2 {
 					3120,
 					4
 				);
-				return a6.a0_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 24: {
 				u1.p_2 composer = (u1.p_2)p1;
 				final int $changed = ((java.lang.Number)p2).intValue();
 				if (($changed & 0x3) == 0x2 && composer.F()) {
 					composer.W();
-					return a6.a0_2.a;
+					return kotlin.Unit.INSTANCE;
 				}
 
 				r1.l1_2.b(
@@ -525,14 +525,14 @@ public final class ScreenContentLambda implements e_2 {
 					3120,
 					4
 				);
-				return a6.a0_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 25: {
 				u1.p_2 composer = (u1.p_2)p1;
 				final int $changed = ((java.lang.Number)p2).intValue();
 				if (($changed & 0x3) == 0x2 && composer.F()) {
 					composer.W();
-					return a6.a0_2.a;
+					return kotlin.Unit.INSTANCE;
 				}
 
 				r1.l1_2.b(
@@ -544,14 +544,14 @@ public final class ScreenContentLambda implements e_2 {
 					432,
 					8
 				);
-				return a6.a0_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 26: {
 				u1.p_2 composer = (u1.p_2)p1;
 				final int $changed = ((java.lang.Number)p2).intValue();
 				if (($changed & 0x3) == 0x2 && composer.F()) {
 					composer.W();
-					return a6.a0_2.a;
+					return kotlin.Unit.INSTANCE;
 				}
 
 				// Only this case uses z.c_2.A() rather than z.c_2.z().
@@ -564,14 +564,14 @@ public final class ScreenContentLambda implements e_2 {
 					432,
 					8
 				);
-				return a6.a0_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 27: {
 				u1.p_2 composer = (u1.p_2)p1;
 				final int $changed = ((java.lang.Number)p2).intValue();
 				if (($changed & 0x3) == 0x2 && composer.F()) {
 					composer.W();
-					return a6.a0_2.a;
+					return kotlin.Unit.INSTANCE;
 				}
 
 				r1.l1_2.b(
@@ -583,14 +583,14 @@ public final class ScreenContentLambda implements e_2 {
 					3120,
 					4
 				);
-				return a6.a0_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 28: {
 				u1.p_2 composer = (u1.p_2)p1;
 				final int $changed = ((java.lang.Number)p2).intValue();
 				if (($changed & 0x3) == 0x2 && composer.F()) {
 					composer.W();
-					return a6.a0_2.a;
+					return kotlin.Unit.INSTANCE;
 				}
 
 				r1.l1_2.b(
@@ -602,7 +602,7 @@ public final class ScreenContentLambda implements e_2 {
 					3120,
 					4
 				);
-				return a6.a0_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			// Reached for index 29 and for any index not listed above.
 			default: {
@@ -610,11 +610,11 @@ public final class ScreenContentLambda implements e_2 {
 				final int $changed = ((java.lang.Number)p2).intValue();
 				if (($changed & 0x3) == 0x2 && composer.F()) {
 					composer.W();
-					return a6.a0_2.a;
+					return kotlin.Unit.INSTANCE;
 				}
 
 				t4_2.b("Pairing Request", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
-				return a6.a0_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 		}
 	}

@@ -38,6 +38,6 @@ public final class ScreenContentLambda2 implements n6.e_2 {
         // The low bit is always set on the stored flags before they are passed on, whatever flags
         // was given.
         Screens.ChoiceDialog(title, summary, items, selectedIndex, onSelect, onConfirm, onDismiss, onCancel, c, u1.w_2.A(flags | 1));
-        return a6.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -66,7 +66,7 @@ public final class ScreenLambda implements n6.f_2 {
     /**
      * scopeArg is cast to the scope type its case expects (c1.q1_2, c1.x or c1.g1_2), and
      * changedArg is cast to Number. A wrong scope type for the chosen kind, or a non-numeric
-     * changedArg, throws ClassCastException. Every path, kind 25 included, returns a6.a0_2.a.
+     * changedArg, throws ClassCastException. Every path, kind 25 included, returns kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
@@ -522,7 +522,7 @@ public final class ScreenLambda implements n6.f_2 {
             }
             case 25:
                 // Kind 25 returns straight from the helper instead of breaking to the shared
-                // return. The helper returns the same a6.a0_2.a.
+                // return. The helper returns the same kotlin.Unit.INSTANCE.
                 return renderPairedDesktops(scopeArg, composerArg, changedArg);
             case 26: {
                 c1.q1_2 buttonScope = (c1.q1_2) scopeArg;
@@ -546,7 +546,7 @@ public final class ScreenLambda implements n6.f_2 {
                 break;
             }
         }
-        return a6.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -696,6 +696,6 @@ public final class ScreenLambda implements n6.f_2 {
         } else {
             composer.W();
         }
-        return a6.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

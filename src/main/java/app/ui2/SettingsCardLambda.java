@@ -7,7 +7,7 @@ import java.util.List;
 
 import app.ui.ActionTask;
 import checks.ContextHelper;
-import core.Unit;
+import kotlin.Unit;
 import app.discovery.PairedDeviceDisplay;
 import draw.ClipHelper;
 import functions.Listener;
@@ -102,7 +102,7 @@ public final class SettingsCardLambda implements SlotRenderer {
         Sentinel sentinel = EmptySlots.EMPTY;
         Object target = this.target;
         Object stateHolder = this.stateHolder;
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0: {
                 CardScope cardScope = (CardScope) scope;

@@ -18,6 +18,6 @@ public final class ShowNotificationsAction implements n6.a_2 {
         // The state is read at click time, not at construction, so the latest value is sent; it
         // must hold a Number.
         this.$viewModel.client.setOption(this.$index, ((Number) this.$enabledState.getValue()).intValue());
-        return a6.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -295,6 +295,6 @@ public final class StorageCardContent implements n6.f_2 {
             composer.q(true);
             composer.q(true);
         }
-        return a6.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -72,6 +72,6 @@ public final class TabContent implements n6.e_2 {
                     break;
                 }
         }
-        return a6.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

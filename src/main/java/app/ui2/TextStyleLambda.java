@@ -35,7 +35,7 @@ public final class TextStyleLambda implements e_2 {
 				// when the low two bits of $changed are 2 and composer.F() is true.
 				if (($changed & 0x3) == 0x2 && composer.F()) {
 					composer.W();
-					return a6.a0_2.a;
+					return kotlin.Unit.INSTANCE;
 				}
 
 				s2_2.g(
@@ -48,14 +48,14 @@ public final class TextStyleLambda implements e_2 {
 					196608,
 					30
 				);
-				return a6.a0_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 1: {
 				u1.p_2 composer = (u1.p_2)p1;
 				final int $changed = ((java.lang.Number)p2).intValue();
 				if (($changed & 0x3) == 0x2 && composer.F()) {
 					composer.W();
-					return a6.a0_2.a;
+					return kotlin.Unit.INSTANCE;
 				}
 
 				s2_2.g(
@@ -68,14 +68,14 @@ public final class TextStyleLambda implements e_2 {
 					196608,
 					30
 				);
-				return a6.a0_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 2: {
 				u1.p_2 composer = (u1.p_2)p1;
 				final int $changed = ((java.lang.Number)p2).intValue();
 				if (($changed & 0x3) == 0x2 && composer.F()) {
 					composer.W();
-					return a6.a0_2.a;
+					return kotlin.Unit.INSTANCE;
 				}
 
 				s2_2.g(
@@ -88,14 +88,14 @@ public final class TextStyleLambda implements e_2 {
 					196608,
 					30
 				);
-				return a6.a0_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 3: {
 				u1.p_2 composer = (u1.p_2)p1;
 				final int $changed = ((java.lang.Number)p2).intValue();
 				if (($changed & 0x3) == 0x2 && composer.F()) {
 					composer.W();
-					return a6.a0_2.a;
+					return kotlin.Unit.INSTANCE;
 				}
 
 				// Cases 3 and 4 call s2_2.b and s2_2.h, which take more arguments than s2_2.g.
@@ -115,14 +115,14 @@ public final class TextStyleLambda implements e_2 {
 					805306368,
 					510
 				);
-				return a6.a0_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 4: {
 				u1.p_2 composer = (u1.p_2)p1;
 				final int $changed = ((java.lang.Number)p2).intValue();
 				if (($changed & 0x3) == 0x2 && composer.F()) {
 					composer.W();
-					return a6.a0_2.a;
+					return kotlin.Unit.INSTANCE;
 				}
 
 				s2_2.h(
@@ -138,14 +138,14 @@ public final class TextStyleLambda implements e_2 {
 					805306368,
 					510
 				);
-				return a6.a0_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 5: {
 				u1.p_2 composer = (u1.p_2)p1;
 				final int $changed = ((java.lang.Number)p2).intValue();
 				if (($changed & 0x3) == 0x2 && composer.F()) {
 					composer.W();
-					return a6.a0_2.a;
+					return kotlin.Unit.INSTANCE;
 				}
 
 				s2_2.g(
@@ -158,14 +158,14 @@ public final class TextStyleLambda implements e_2 {
 					196608,
 					30
 				);
-				return a6.a0_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 6: {
 				u1.p_2 composer = (u1.p_2)p1;
 				final int $changed = ((java.lang.Number)p2).intValue();
 				if (($changed & 0x3) == 0x2 && composer.F()) {
 					composer.W();
-					return a6.a0_2.a;
+					return kotlin.Unit.INSTANCE;
 				}
 
 				s2_2.g(
@@ -178,14 +178,14 @@ public final class TextStyleLambda implements e_2 {
 					196608,
 					30
 				);
-				return a6.a0_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 7: {
 				u1.p_2 composer = (u1.p_2)p1;
 				final int $changed = ((java.lang.Number)p2).intValue();
 				if (($changed & 0x3) == 0x2 && composer.F()) {
 					composer.W();
-					return a6.a0_2.a;
+					return kotlin.Unit.INSTANCE;
 				}
 
 				s2_2.g(
@@ -198,14 +198,14 @@ public final class TextStyleLambda implements e_2 {
 					196608,
 					30
 				);
-				return a6.a0_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 8: {
 				u1.p_2 composer = (u1.p_2)p1;
 				final int $changed = ((java.lang.Number)p2).intValue();
 				if (($changed & 0x3) == 0x2 && composer.F()) {
 					composer.W();
-					return a6.a0_2.a;
+					return kotlin.Unit.INSTANCE;
 				}
 
 				s2_2.g(
@@ -218,14 +218,14 @@ public final class TextStyleLambda implements e_2 {
 					196608,
 					30
 				);
-				return a6.a0_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 9: {
 				u1.p_2 composer = (u1.p_2)p1;
 				final int $changed = ((java.lang.Number)p2).intValue();
 				if (($changed & 0x3) == 0x2 && composer.F()) {
 					composer.W();
-					return a6.a0_2.a;
+					return kotlin.Unit.INSTANCE;
 				}
 
 				// Cases 9, 10 and the default take their content from ToolbarComposables,
@@ -240,14 +240,14 @@ public final class TextStyleLambda implements e_2 {
 					196608,
 					30
 				);
-				return a6.a0_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 10: {
 				u1.p_2 composer = (u1.p_2)p1;
 				final int $changed = ((java.lang.Number)p2).intValue();
 				if (($changed & 0x3) == 0x2 && composer.F()) {
 					composer.W();
-					return a6.a0_2.a;
+					return kotlin.Unit.INSTANCE;
 				}
 
 				s2_2.g(
@@ -260,14 +260,14 @@ public final class TextStyleLambda implements e_2 {
 					196608,
 					30
 				);
-				return a6.a0_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			default: {
 				u1.p_2 composer = (u1.p_2)p1;
 				final int $changed = ((java.lang.Number)p2).intValue();
 				if (($changed & 0x3) == 0x2 && composer.F()) {
 					composer.W();
-					return a6.a0_2.a;
+					return kotlin.Unit.INSTANCE;
 				}
 
 				s2_2.g(
@@ -280,7 +280,7 @@ public final class TextStyleLambda implements e_2 {
 					196608,
 					30
 				);
-				return a6.a0_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 		}
 	}

@@ -39,6 +39,6 @@ public final class ToggleAction implements n6.a_2 {
                 this.$viewModel.submitInput(value);
                 break;
         }
-        return a6.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

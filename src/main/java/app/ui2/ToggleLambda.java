@@ -19,6 +19,6 @@ public final class ToggleLambda implements n6.e_2 {
         ((Integer) changed).getClass();
         int flags = u1.w_2.A(1);
         Screens.ToggleContent(flags, c, enabled);
-        return a6.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -50,6 +50,6 @@ public final class ToggleRowLambda implements e_2 {
 			u1.w_2.A(changed | 0x1),
 			defaultFlags
 		);
-		return a6.a0_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

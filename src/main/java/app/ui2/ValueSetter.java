@@ -24,7 +24,7 @@ public final class ValueSetter implements n6.c_2 {
                 state.setValue((String) value);
                 break;
         }
-        return a6.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }  public final int flag;
     public final u1.y0_2 state;
 

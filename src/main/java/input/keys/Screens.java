@@ -56,7 +56,7 @@ public final class Screens {
                         ComposableSingletons.composableLambda16, composer, 196614, 30)
                 : () -> KeyCommands.renderArtwork(state, null, "", (n6.c_2) command -> {
                     media.sendCommand((String) command, null);
-                    return a6.a0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, composer, 0));
     }
 
@@ -106,7 +106,7 @@ public final class Screens {
             r1.s2_2.b(screens.Screens.action(new app.ui2.ActionTask(host, 0)), null, true, null, null, null, null, null,
                     c2.k_2.d(8, (n6.f_2) (scope, c, f) -> {
                         screens.ScreenParts.text("Restart camera", theme.AppColors.textPrimary, (u1.p_2) c);
-                        return a6.a0_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, composer), composer, 0, 508);
             androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(
                     ctx -> (android.view.View) new app.ui2.ControlCallbacks(host, 1).e(ctx), composer, 0);
@@ -115,7 +115,7 @@ public final class Screens {
             screens.ScreenParts.text(fps.getValue() + " fps", theme.AppColors.textSecondary, composer);
             material.Sliders.slider(((Number) fps.getValue()).floatValue(), (n6.c_2) value -> {
                 fps.setValue(Math.round((Float) value));
-                return a6.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }, null, true, new ranges.FloatRange(1f, 60f), 0, new app.ui2.ShowNotificationsAction(0, fps, host), null,
                     composer, 0, 0);
             screens.ScreenParts.text("Bitrate", theme.AppColors.textSecondary, composer);

@@ -37,7 +37,7 @@ public class ClipboardHistoryTest {
         int[] copied = {0};
         n6.a_2 onCopied = () -> {
             copied[0]++;
-            return a6.a0_2.a;
+            return kotlin.Unit.INSTANCE;
         };
 
         ComponentActivityKt.setContent(activity, null, new ActionDispatcher(host, true, onCopied, 0, 2));

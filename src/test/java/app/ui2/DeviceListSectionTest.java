@@ -37,7 +37,7 @@ public class DeviceListSectionTest {
         List<Object> selected = new ArrayList<>();
         n6.c_2 onSelect = entry -> {
             selected.add(entry);
-            return a6.a0_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         ConnectionState state = new ConnectionState(ConnectionStatus.CONNECTED, "10.0.0.2", 5027, (String) null);
 

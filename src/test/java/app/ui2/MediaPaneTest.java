@@ -36,10 +36,10 @@ public class MediaPaneTest {
         int[] back = {0};
         n6.a_2 onBack = () -> {
             back[0]++;
-            return a6.a0_2.a;
+            return kotlin.Unit.INSTANCE;
         };
 
-        ComponentActivityKt.setContent(activity, null, new TabContent(host, onBack, () -> a6.a0_2.a, 0, 0));
+        ComponentActivityKt.setContent(activity, null, new TabContent(host, onBack, () -> kotlin.Unit.INSTANCE, 0, 0));
         assertNotNull(NotificationPermissionScreenTest.find(activity.getWindow().getDecorView(), "Nothing playing"));
         ((MediaSessionController) app.mediaPlugin.getValue()).getMetrics()
                 .setValue(new StreamState("playing", "Song", "Artist", "Album", 0L, 60000L, true, true));

@@ -38,7 +38,7 @@ public class NotificationPermissionScreenTest {
 
     private Object count(int i) {
         calls[i]++;
-        return a6.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Test

@@ -35,7 +35,7 @@ public class NowPlayingCardTest {
         List<Object> commands = new ArrayList<>();
         n6.c_2 onCommand = command -> {
             commands.add(command);
-            return a6.a0_2.a;
+            return kotlin.Unit.INSTANCE;
         };
 
         ComponentActivityKt.setContent(activity, null, new ArtworkContent(playing, null, "", onCommand, 0, 0));

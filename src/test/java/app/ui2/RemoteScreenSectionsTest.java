@@ -32,7 +32,7 @@ public class RemoteScreenSectionsTest {
         int[] back = {0};
         functions.Task onBack = () -> {
             back[0]++;
-            return a6.a0_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         r1.c1_2 drawer = new r1.c1_2();
         z6.t_2 scope = (z6.t_2) new e7.c_2(kotlinx.coroutines.Dispatchers.getMain());

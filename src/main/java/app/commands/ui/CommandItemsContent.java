@@ -7,7 +7,7 @@ import app.stream.CommandEntry;
 import composition.Composer;
 import composition.ComposerEmpty;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function4;
 import functions.Task;

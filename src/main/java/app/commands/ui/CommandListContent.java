@@ -3,7 +3,7 @@ package app.commands.ui;
 import composition.Composer;
 import composition.ScopeHelper;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.SuspendFunction;
 import functions.Task;

@@ -5,7 +5,7 @@ import app.stream.TransferRecord;
 
 import composition.Composer;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function4;
 

@@ -8,7 +8,7 @@ import composables.ComposableLambdaKt;
 
 import composition.Composer;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.SuspendFunction;
 import functions.Task;

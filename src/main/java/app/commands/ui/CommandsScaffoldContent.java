@@ -15,7 +15,7 @@ import composition.CompositionLocalMap;
 import composition.ScopeHelper;
 import composition.StateValueRef;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Listener;
 import functions.SlotRenderer;
@@ -73,7 +73,7 @@ public final class CommandsScaffoldContent implements SlotRenderer {
     @Override
     public final Object render(Object receiver, Object composerObj, Object changedObj) {
         int kindValue = kind;
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object second = onRefreshAction;
         Object first = commandsState;
         boolean enabled = hasCommands;

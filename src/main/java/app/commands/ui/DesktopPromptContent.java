@@ -12,7 +12,7 @@ import composition.Composer;
 import composition.CompositionLocalMap;
 import composition.ScopeHelper;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.SuspendFunction;
 import functions.Task;

@@ -14,7 +14,7 @@ import coroutineimpl.LambdaContinuation;
 import coroutines.CoroutineScope;
 
 import core.CoroutineUtils;
-import core.Unit;
+import kotlin.Unit;
 
 import functions.SuspendFunction;
 
@@ -40,7 +40,7 @@ public final class RequestCommandListAction extends LambdaContinuation implement
         CoroutineScope scope = (CoroutineScope) scopeObj;
         // Builds a fresh copy through create and runs its body at once with Unit.
         RequestCommandListAction action = (RequestCommandListAction) create((Completion) completionObj, scope);
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         action.invokeSuspend(unit);
         return unit;
     }

@@ -15,7 +15,7 @@ import channels.MessageChannel;
 import coroutines.Dispatchers;
 import coroutines.Launcher;
 
-import core.Unit;
+import kotlin.Unit;
 
 import dispatch.DeliveryOptions;
 import dispatch.DesktopTarget;

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import composition.Composer;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.SlotRenderer;
 

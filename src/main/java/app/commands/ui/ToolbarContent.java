@@ -4,7 +4,7 @@ import app.theme.AppColors;
 
 import composition.Composer;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.SuspendFunction;
 
