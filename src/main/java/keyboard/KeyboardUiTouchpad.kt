@@ -16,8 +16,8 @@ import app.stream.InputSink
 
 /** The touchpad panel (restarted through ButtonRow). */
 @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
-fun buttonRow(sink: InputSink, sensitivity: Float, onAction: Function1<*, *>, haptics: Haptics, modifier: ui.Modifier, composer: runtime.Composer, changed: Int) {
-    touchpadPanel(sink, sensitivity, onAction as (Boolean) -> Unit, haptics, modifier as androidx.compose.ui.Modifier)
+fun buttonRow(sink: InputSink, sensitivity: Float, onSensitivityChange: Function1<*, *>, haptics: Haptics, modifier: ui.Modifier, composer: runtime.Composer, changed: Int) {
+    touchpadPanel(sink, sensitivity, onSensitivityChange as (Float) -> Unit, haptics, modifier as androidx.compose.ui.Modifier)
 }
 
 /** Runs the Java touchpad's gesture body for each gesture while active. */

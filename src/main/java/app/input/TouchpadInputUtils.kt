@@ -146,7 +146,7 @@ fun textButton(
 fun touchpadPanel(
     inputPlugin: InputSink,
     touchSensitivity: Float,
-    onTouchKeyboardModeChange: (Boolean) -> Unit,
+    onSensitivityChange: (Float) -> Unit,
     haptics: Haptics,
     modifier: Modifier,
 ) {
