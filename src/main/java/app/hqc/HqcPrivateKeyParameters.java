@@ -1,7 +1,7 @@
 package app.hqc;
 
 import pqc.HqcKeyParameters;
-import util.ByteArrays;
+import org.bouncycastle.util.Arrays;
 
 public final class HqcPrivateKeyParameters extends HqcKeyParameters
 {
@@ -17,6 +17,6 @@ public final class HqcPrivateKeyParameters extends HqcKeyParameters
 
     public final byte[] getEncoded()
     {
-        return ByteArrays.copy(keyBytes);
+        return Arrays.clone(keyBytes);
     }
 }

@@ -1,7 +1,7 @@
 package app.hqc;
 
 import pqc.HqcKeyParameters;
-import util.ByteArrays;
+import org.bouncycastle.util.Arrays;
 
 public final class HqcPublicKeyParameters extends HqcKeyParameters
 {
@@ -14,6 +14,6 @@ public final class HqcPublicKeyParameters extends HqcKeyParameters
     {
         super(parameters);
 
-        this.keyBytes = ByteArrays.copy(keyBytes);
+        this.keyBytes = Arrays.clone(keyBytes);
     }
 }

@@ -1,4 +1,4 @@
-package app.zaldanix;
+package app.sphincsplus;
 
 import pqc.SphincsParameters;
 import pqc.SphincsPublicKeyParameters;
@@ -6,14 +6,12 @@ import pqc.SphincsPublicKeyParameters;
 import java.io.IOException;
 import java.security.Key;
 import java.security.PublicKey;
-import java.util.Arrays;
 
-import util.ByteArrays;
-import util.TextUtil;
+import org.bouncycastle.pqc.crypto.util.SubjectPublicKeyInfoFactory;
+import org.bouncycastle.util.Arrays;
+import org.bouncycastle.util.Strings;
 
-import x509.PublicKeyEncoder;
-
-public final class ZaldanixPublicKey
+public final class SphincsPlusPublicKey
         implements PublicKey, Key
 {
     /**
@@ -30,14 +28,14 @@ public final class ZaldanixPublicKey
             return true;
         }
 
-        if (obj instanceof ZaldanixPublicKey)
+        if (obj instanceof SphincsPlusPublicKey)
         {
-            ZaldanixPublicKey other = (ZaldanixPublicKey) obj;
+            SphincsPlusPublicKey other = (SphincsPlusPublicKey) obj;
 
             // Two keys are equal when prefix followed by suffix matches byte for byte.
-            return Arrays.equals(
-                    ByteArrays.concat(this.keyInfo.publicKey.prefix, this.keyInfo.publicKey.suffix),
-                    ByteArrays.concat(other.keyInfo.publicKey.prefix, other.keyInfo.publicKey.suffix));
+            return Arrays.areEqual(
+                    Arrays.concatenate(this.keyInfo.publicKey.prefix, this.keyInfo.publicKey.suffix),
+                    Arrays.concatenate(other.keyInfo.publicKey.prefix, other.keyInfo.publicKey.suffix));
         }
 
         return false;
@@ -50,7 +48,7 @@ public final class ZaldanixPublicKey
         // ClassCastException.
         SphincsParameters params = (SphincsParameters)keyInfo.parameters;
 
-        return "ZALDANIX+-" + TextUtil.normalize(params.name);
+        return "SPHINCS+-" + Strings.toUpperCase(params.name);
     }
 
     @Override
@@ -58,7 +56,7 @@ public final class ZaldanixPublicKey
     {
         try
         {
-            return PublicKeyEncoder.encode(keyInfo).getEncoded();
+            return SubjectPublicKeyInfoFactory.createSubjectPublicKeyInfo(keyInfo).getEncoded();
         }
         catch (IOException e)
         {
@@ -77,6 +75,6 @@ public final class ZaldanixPublicKey
     public final int hashCode()
     {
         // Hashes the same concatenation that equals compares, so equal keys hash alike.
-        return ByteArrays.hash(ByteArrays.concat(this.keyInfo.publicKey.prefix, this.keyInfo.publicKey.suffix));
+        return Arrays.hashCode(Arrays.concatenate(this.keyInfo.publicKey.prefix, this.keyInfo.publicKey.suffix));
     }
 }

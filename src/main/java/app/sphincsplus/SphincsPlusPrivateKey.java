@@ -1,22 +1,19 @@
-package app.zaldanix;
+package app.sphincsplus;
 
 import pqc.SphincsPrivateKeyParameters;
 
 import java.io.IOException;
 import java.security.Key;
 import java.security.PrivateKey;
-import java.util.Arrays;
 
-import pairing.PairingMode;
-
-import util.ByteArrays;
-
-import pkcs8.PrivateKeyEncoder;
+import org.bouncycastle.asn1.ASN1Set;
+import org.bouncycastle.pqc.crypto.util.PrivateKeyInfoFactory;
+import org.bouncycastle.util.Arrays;
 
 /**
- * Key object for the ZALDANIX+ algorithm.
+ * Key object for the SPHINCS+ algorithm.
  */
-public final class ZaldanixPrivateKey
+public final class SphincsPlusPrivateKey
         implements PrivateKey,
         Key
 {
@@ -24,7 +21,7 @@ public final class ZaldanixPrivateKey
      * Transient, so default Java serialization skips it and it must be rebuilt after
      * deserializing.
      */
-    public transient PairingMode privateKey;
+    public transient ASN1Set attributes;
     public transient SphincsPrivateKeyParameters keyInfo;
 
     @Override
@@ -35,12 +32,12 @@ public final class ZaldanixPrivateKey
             return true;
         }
 
-        if (obj instanceof ZaldanixPrivateKey)
+        if (obj instanceof SphincsPlusPrivateKey)
         {
-            ZaldanixPrivateKey other = (ZaldanixPrivateKey) obj;
+            SphincsPlusPrivateKey other = (SphincsPlusPrivateKey) obj;
 
-            // Equality depends on the encoded key info alone; privateKey takes no part in it.
-            return Arrays.equals(this.keyInfo.getEncoded(), other.keyInfo.getEncoded());
+            // Equality depends on the encoded key info alone; the attributes take no part in it.
+            return Arrays.areEqual(this.keyInfo.getEncoded(), other.keyInfo.getEncoded());
         }
 
         return false;
@@ -49,7 +46,7 @@ public final class ZaldanixPrivateKey
     @Override
     public final String getAlgorithm()
     {
-        return "ZALDANIX+";
+        return "SPHINCS+";
     }
 
     @Override
@@ -57,8 +54,8 @@ public final class ZaldanixPrivateKey
     {
         try
         {
-            // Needs both keyInfo and privateKey to be set.
-            return PrivateKeyEncoder.encode(keyInfo, privateKey).getEncoded();
+            // Needs both keyInfo and attributes to be set.
+            return PrivateKeyInfoFactory.createPrivateKeyInfo(keyInfo, attributes).getEncoded();
         }
         catch (IOException e)
         {
@@ -78,6 +75,6 @@ public final class ZaldanixPrivateKey
     public final int hashCode()
     {
         // Hashes the same encoding that equals compares, so equal keys hash alike.
-        return ByteArrays.hash(keyInfo.getEncoded());
+        return Arrays.hashCode(keyInfo.getEncoded());
     }
 }
