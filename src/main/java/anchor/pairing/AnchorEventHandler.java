@@ -47,8 +47,8 @@ import app.events2.InboundTarget;
 import app.events2.MiscUtils;
 import app.events2.JsonMessage;
 import app.events2.GenericMessage;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.checks.ContextHelper;
 
 /**
  * The kind value selects the behavior. 0 handles anchor events, 1 sets the connection's active
@@ -127,7 +127,7 @@ public final class AnchorEventHandler implements ValueCollector {
                                 JsonMap json = JsonValues.asObject(JsonCodec.DEFAULT.parse(payload));
                                 // Only connection_status messages change state; every other type
                                 // is just logged below.
-                                if(ContextHelper.areEqual(((JsonValue)json.get("type")) == null || ((JsonValue)json.get("type")) == null ? null : JsonValues.asPrimitive(((JsonValue)json.get("type"))).contentOrNull(), "connection_status")) {
+                                if(Intrinsics.areEqual(((JsonValue)json.get("type")) == null || ((JsonValue)json.get("type")) == null ? null : JsonValues.asPrimitive(((JsonValue)json.get("type"))).contentOrNull(), "connection_status")) {
                                     String status = (JsonValue)json.get("status") == null || (JsonValue)json.get("status") == null ? null : JsonValues.asPrimitive(((JsonValue)json.get("status"))).contentOrNull();
                                     String hostAddress = (JsonValue)json.get("host") == null || (JsonValue)json.get("host") == null ? null : JsonValues.asPrimitive(((JsonValue)json.get("host"))).contentOrNull();
                                     if(hostAddress == null) {
@@ -136,7 +136,7 @@ public final class AnchorEventHandler implements ValueCollector {
                                     String deviceId = (JsonValue)json.get("device_id") == null ? null : JsonValues.asPrimitive(((JsonValue)json.get("device_id"))).contentOrNull();
                                     // A missing status counts as not connected and takes the
                                     // reconnect path.
-                                    if(ContextHelper.areEqual(status, "connected")) {
+                                    if(Intrinsics.areEqual(status, "connected")) {
                                         // Any pending reconnect is cancelled, so no reconnect loop
                                         // keeps running once connected.
                                         Job reconnectJob = host.reconnectJob;

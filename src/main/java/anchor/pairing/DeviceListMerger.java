@@ -25,7 +25,6 @@ import app.sorting.ConnectionSentinel;
 
 import app.functions.Function4;
 
-import app.checks.ContextHelper;
 
 import app.discovery.TrustedDeviceEntry;
 import app.discovery.DeviceListEntry;
@@ -35,6 +34,7 @@ import app.discovery.DiscoveredDevice;
 import app.matcher.StringChecks;
 
 import input.keys.ListFactory;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Merges saved devices with devices found by mDNS and by probing into one sorted list. Saved
@@ -68,14 +68,14 @@ public final class DeviceListMerger extends LambdaContinuation implements Functi
         // Probed devices come before mDNS ones. When no match is preferred, a probed match
         // therefore wins.
         List discovered = ListsUtil.plus(this.probedDevices, mdnsList);
-        ContextHelper.checkNotNull(savedList, "saved");
+        Intrinsics.checkNotNull(savedList, "saved");
         Set matchedIds = new LinkedHashSet();
         Collection savedEntries = new ArrayList(CollectionMapper.sizeOrDefault(savedList, 10));
         for(Object savedObject: savedList) {
             TrustedDeviceEntry saved = (TrustedDeviceEntry)savedObject;
             List matches = new ArrayList();
             for(Object candidate: discovered) {
-                if(ContextHelper.areEqual(((DiscoveredDevice)candidate).deviceId, saved.deviceId)) {
+                if(Intrinsics.areEqual(((DiscoveredDevice)candidate).deviceId, saved.deviceId)) {
                     matches.add(candidate);
                 }
             }
@@ -107,7 +107,7 @@ public final class DeviceListMerger extends LambdaContinuation implements Functi
                 // Example: saved name "Anchor Desktop" with discovered name "Office PC" gives
                 // "Office PC". Any other saved name is kept, and so is the saved name when the
                 // discovered one is blank.
-                if(!ContextHelper.areEqual(saved.deviceName, "Anchor Desktop") || StringChecks.isBlank(name)) {
+                if(!Intrinsics.areEqual(saved.deviceName, "Anchor Desktop") || StringChecks.isBlank(name)) {
                     name = null;
                 }
                 if(name == null) {

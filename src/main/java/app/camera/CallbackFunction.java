@@ -20,7 +20,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 
-import o6.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.protocol.mapping.z_2;
 
@@ -85,7 +85,7 @@ public final class CallbackFunction implements n6.c_2 {
                             throw new IllegalStateException("Unreachable");
                         }
                         y_2 callback = entry.a;
-                        j_2.e(callback, "onBackPressedCallback");
+                        Intrinsics.checkNotNullParameter(callback, "onBackPressedCallback");
                         u_2 action = new u_2(callback, null);
                         t_2 cancellable = new t_2(callback, action);
                         // The cancellable is added to callback.a before it is passed to a0.k_2.h.
@@ -99,7 +99,7 @@ public final class CallbackFunction implements n6.c_2 {
                     anchor.pairing.ServiceHost viewModel = (anchor.pairing.ServiceHost) first;
                     Context context = (Context) second;
                     p0.k_2 previewView = (p0.k_2) input;
-                    j_2.e(previewView, "previewView");
+                    Intrinsics.checkNotNullParameter(previewView, "previewView");
                     viewModel.client.bindView(previewView, context);
                     break;
                 }
@@ -160,7 +160,7 @@ public final class CallbackFunction implements n6.c_2 {
                     o2_2 itemsState = (o2_2) first;
                     app.stream.BrokerClient handler = (app.stream.BrokerClient) second;
                     e1.j_2 grid = (e1.j_2) input;
-                    j_2.e(grid, "$this$LazyVerticalGrid");
+                    Intrinsics.checkNotNullParameter(grid, "$this$LazyVerticalGrid");
                     List value = (List) itemsState.getValue();
                     z_2 keyFactory = new z_2(10);
                     // The item count comes from a single read of the list, so the keys, types and
@@ -177,7 +177,7 @@ public final class CallbackFunction implements n6.c_2 {
                     ArrayList received = (ArrayList) first;
                     ArrayList sent = (ArrayList) second;
                     e1.j_2 grid = (e1.j_2) input;
-                    j_2.e(grid, "$this$LazyVerticalGrid");
+                    Intrinsics.checkNotNullParameter(grid, "$this$LazyVerticalGrid");
                     // The received section, with its header and items, is emitted before the sent
                     // section; each header shows its list's size.
                     h_2.i(grid, "Received", received.size(), y5.a_2.f);

@@ -1,8 +1,8 @@
 package app.discovery;
 
 import app.ime.HashMixer;
-import app.runtime.Checks;
 import app.tasks.LogHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConnectionState {
     public final ConnectionStatus status;
@@ -20,8 +20,8 @@ public final class ConnectionState {
 
     public ConnectionState(ConnectionStatus status, String host, int port, String error) {
         // Status and host must be non-null. The error may be null.
-        Checks.checkParameter(status, "status");
-        Checks.checkParameter(host, "host");
+        Intrinsics.checkNotNullParameter(status, "status");
+        Intrinsics.checkNotNullParameter(host, "host");
         this.status = status;
         this.host = host;
         this.port = port;
@@ -40,13 +40,13 @@ public final class ConnectionState {
         if (this.status != state.status) {
             return false;
         }
-        if (!Checks.equal(this.host, state.host)) {
+        if (!Intrinsics.areEqual(this.host, state.host)) {
             return false;
         }
         if (this.port != state.port) {
             return false;
         }
-        if (!Checks.equal(this.error, state.error)) {
+        if (!Intrinsics.areEqual(this.error, state.error)) {
             return false;
         }
         return true;

@@ -3,9 +3,9 @@ package app.discovery;
 import java.util.Arrays;
 
 import app.ime.HashMixer;
-import app.runtime.Checks;
 import app.strings.JsonBuilder;
 import app.tasks.LogHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for one row of the device list. Equality and hashing cover all eight fields.
@@ -22,7 +22,7 @@ public final class DeviceListEntry {
 
     public DeviceListEntry(String deviceId, String name, String ip, boolean isPaired, boolean isOnline, int port, byte[] certificateDer, boolean wired) {
         // Only the name is checked for null. The deviceId, ip and certificate may be null.
-        Checks.checkParameter(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.deviceId = deviceId;
         this.name = name;
         this.ip = ip;
@@ -43,13 +43,13 @@ public final class DeviceListEntry {
             return false;
         }
         DeviceListEntry entry = (DeviceListEntry) other;
-        if (!Checks.equal(this.deviceId, entry.deviceId)) {
+        if (!Intrinsics.areEqual(this.deviceId, entry.deviceId)) {
             return false;
         }
-        if (!Checks.equal(this.name, entry.name)) {
+        if (!Intrinsics.areEqual(this.name, entry.name)) {
             return false;
         }
-        if (!Checks.equal(this.ip, entry.ip)) {
+        if (!Intrinsics.areEqual(this.ip, entry.ip)) {
             return false;
         }
         if (this.isPaired != entry.isPaired) {
@@ -61,7 +61,7 @@ public final class DeviceListEntry {
         if (this.port != entry.port) {
             return false;
         }
-        if (!Checks.equal(this.certificateDer, entry.certificateDer)) {
+        if (!Intrinsics.areEqual(this.certificateDer, entry.certificateDer)) {
             return false;
         }
         if (this.wired != entry.wired) {

@@ -3,9 +3,9 @@ package app.discovery;
 import java.util.Arrays;
 
 import app.ime.HashMixer;
-import app.runtime.Checks;
 import app.strings.JsonBuilder;
 import app.tasks.LogHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One service resolved over mDNS. The resolve listener always sets wired to false.
@@ -40,7 +40,7 @@ public final class DiscoveredDevice {
             return false;
         }
         DiscoveredDevice device = (DiscoveredDevice) other;
-        if (!Checks.equal(this.deviceId, device.deviceId)) {
+        if (!Intrinsics.areEqual(this.deviceId, device.deviceId)) {
             return false;
         }
         if (!this.name.equals(device.name)) {
@@ -52,7 +52,7 @@ public final class DiscoveredDevice {
         if (this.port != device.port) {
             return false;
         }
-        if (!Checks.equal(this.certificateDer, device.certificateDer)) {
+        if (!Intrinsics.areEqual(this.certificateDer, device.certificateDer)) {
             return false;
         }
         if (this.wired != device.wired) {

@@ -2,6 +2,7 @@ package app.discovery;
 
 import java.io.File;
 import java.io.FileFilter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * File filter for JSON files in a directory.
@@ -9,7 +10,7 @@ import java.io.FileFilter;
 public final class JsonFileFilter implements FileFilter {
     @Override
     public final boolean accept(File file) {
-        o6.j_2.b(file);
+        Intrinsics.checkNotNull(file);
         // Equality with "json" is exact, so case matters.
         return w6.j_2.U(file.getName(), '.', "").equals("json");
     }

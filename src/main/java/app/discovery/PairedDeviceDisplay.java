@@ -1,5 +1,7 @@
 package app.discovery;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Display model for paired devices in UI.
  */
@@ -16,9 +18,9 @@ public final class PairedDeviceDisplay {
     public final boolean isOnline;
 
     public PairedDeviceDisplay(String deviceId, String deviceName, String fingerprint, long pairedAt, long lastSeen, boolean isOnline) {
-        o6.j_2.e(deviceId, "deviceId");
-        o6.j_2.e(deviceName, "deviceName");
-        o6.j_2.e(fingerprint, "fingerprint");
+        Intrinsics.checkNotNullParameter(deviceId, "deviceId");
+        Intrinsics.checkNotNullParameter(deviceName, "deviceName");
+        Intrinsics.checkNotNullParameter(fingerprint, "fingerprint");
         this.deviceId = deviceId;
         this.deviceName = deviceName;
         this.fingerprint = fingerprint;
@@ -38,13 +40,13 @@ public final class PairedDeviceDisplay {
         PairedDeviceDisplay pairedDeviceDisplay = (PairedDeviceDisplay) obj;
         // Fields are compared in declaration order. The three strings go through one helper, and
         // the longs and the boolean use primitive comparison.
-        if (!o6.j_2.a(this.deviceId, pairedDeviceDisplay.deviceId)) {
+        if (!Intrinsics.areEqual(this.deviceId, pairedDeviceDisplay.deviceId)) {
             return false;
         }
-        if (!o6.j_2.a(this.deviceName, pairedDeviceDisplay.deviceName)) {
+        if (!Intrinsics.areEqual(this.deviceName, pairedDeviceDisplay.deviceName)) {
             return false;
         }
-        if (!o6.j_2.a(this.fingerprint, pairedDeviceDisplay.fingerprint)) {
+        if (!Intrinsics.areEqual(this.fingerprint, pairedDeviceDisplay.fingerprint)) {
             return false;
         }
         if (this.pairedAt != pairedDeviceDisplay.pairedAt) {

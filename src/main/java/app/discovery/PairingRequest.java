@@ -1,5 +1,7 @@
 package app.discovery;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Pairing message carrying the requester's identity and its certificate as PEM text. Its text form
  * begins with Requested( rather than the class name.
@@ -32,19 +34,19 @@ public final class PairingRequest extends PairingMessage {
             return false;
         }
         PairingRequest pairingRequest = (PairingRequest) obj;
-        if (!o6.j_2.a(this.deviceId, pairingRequest.deviceId)) {
+        if (!Intrinsics.areEqual(this.deviceId, pairingRequest.deviceId)) {
             return false;
         }
-        if (!o6.j_2.a(this.deviceName, pairingRequest.deviceName)) {
+        if (!Intrinsics.areEqual(this.deviceName, pairingRequest.deviceName)) {
             return false;
         }
-        if (!o6.j_2.a(this.deviceType, pairingRequest.deviceType)) {
+        if (!Intrinsics.areEqual(this.deviceType, pairingRequest.deviceType)) {
             return false;
         }
-        if (!o6.j_2.a(this.fingerprint, pairingRequest.fingerprint)) {
+        if (!Intrinsics.areEqual(this.fingerprint, pairingRequest.fingerprint)) {
             return false;
         }
-        return o6.j_2.a(this.certificatePem, pairingRequest.certificatePem);
+        return Intrinsics.areEqual(this.certificatePem, pairingRequest.certificatePem);
     }
 
     @Override

@@ -7,8 +7,8 @@ import android.util.Log;
 import app.pairing.MetricsRecorder;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.runtime.Checks;
 
 public final class ServiceDiscoveryListener implements NsdManager.DiscoveryListener {
     public final NsdDiscovery owner;
@@ -19,19 +19,19 @@ public final class ServiceDiscoveryListener implements NsdManager.DiscoveryListe
 
     @Override
     public final void onDiscoveryStarted(String serviceType) {
-        Checks.checkParameter(serviceType, "serviceType");
+        Intrinsics.checkNotNullParameter(serviceType, "serviceType");
         Log.i("anchor.mdns", "Discovery started for ".concat(serviceType));
     }
 
     @Override
     public final void onDiscoveryStopped(String serviceType) {
-        Checks.checkParameter(serviceType, "serviceType");
+        Intrinsics.checkNotNullParameter(serviceType, "serviceType");
         Log.i("anchor.mdns", "Discovery stopped for ".concat(serviceType));
     }
 
     @Override
     public final void onServiceFound(NsdServiceInfo serviceInfo) {
-        Checks.checkParameter(serviceInfo, "serviceInfo");
+        Intrinsics.checkNotNullParameter(serviceInfo, "serviceInfo");
         StringBuilder stringBuilder = new StringBuilder();
         Log.d("anchor.mdns", stringBuilder.append("Service found: ").append(serviceInfo.getServiceName()).toString());
         NsdDiscovery owner = this.owner;
@@ -42,13 +42,13 @@ public final class ServiceDiscoveryListener implements NsdManager.DiscoveryListe
 
     @Override
     public final void onServiceLost(NsdServiceInfo serviceInfo) {
-        Checks.checkParameter(serviceInfo, "serviceInfo");
+        Intrinsics.checkNotNullParameter(serviceInfo, "serviceInfo");
         StringBuilder stringBuilder = new StringBuilder();
         Log.d("anchor.mdns", stringBuilder.append("Service lost: ").append(serviceInfo.getServiceName()).toString());
         // Devices are removed by matching the service name against DiscoveredDevice.name. A device
         // whose device_name attribute differs from its service name is not removed here.
         String name = serviceInfo.getServiceName();
-        Checks.checkValue(name, "getServiceName(...)");
+        Intrinsics.checkNotNullExpressionValue(name, "getServiceName(...)");
         MetricsRecorder devices = this.owner.resolveState;
         Iterable current = (Iterable) devices.getValue();
         ArrayList destination = new ArrayList<>();
@@ -62,7 +62,7 @@ public final class ServiceDiscoveryListener implements NsdManager.DiscoveryListe
 
     @Override
     public final void onStartDiscoveryFailed(String serviceType, int errorCode) {
-        Checks.checkParameter(serviceType, "serviceType");
+        Intrinsics.checkNotNullParameter(serviceType, "serviceType");
         StringBuilder stringBuilder = new StringBuilder();
         Log.w("anchor.mdns", stringBuilder.append("Discovery start failed: ").append(errorCode).toString());
         // Only a failed start clears the running flag, so a later non-connected state retries. A
@@ -72,7 +72,7 @@ public final class ServiceDiscoveryListener implements NsdManager.DiscoveryListe
 
     @Override
     public final void onStopDiscoveryFailed(String serviceType, int errorCode) {
-        Checks.checkParameter(serviceType, "serviceType");
+        Intrinsics.checkNotNullParameter(serviceType, "serviceType");
         StringBuilder stringBuilder = new StringBuilder();
         Log.w("anchor.mdns", stringBuilder.append("Discovery stop failed: ").append(errorCode).toString());
     }

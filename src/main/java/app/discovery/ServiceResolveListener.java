@@ -16,11 +16,11 @@ import java.util.Map;
 import app.collections.ListsUtil;
 import app.coroutines.CoroutineUtils;
 import app.coroutines.ResultFailure;
-import app.runtime.Checks;
 import app.strings.JsonBuilder;
 import app.tasks.LogHelper;
 import app.textutil.TextCharsets;
 import app.textutil.TextMatcher;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both callbacks clear owner.resolving and call resolveNext, so the queue of found services
@@ -35,7 +35,7 @@ public final class ServiceResolveListener implements NsdManager.ResolveListener 
 
     @Override
     public final void onResolveFailed(NsdServiceInfo serviceInfo, int errorCode) {
-        Checks.checkParameter(serviceInfo, "serviceInfo");
+        Intrinsics.checkNotNullParameter(serviceInfo, "serviceInfo");
         Log.w("anchor.mdns", "Resolve failed for " + serviceInfo.getServiceName() + ": " + errorCode);
         NsdDiscovery owner = this.owner;
         owner.resolving.set(false);
@@ -44,7 +44,7 @@ public final class ServiceResolveListener implements NsdManager.ResolveListener 
 
     @Override
     public final void onServiceResolved(NsdServiceInfo serviceInfo) {
-        Checks.checkParameter(serviceInfo, "serviceInfo");
+        Intrinsics.checkNotNullParameter(serviceInfo, "serviceInfo");
         NsdDiscovery owner = this.owner;
         InetAddress host = serviceInfo.getHost();
         if (host != null) {
@@ -110,7 +110,7 @@ public final class ServiceResolveListener implements NsdManager.ResolveListener 
                                 }
                             }
                         }
-                        Checks.checkNotNull(second);
+                        Intrinsics.checkNotNull(second);
                         int port = serviceInfo.getPort();
                         DiscoveredDevice device = new DiscoveredDevice(id, second, ip, port, byteArray, false);
                         int port2 = serviceInfo.getPort();
@@ -122,7 +122,7 @@ public final class ServiceResolveListener implements NsdManager.ResolveListener 
                             DiscoveredDevice existing = (DiscoveredDevice) element;
                             // An entry with the same ip, or with the same non-null deviceId, is
                             // replaced. The new device is appended at the end of the list.
-                            if (!existing.ip.equals(device.ip) && (id == null || !Checks.equal(existing.deviceId, id))) {
+                            if (!existing.ip.equals(device.ip) && (id == null || !Intrinsics.areEqual(existing.deviceId, id))) {
                                 destination.add(element);
                             }
                         }

@@ -1,6 +1,7 @@
 package app.discovery;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Persisted record of a trusted device. lastIp is the only optional field and is null when absent.
@@ -19,10 +20,10 @@ public final class TrustedDeviceEntry {
     }
 
     /**
-     * Only certificatePem is passed to o6.j_2.e here, and the other strings are stored as given.
+     * Only certificatePem is passed to Intrinsics.checkNotNullParameter here, and the other strings are stored as given.
      */
     public TrustedDeviceEntry(String deviceId, String deviceName, String certificatePem, long pairedAt, long lastSeen, String lastIp) {
-        o6.j_2.e(certificatePem, "certificatePem");
+        Intrinsics.checkNotNullParameter(certificatePem, "certificatePem");
         this.deviceId = deviceId;
         this.deviceName = deviceName;
         this.certificatePem = certificatePem;
@@ -39,7 +40,7 @@ public final class TrustedDeviceEntry {
         // The first five fields are required; collect the missing ones for the error
         if ((seen1 & 31) != 31) {
             j7.e_2 descriptor = TrustedDeviceEntrySerializer.INSTANCE.d();
-            o6.j_2.e(descriptor, "descriptor");
+            Intrinsics.checkNotNullParameter(descriptor, "descriptor");
             ArrayList missingFields = new ArrayList();
             // The required bits are inverted to mark the missing ones. Example: seen1 = 0b11010
             // gives missing = 0b00101, which names deviceId and certificatePem.
@@ -57,7 +58,7 @@ public final class TrustedDeviceEntry {
             }
 
             String name = descriptor.b();
-            o6.j_2.e(name, "serialName");
+            Intrinsics.checkNotNullParameter(name, "serialName");
             // One missing field gets the singular wording, and several get a list.
             String message = missingFields.size() == 1 ? "Field '" + ((String) missingFields.get(0)) + "' is required for type with serial name '" + name + '\'' + ", but it was missing" : "Fields " + missingFields + " are required for type with serial name '" + name + '\'' + ", but they were missing";
             throw new i7.b_2(missingFields, message, null);
@@ -93,9 +94,9 @@ public final class TrustedDeviceEntry {
         if ((mask & 0x20) != 0) {
             lastIp = trustedDeviceEntry.lastIp;
         }
-        o6.j_2.e(trustedDeviceEntry.deviceId, "deviceId");
-        o6.j_2.e(deviceName, "deviceName");
-        o6.j_2.e(trustedDeviceEntry.certificatePem, "certificatePem");
+        Intrinsics.checkNotNullParameter(trustedDeviceEntry.deviceId, "deviceId");
+        Intrinsics.checkNotNullParameter(deviceName, "deviceName");
+        Intrinsics.checkNotNullParameter(trustedDeviceEntry.certificatePem, "certificatePem");
         // deviceId, certificatePem and pairedAt always come from the original.
         return new TrustedDeviceEntry(trustedDeviceEntry.deviceId, deviceName, trustedDeviceEntry.certificatePem, trustedDeviceEntry.pairedAt, lastSeen, lastIp);
     }
@@ -108,13 +109,13 @@ public final class TrustedDeviceEntry {
         if (!(other instanceof TrustedDeviceEntry)) {
             return false;
         }
-        if (!o6.j_2.a(this.deviceId, ((TrustedDeviceEntry) other).deviceId)) {
+        if (!Intrinsics.areEqual(this.deviceId, ((TrustedDeviceEntry) other).deviceId)) {
             return false;
         }
-        if (!o6.j_2.a(this.deviceName, ((TrustedDeviceEntry) other).deviceName)) {
+        if (!Intrinsics.areEqual(this.deviceName, ((TrustedDeviceEntry) other).deviceName)) {
             return false;
         }
-        if (!o6.j_2.a(this.certificatePem, ((TrustedDeviceEntry) other).certificatePem)) {
+        if (!Intrinsics.areEqual(this.certificatePem, ((TrustedDeviceEntry) other).certificatePem)) {
             return false;
         }
         if (this.pairedAt != ((TrustedDeviceEntry) other).pairedAt) {
@@ -123,7 +124,7 @@ public final class TrustedDeviceEntry {
         if (this.lastSeen != ((TrustedDeviceEntry) other).lastSeen) {
             return false;
         }
-        return o6.j_2.a(this.lastIp, ((TrustedDeviceEntry) other).lastIp);
+        return Intrinsics.areEqual(this.lastIp, ((TrustedDeviceEntry) other).lastIp);
     }
 
     @Override

@@ -7,6 +7,7 @@ import l7.w_2;
 import l7.y0_2;
 
 import s.u_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Six elements in a fixed index order. The indices in the descriptor, a(), b() and c() must stay
@@ -40,7 +41,7 @@ public final class TrustedDeviceEntrySerializer implements w_2 {
 
     @Override
     public final Object b(k7.b_2 decoder) {
-        o6.j_2.e(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         final j7.e_2 descriptor = this.d();
         final k7.a_2 compositeDecoder = decoder.y(descriptor);
         String lastIp = null;
@@ -100,7 +101,7 @@ public final class TrustedDeviceEntrySerializer implements w_2 {
     @Override
     public final void c(n7.q_2 encoder, Object value) {
         TrustedDeviceEntry deviceEntry = (TrustedDeviceEntry) value;
-        o6.j_2.e(deviceEntry, "value");
+        Intrinsics.checkNotNullParameter(deviceEntry, "value");
         final j7.e_2 descriptor = this.d();
         n7.q_2 compositeEncoder = encoder.a(descriptor);
         final String lastIp = deviceEntry.lastIp;

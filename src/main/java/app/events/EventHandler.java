@@ -40,7 +40,6 @@ import app.matcher.Regexes;
 import app.matcher.StringChecks;
 import app.pairing.Action;
 import app.pairing.MetricsRecorder;
-import app.runtime.Intrinsics;
 import app.stream.BrokerClient;
 import app.stream.ClientHolder;
 import app.stream.CodecSession;
@@ -71,6 +70,7 @@ import java.util.Set;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A single handler whose behaviour is selected by kind. The owner must have the type that kind

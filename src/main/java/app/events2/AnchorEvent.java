@@ -1,6 +1,7 @@
 package app.events2;
 
-import runtime.ContextHelper;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class AnchorEvent {
     public final AnchorTarget target;
@@ -17,8 +18,8 @@ public final class AnchorEvent {
         if (!(o instanceof AnchorEvent)) return false;
         AnchorEvent other = (AnchorEvent) o;
 
-        if (!ContextHelper.areEqual(this.target, other.target)) return false;
-        if (!ContextHelper.areEqual(this.message, other.message)) return false;
+        if (!Intrinsics.areEqual(this.target, other.target)) return false;
+        if (!Intrinsics.areEqual(this.message, other.message)) return false;
         return true;
     }
 

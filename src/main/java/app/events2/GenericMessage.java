@@ -1,7 +1,7 @@
 package app.events2;
 
-import runtime.ContextHelper;
 import app.tasks.LogHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GenericMessage
 extends MiscUtils {
@@ -9,7 +9,7 @@ extends MiscUtils {
 
     public GenericMessage(String text) {
         // Rejecting null here lets hashCode call text.hashCode without a check.
-        ContextHelper.requireNotNull(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         this.text = text;
     }
 
@@ -21,7 +21,7 @@ extends MiscUtils {
         if (!(o instanceof GenericMessage)) return false;
         GenericMessage other = (GenericMessage) o;
 
-        if (!ContextHelper.areEqual(this.text, other.text)) return false;
+        if (!Intrinsics.areEqual(this.text, other.text)) return false;
         return true;
     }
 

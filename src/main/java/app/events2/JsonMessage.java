@@ -1,7 +1,7 @@
 package app.events2;
 
-import runtime.ContextHelper;
 import app.tasks.LogHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class JsonMessage
 extends MiscUtils {
@@ -9,7 +9,7 @@ extends MiscUtils {
 
     public JsonMessage(String payload) {
         // Rejecting null here lets hashCode call payload.hashCode without a check.
-        ContextHelper.requireNotNull(payload, "payload");
+        Intrinsics.checkNotNullParameter(payload, "payload");
         this.payload = payload;
     }
 
@@ -21,7 +21,7 @@ extends MiscUtils {
         if (!(o instanceof JsonMessage)) return false;
         JsonMessage other = (JsonMessage) o;
 
-        if (!ContextHelper.areEqual(this.payload, other.payload)) return false;
+        if (!Intrinsics.areEqual(this.payload, other.payload)) return false;
         return true;
     }
 

@@ -17,7 +17,6 @@ import app.tasks.InputTarget;
 import app.tasks.TaskRunnable;
 import app.coroutines.LazyValue;
 import app.coroutines.UnexpectedStateException;
-import app.runtime.Checks;
 import app.jobs.Cancellable;
 import app.provider.ViewProvider;
 import app.views.ViewRemover;
@@ -25,6 +24,7 @@ import app.dispatch.PendingDispatch;
 import app.frames.DecodedFrame;
 import app.frames.FrameHost;
 import app.frames.FrameTask;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one of several deferred actions chosen by kind. The payload type must match the kind: 0
@@ -84,7 +84,7 @@ public final class ImeTaskRunner implements Runnable {
                             break;
                         case 2:
                         case 3:
-                            if (!Checks.equal(startInput, Boolean.FALSE)) {
+                            if (!Intrinsics.areEqual(startInput, Boolean.FALSE)) {
                                 showKeyboard = request == ImeRequest.ShowKeyboard;
                             }
                             break;
@@ -95,7 +95,7 @@ public final class ImeTaskRunner implements Runnable {
                 requests.clear();
                 // A start restarts input before the keyboard is shown. A stop restarts it only
                 // after the keyboard is hidden, further below.
-                if (Checks.equal(startInput, Boolean.TRUE)) {
+                if (Intrinsics.areEqual(startInput, Boolean.TRUE)) {
                     ((InputMethodManager) ((LazyValue) inputTarget.inputMethodManager).getValue())
                             .restartInput((View) inputTarget.view);
                 }
@@ -170,7 +170,7 @@ public final class ImeTaskRunner implements Runnable {
                         }
                     }
                 }
-                if (Checks.equal(startInput, Boolean.FALSE)) {
+                if (Intrinsics.areEqual(startInput, Boolean.FALSE)) {
                     ((InputMethodManager) ((LazyValue) inputTarget.inputMethodManager).getValue())
                             .restartInput((View) inputTarget.view);
                 }

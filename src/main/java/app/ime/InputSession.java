@@ -24,11 +24,11 @@ import app.editor.TextEditorMode;
 import app.functions.Listener;
 import app.geometry.RectData;
 import app.lifecycle.InputLifecycle;
-import app.runtime.Checks;
 import app.runtime.SuspendReceiver;
 import app.text.TextLayout;
 import app.text.TextRangeUtils;
 import app.math.MathUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Batches IME requests for one view and pushes text state changes to the input method manager and
@@ -75,7 +75,7 @@ public final class InputSession implements InputCallbacks {
         boolean sameSelection = TextRangeUtils.equalRanges(this.textState.selection, newState.selection);
         // 1 when the selection or composition differs from the state held before this call, 0
         // otherwise.
-        int selectionChanged = sameSelection && Checks.equal(this.textState.composition, newState.composition) ? 0 : 1;
+        int selectionChanged = sameSelection && Intrinsics.areEqual(this.textState.composition, newState.composition) ? 0 : 1;
         // Stored before the listeners and the input method manager are updated, so both read the
         // new state.
         this.textState = newState;
@@ -98,7 +98,7 @@ public final class InputSession implements InputCallbacks {
             cc.innerBounds = null;
             cc.outerBounds = null;
         }
-        boolean unchanged = Checks.equal(oldState, newState);
+        boolean unchanged = Intrinsics.areEqual(oldState, newState);
         // When old and new states are equal, only a selection or composition change relative to
         // the held state is reported. -1 stands for no composition.
         if (unchanged) {
@@ -117,9 +117,9 @@ public final class InputSession implements InputCallbacks {
         } else {
             // Input is restarted when the text changed, or when the selection stayed the same but
             // the composition changed. A null oldState never restarts.
-            if (oldState != null && (!Checks.equal(oldState.annotatedText.text, newState.annotatedText.text)
+            if (oldState != null && (!Intrinsics.areEqual(oldState.annotatedText.text, newState.annotatedText.text)
                     || TextRangeUtils.equalRanges(oldState.selection, newState.selection)
-                    && !Checks.equal(oldState.composition, newState.composition))) {
+                    && !Intrinsics.areEqual(oldState.composition, newState.composition))) {
                 InputTarget target = this.inputTarget;
                 ((InputMethodManager) ((LazyValue) target.inputMethodManager).getValue()).restartInput((View) target.view);
                 return;

@@ -1,6 +1,7 @@
 package app.protocol;
 
-import app.checks.ContextHelper;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class Action {
     public final String actionId;
@@ -22,7 +23,7 @@ public final class Action {
             return false;
         }
         Action action = (Action) other;
-        return ContextHelper.areEqual(this.actionId, action.actionId) && ContextHelper.areEqual(this.label, action.label);
+        return Intrinsics.areEqual(this.actionId, action.actionId) && Intrinsics.areEqual(this.label, action.label);
     }
 
     public int hashCode() {

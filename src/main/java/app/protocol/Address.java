@@ -1,6 +1,7 @@
 package app.protocol;
 
-import app.checks.ContextHelper;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class Address {
     public final String address;
@@ -22,7 +23,7 @@ public final class Address {
             return false;
         }
         Address address = (Address) other;
-        return ContextHelper.areEqual(this.address, address.address) && ContextHelper.areEqual(this.displayName, address.displayName);
+        return Intrinsics.areEqual(this.address, address.address) && Intrinsics.areEqual(this.displayName, address.displayName);
     }
 
     public int hashCode() {

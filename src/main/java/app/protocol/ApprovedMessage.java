@@ -2,8 +2,8 @@ package app.protocol;
 
 import java.util.Arrays;
 
-import runtime.ContextHelper;
 import app.tasks.LogHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Approval form of PairingResult, holding a transcript hash, the approver's DER certificate and
@@ -29,9 +29,9 @@ public final class ApprovedMessage implements PairingResult {
         if (this == o) return true;
         if (!(o instanceof ApprovedMessage)) return false;
         ApprovedMessage other = (ApprovedMessage) o;
-        if (!ContextHelper.areEqual(this.transcriptHash, other.transcriptHash)) return false;
-        if (!ContextHelper.areEqual(this.approverCertificateDer, other.approverCertificateDer)) return false;
-        if (!ContextHelper.areEqual(this.approverDeviceId, other.approverDeviceId)) return false;
+        if (!Intrinsics.areEqual(this.transcriptHash, other.transcriptHash)) return false;
+        if (!Intrinsics.areEqual(this.approverCertificateDer, other.approverCertificateDer)) return false;
+        if (!Intrinsics.areEqual(this.approverDeviceId, other.approverDeviceId)) return false;
         return true;
     }
 

@@ -1,6 +1,7 @@
 package app.protocol;
 
-import runtime.ContextHelper;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Pairs a part id with a transfer id. Equal only when both match.
@@ -20,7 +21,7 @@ public final class AttachmentRequest {
         if (!(o instanceof AttachmentRequest)) return false;
         AttachmentRequest other = (AttachmentRequest) o;
         if (this.partId != other.partId) return false;
-        if (!ContextHelper.areEqual(this.transferId, other.transferId)) return false;
+        if (!Intrinsics.areEqual(this.transferId, other.transferId)) return false;
         return true;
     }
 

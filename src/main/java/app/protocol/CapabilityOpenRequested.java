@@ -1,6 +1,7 @@
 package app.protocol;
 
-import app.checks.ContextHelper;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class CapabilityOpenRequested implements CapabilityMessage {
     public final String capabilityName;
@@ -30,7 +31,7 @@ public final class CapabilityOpenRequested implements CapabilityMessage {
         }
         CapabilityOpenRequested capabilityOpenRequested = (CapabilityOpenRequested) other;
         // Equal only when both ids, both strings and the major version all match.
-        return this.requestId == capabilityOpenRequested.requestId && this.capabilitySessionId == capabilityOpenRequested.capabilitySessionId && ContextHelper.areEqual(this.endpointId, capabilityOpenRequested.endpointId) && ContextHelper.areEqual(this.capabilityName, capabilityOpenRequested.capabilityName) && this.capabilityMajor == capabilityOpenRequested.capabilityMajor;
+        return this.requestId == capabilityOpenRequested.requestId && this.capabilitySessionId == capabilityOpenRequested.capabilitySessionId && Intrinsics.areEqual(this.endpointId, capabilityOpenRequested.endpointId) && Intrinsics.areEqual(this.capabilityName, capabilityOpenRequested.capabilityName) && this.capabilityMajor == capabilityOpenRequested.capabilityMajor;
     }
 
     public int hashCode() {

@@ -1,8 +1,8 @@
 package app.protocol;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.checks.ContextHelper;
 
 public final class CapabilityRecord implements CapabilityMessage {
     public final long capabilitySessionId;
@@ -26,7 +26,7 @@ public final class CapabilityRecord implements CapabilityMessage {
             return false;
         }
         CapabilityRecord capabilityRecord = (CapabilityRecord) other;
-        return this.capabilitySessionId == capabilityRecord.capabilitySessionId && ContextHelper.areEqual(this.typeUrl, capabilityRecord.typeUrl) && ContextHelper.areEqual(this.payload, capabilityRecord.payload);
+        return this.capabilitySessionId == capabilityRecord.capabilitySessionId && Intrinsics.areEqual(this.typeUrl, capabilityRecord.typeUrl) && Intrinsics.areEqual(this.payload, capabilityRecord.payload);
     }
 
     public int hashCode() {

@@ -3,7 +3,7 @@ package app.protocol;
 import java.util.List;
 
 import lists.ReadOnlyList;
-import runtime.ContextHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One message of a conversation. event and messageType are kept as raw ints, exactly as passed.
@@ -25,8 +25,8 @@ public final class ConversationMessageRecord {
      * non-null.
      */
     public ConversationMessageRecord(long messageId, long conversationId, int event, String body, ReadOnlyList addresses, long timestampUnixMs, int messageType, boolean read, long subscriptionId, ReadOnlyList attachments) {
-        ContextHelper.checkNotNullParameter(addresses, "addresses");
-        ContextHelper.checkNotNullParameter(attachments, "attachments");
+        Intrinsics.checkNotNullParameter(addresses, "addresses");
+        Intrinsics.checkNotNullParameter(attachments, "attachments");
         this.messageId = messageId;
         this.conversationId = conversationId;
         this.event = event;
@@ -47,15 +47,15 @@ public final class ConversationMessageRecord {
         if (this.messageId != record.messageId) return false;
         if (this.conversationId != record.conversationId) return false;
         if (this.event != record.event) return false;
-        if (!ContextHelper.areEqual(this.body, record.body)) return false;
+        if (!Intrinsics.areEqual(this.body, record.body)) return false;
         // List equality compares elements in order, so the same addresses in a different order
         // make two records unequal.
-        if (!ContextHelper.areEqual(this.addresses, record.addresses)) return false;
+        if (!Intrinsics.areEqual(this.addresses, record.addresses)) return false;
         if (this.timestampUnixMs != record.timestampUnixMs) return false;
         if (this.messageType != record.messageType) return false;
         if (this.read != record.read) return false;
         if (this.subscriptionId != record.subscriptionId) return false;
-        if (!ContextHelper.areEqual(this.attachments, record.attachments)) return false;
+        if (!Intrinsics.areEqual(this.attachments, record.attachments)) return false;
         return true;
     }
 

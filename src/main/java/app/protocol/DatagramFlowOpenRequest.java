@@ -1,7 +1,7 @@
 package app.protocol;
 
-import runtime.ContextHelper;
 import app.tasks.LogHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Request to open a datagram flow inside a capability session. Equal only when all four fields
@@ -28,7 +28,7 @@ public final class DatagramFlowOpenRequest implements CapabilityMessage {
         if (this.requestId != other.requestId) return false;
         if (this.capabilitySessionId != other.capabilitySessionId) return false;
         if (this.flowId != other.flowId) return false;
-        if (!ContextHelper.areEqual(this.payloadTypeUrl, other.payloadTypeUrl)) return false;
+        if (!Intrinsics.areEqual(this.payloadTypeUrl, other.payloadTypeUrl)) return false;
         return true;
     }
 

@@ -1,6 +1,7 @@
 package app.protocol;
 
-import app.checks.ContextHelper;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class DisplayOutput {
     public final String displayName;
@@ -28,7 +29,7 @@ public final class DisplayOutput {
             return false;
         }
         DisplayOutput displayOutput = (DisplayOutput) other;
-        return ContextHelper.areEqual(this.outputId, displayOutput.outputId) && ContextHelper.areEqual(this.displayName, displayOutput.displayName) && this.width == displayOutput.width && this.height == displayOutput.height && this.refreshMillihz == displayOutput.refreshMillihz;
+        return Intrinsics.areEqual(this.outputId, displayOutput.outputId) && Intrinsics.areEqual(this.displayName, displayOutput.displayName) && this.width == displayOutput.width && this.height == displayOutput.height && this.refreshMillihz == displayOutput.refreshMillihz;
     }
 
     /**

@@ -7,8 +7,8 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import org.valtebex.sdk.v1.capabilities.screen.ScreenOutput;
 import org.valtebex.sdk.v1.capabilities.screen.ScreenOutputList;
 
-import app.checks.ContextHelper;
 import app.collections.CollectionSizes;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class DisplayOutputParser {
     /**
@@ -17,14 +17,14 @@ public abstract class DisplayOutputParser {
      */
     public static ArrayList parseOutputs(byte[] payload) throws InvalidProtocolBufferException {
         Iterable<ScreenOutput> outputsList = ScreenOutputList.parseFrom(payload).getOutputsList();
-        ContextHelper.checkNotNullValue(outputsList, "getOutputsList(...)");
+        Intrinsics.checkNotNullExpressionValue(outputsList, "getOutputsList(...)");
         // Presizes the list, with 10 as the fallback passed to sizeOrDefault.
         ArrayList list = new ArrayList<>(CollectionSizes.sizeOrDefault(outputsList, 10));
         for (ScreenOutput screenOutput : outputsList) {
             String outputId = screenOutput.getOutputId();
-            ContextHelper.checkNotNullValue(outputId, "getOutputId(...)");
+            Intrinsics.checkNotNullExpressionValue(outputId, "getOutputId(...)");
             String displayName = screenOutput.getDisplayName();
-            ContextHelper.checkNotNullValue(displayName, "getDisplayName(...)");
+            Intrinsics.checkNotNullExpressionValue(displayName, "getDisplayName(...)");
             list.add(new DisplayOutput(outputId, displayName, screenOutput.getWidth(), screenOutput.getHeight(), screenOutput.getRefreshMillihz()));
         }
         return list;

@@ -7,7 +7,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import collections.CollectionMapper;
 import org.valtebex.sdk.v1.capabilities.notifications.NotificationAction;
 import org.valtebex.sdk.v1.capabilities.notifications.NotificationPosted;
-import runtime.ContextHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class NotificationParser {
 
@@ -20,27 +20,27 @@ public abstract class NotificationParser {
         String notificationId = posted.getNotificationId();
         // Each getter result is null-checked, because PostedNotification's equals and hashCode
         // dereference every field.
-        ContextHelper.checkNotNullValue(notificationId, "getNotificationId(...)");
+        Intrinsics.checkNotNullExpressionValue(notificationId, "getNotificationId(...)");
         String applicationId = posted.getApplicationId();
-        ContextHelper.checkNotNullValue(applicationId, "getApplicationId(...)");
+        Intrinsics.checkNotNullExpressionValue(applicationId, "getApplicationId(...)");
         String applicationName = posted.getApplicationName();
-        ContextHelper.checkNotNullValue(applicationName, "getApplicationName(...)");
+        Intrinsics.checkNotNullExpressionValue(applicationName, "getApplicationName(...)");
         String title = posted.getTitle();
-        ContextHelper.checkNotNullValue(title, "getTitle(...)");
+        Intrinsics.checkNotNullExpressionValue(title, "getTitle(...)");
         String body = posted.getBody();
-        ContextHelper.checkNotNullValue(body, "getBody(...)");
+        Intrinsics.checkNotNullExpressionValue(body, "getBody(...)");
         long postedAtUnixMs = posted.getPostedAtUnixMs();
         Iterable actionsList = posted.getActionsList();
-        ContextHelper.checkNotNullValue(actionsList, "getActionsList(...)");
+        Intrinsics.checkNotNullExpressionValue(actionsList, "getActionsList(...)");
         // Presizes the list. 10 is the fallback capacity passed to sizeOrDefault.
         int capacity = CollectionMapper.sizeOrDefault(actionsList, 10);
         ArrayList actions = new ArrayList<>(capacity);
         for (Object item : actionsList) {
             NotificationAction action = (NotificationAction) item;
             String actionId = action.getActionId();
-            ContextHelper.checkNotNullValue(actionId, "getActionId(...)");
+            Intrinsics.checkNotNullExpressionValue(actionId, "getActionId(...)");
             String label = action.getLabel();
-            ContextHelper.checkNotNullValue(label, "getLabel(...)");
+            Intrinsics.checkNotNullExpressionValue(label, "getLabel(...)");
             // Only actionId and label are copied from each action.
             Action notificationAction = new Action(actionId, label);
             actions.add(notificationAction);

@@ -1,8 +1,8 @@
 package app.protocol;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
-import runtime.ContextHelper;
 
 /**
  * The device kind is not a stored field, yet it still feeds both hashCode and toString.
@@ -16,7 +16,7 @@ public final class PairingHello {
     public PairingHello(byte[] invitationId, byte[] nodeId, String displayName, byte[] transcriptHash) {
         // Only displayName is null-checked. The byte arrays are stored as the references passed
         // in.
-        ContextHelper.checkNotNullParameter(displayName, "displayName");
+        Intrinsics.checkNotNullParameter(displayName, "displayName");
         this.invitationId = invitationId;
         this.nodeId = nodeId;
         this.displayName = displayName;
@@ -30,7 +30,7 @@ public final class PairingHello {
         PairingHello other = (PairingHello) o;
         if (!Arrays.equals(this.invitationId, other.invitationId)) return false;
         if (!Arrays.equals(this.nodeId, other.nodeId)) return false;
-        if (!ContextHelper.areEqual(this.displayName, other.displayName)) return false;
+        if (!Intrinsics.areEqual(this.displayName, other.displayName)) return false;
         if (!Arrays.equals(this.transcriptHash, other.transcriptHash)) return false;
         return true;
     }

@@ -1,8 +1,8 @@
 package app.protocol;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
-import runtime.ContextHelper;
 
 /**
  * Holds an invitation's endpoint, the inviter's node id, certificate DER, certificate fingerprint
@@ -21,7 +21,7 @@ public final class PairingInvitation2 {
     public PairingInvitation2(byte[] invitationId, String endpoint, byte[] inviterNodeId, byte[] inviterCertificateFingerprint, long expiresAtUnixMs, byte[] pairingNonce, byte[] inviterCertificateDer, String inviterDeviceId) {
         // Only inviterDeviceId is null-checked. Arrays are stored by reference, so if a caller
         // changes an array after construction, this record and its hash change too.
-        ContextHelper.checkNotNullParameter(inviterDeviceId, "inviterDeviceId");
+        Intrinsics.checkNotNullParameter(inviterDeviceId, "inviterDeviceId");
         this.invitationId = invitationId;
         this.endpoint = endpoint;
         this.inviterNodeId = inviterNodeId;
@@ -37,14 +37,14 @@ public final class PairingInvitation2 {
         if (this == o) return true;
         if (!(o instanceof PairingInvitation2)) return false;
         PairingInvitation2 other = (PairingInvitation2) o;
-        if (!ContextHelper.areEqual(this.invitationId, other.invitationId)) return false;
-        if (!ContextHelper.areEqual(this.endpoint, other.endpoint)) return false;
-        if (!ContextHelper.areEqual(this.inviterNodeId, other.inviterNodeId)) return false;
-        if (!ContextHelper.areEqual(this.inviterCertificateFingerprint, other.inviterCertificateFingerprint)) return false;
+        if (!Intrinsics.areEqual(this.invitationId, other.invitationId)) return false;
+        if (!Intrinsics.areEqual(this.endpoint, other.endpoint)) return false;
+        if (!Intrinsics.areEqual(this.inviterNodeId, other.inviterNodeId)) return false;
+        if (!Intrinsics.areEqual(this.inviterCertificateFingerprint, other.inviterCertificateFingerprint)) return false;
         if (this.expiresAtUnixMs != other.expiresAtUnixMs) return false;
-        if (!ContextHelper.areEqual(this.pairingNonce, other.pairingNonce)) return false;
-        if (!ContextHelper.areEqual(this.inviterCertificateDer, other.inviterCertificateDer)) return false;
-        if (!ContextHelper.areEqual(this.inviterDeviceId, other.inviterDeviceId)) return false;
+        if (!Intrinsics.areEqual(this.pairingNonce, other.pairingNonce)) return false;
+        if (!Intrinsics.areEqual(this.inviterCertificateDer, other.inviterCertificateDer)) return false;
+        if (!Intrinsics.areEqual(this.inviterDeviceId, other.inviterDeviceId)) return false;
         return true;
     }
 

@@ -1,6 +1,7 @@
 package app.protocol;
 
-import runtime.ContextHelper;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class ProtocolErrorMessage implements CapabilityMessage {
     public final long responseTo;
@@ -24,7 +25,7 @@ public final class ProtocolErrorMessage implements CapabilityMessage {
         ProtocolErrorMessage other = (ProtocolErrorMessage) o;
         if (this.responseTo != other.responseTo) return false;
         if (this.codeValue != other.codeValue) return false;
-        if (!ContextHelper.areEqual(this.message, other.message)) return false;
+        if (!Intrinsics.areEqual(this.message, other.message)) return false;
         return true;
     }
 

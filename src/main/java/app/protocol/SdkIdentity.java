@@ -1,8 +1,8 @@
 package app.protocol;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.checks.ContextHelper;
 
 public final class SdkIdentity {
     public final String certificatePemPath;
@@ -26,7 +26,7 @@ public final class SdkIdentity {
             return false;
         }
         SdkIdentity sdkIdentity = (SdkIdentity) other;
-        return ContextHelper.areEqual(this.certificatePemPath, sdkIdentity.certificatePemPath) && ContextHelper.areEqual(this.privateKeyPemPath, sdkIdentity.privateKeyPemPath) && ContextHelper.areEqual(this.certificateFingerprint, sdkIdentity.certificateFingerprint);
+        return Intrinsics.areEqual(this.certificatePemPath, sdkIdentity.certificatePemPath) && Intrinsics.areEqual(this.privateKeyPemPath, sdkIdentity.privateKeyPemPath) && Intrinsics.areEqual(this.certificateFingerprint, sdkIdentity.certificateFingerprint);
     }
 
     public int hashCode() {

@@ -1,7 +1,7 @@
 package app.protocol;
 
-import runtime.ContextHelper;
 import app.tasks.LogHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a client message id, an address and a body. Equal only when all three match.
@@ -22,9 +22,9 @@ public final class SendMessage {
         if (this == o) return true;
         if (!(o instanceof SendMessage)) return false;
         SendMessage other = (SendMessage) o;
-        if (!ContextHelper.areEqual(this.clientMessageId, other.clientMessageId)) return false;
-        if (!ContextHelper.areEqual(this.address, other.address)) return false;
-        if (!ContextHelper.areEqual(this.body, other.body)) return false;
+        if (!Intrinsics.areEqual(this.clientMessageId, other.clientMessageId)) return false;
+        if (!Intrinsics.areEqual(this.address, other.address)) return false;
+        if (!Intrinsics.areEqual(this.body, other.body)) return false;
         return true;
     }
 

@@ -2,9 +2,9 @@ package app.protocol;
 
 import java.util.Arrays;
 
-import app.checks.ContextHelper;
 import app.collections.DeviceKindConstants;
 import app.matcher.StringChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SessionIdentity {
     public final String displayName;
@@ -15,7 +15,7 @@ public final class SessionIdentity {
      * throws NullPointerException at the length check.
      */
     public SessionIdentity(String displayName, byte[] nodeId) {
-        ContextHelper.checkNotNullParameter(displayName, "displayName");
+        Intrinsics.checkNotNullParameter(displayName, "displayName");
         this.nodeId = nodeId;
         this.displayName = displayName;
         // Exactly 32 bytes; 31 or 33 bytes are rejected.
@@ -36,7 +36,7 @@ public final class SessionIdentity {
             return false;
         }
         SessionIdentity sessionIdentity = (SessionIdentity) other;
-        return this.nodeId.equals(sessionIdentity.nodeId) && ContextHelper.areEqual(this.displayName, sessionIdentity.displayName) && DeviceKindConstants.EMPTY.equals(DeviceKindConstants.EMPTY);
+        return this.nodeId.equals(sessionIdentity.nodeId) && Intrinsics.areEqual(this.displayName, sessionIdentity.displayName) && DeviceKindConstants.EMPTY.equals(DeviceKindConstants.EMPTY);
     }
 
     // deviceKindValue is always 2 and endpoints always DeviceKindConstants.EMPTY

@@ -3,8 +3,8 @@ package app.protocol;
 import java.util.Arrays;
 import java.util.List;
 
-import app.checks.ContextHelper;
 import org.valtebex.sdk.v1.EndpointAdvertisement;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SessionPeer {
     public final List<EndpointAdvertisement> endpoints;
@@ -31,7 +31,7 @@ public final class SessionPeer {
             return false;
         }
         SessionPeer sessionPeer = (SessionPeer) other;
-        return ContextHelper.areEqual(this.nodeId, sessionPeer.nodeId) && ContextHelper.areEqual(this.displayName, sessionPeer.displayName) && this.deviceKindValue == sessionPeer.deviceKindValue && ContextHelper.areEqual(this.endpoints, sessionPeer.endpoints);
+        return Intrinsics.areEqual(this.nodeId, sessionPeer.nodeId) && Intrinsics.areEqual(this.displayName, sessionPeer.displayName) && this.deviceKindValue == sessionPeer.deviceKindValue && Intrinsics.areEqual(this.endpoints, sessionPeer.endpoints);
     }
 
     public int hashCode() {

@@ -1,8 +1,8 @@
 package app.protocol;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.checks.ContextHelper;
 
 public final class TransferComplete {
     public final byte[] sha256Digest;
@@ -24,7 +24,7 @@ public final class TransferComplete {
             return false;
         }
         TransferComplete complete = (TransferComplete) other;
-        return ContextHelper.areEqual(this.transferId, complete.transferId) && ContextHelper.areEqual(this.sha256Digest, complete.sha256Digest);
+        return Intrinsics.areEqual(this.transferId, complete.transferId) && Intrinsics.areEqual(this.sha256Digest, complete.sha256Digest);
     }
 
     public int hashCode() {

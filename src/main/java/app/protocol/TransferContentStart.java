@@ -1,8 +1,8 @@
 package app.protocol;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.checks.ContextHelper;
 
 public final class TransferContentStart {
     public final long quicStreamId;
@@ -25,7 +25,7 @@ public final class TransferContentStart {
             return false;
         }
         TransferContentStart transferContentStart = (TransferContentStart) other;
-        return ContextHelper.areEqual(this.transferId, transferContentStart.transferId) && this.quicStreamId == transferContentStart.quicStreamId;
+        return Intrinsics.areEqual(this.transferId, transferContentStart.transferId) && this.quicStreamId == transferContentStart.quicStreamId;
     }
 
     public int hashCode() {

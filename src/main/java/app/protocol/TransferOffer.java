@@ -1,8 +1,8 @@
 package app.protocol;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.checks.ContextHelper;
 
 public final class TransferOffer {
     public final long byteLength;
@@ -31,7 +31,7 @@ public final class TransferOffer {
             return false;
         }
         TransferOffer transferOffer = (TransferOffer) other;
-        return ContextHelper.areEqual(this.transferId, transferOffer.transferId) && ContextHelper.areEqual(this.filename, transferOffer.filename) && ContextHelper.areEqual(this.mimeType, transferOffer.mimeType) && this.byteLength == transferOffer.byteLength && ContextHelper.areEqual(this.sha256Digest, transferOffer.sha256Digest);
+        return Intrinsics.areEqual(this.transferId, transferOffer.transferId) && Intrinsics.areEqual(this.filename, transferOffer.filename) && Intrinsics.areEqual(this.mimeType, transferOffer.mimeType) && this.byteLength == transferOffer.byteLength && Intrinsics.areEqual(this.sha256Digest, transferOffer.sha256Digest);
     }
 
     public int hashCode() {

@@ -3,6 +3,7 @@ package app.stream;
 import app.ime.HashMixer;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ClipboardEntry {
     public final String text;
@@ -30,10 +31,10 @@ public final class ClipboardEntry {
         ClipboardEntry that = (ClipboardEntry) other;
         // Equality needs all seven fields to match, timestamp and sizeBytes included, so identical
         // content copied at different times differs.
-        return o6.j_2.a(this.text, that.text)
+        return Intrinsics.areEqual(this.text, that.text)
             && Arrays.equals(this.imageBytes, that.imageBytes)
-            && o6.j_2.a(this.contentType, that.contentType)
-            && o6.j_2.a(this.source, that.source)
+            && Intrinsics.areEqual(this.contentType, that.contentType)
+            && Intrinsics.areEqual(this.source, that.source)
             && this.timestamp == that.timestamp
             && this.compressed == that.compressed
             && this.sizeBytes == that.sizeBytes;

@@ -1,5 +1,7 @@
 package app.stream;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DisplayInfo {
     public final int id;
     public final String name;
@@ -23,7 +25,7 @@ public final class DisplayInfo {
         if (!(other instanceof DisplayInfo)) return false;
         DisplayInfo that = (DisplayInfo) other;
         return this.id == that.id
-            && o6.j_2.a(this.name, that.name)
+            && Intrinsics.areEqual(this.name, that.name)
             && this.width == that.width
             && this.height == that.height;
     }

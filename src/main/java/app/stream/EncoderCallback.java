@@ -7,6 +7,7 @@ import android.util.Log;
 import app.tasks.LogHelper;
 
 import java.nio.ByteBuffer;
+import kotlin.jvm.internal.Intrinsics;
 
 // Codec callback shared by two owners: kind 0 drives the camera encoder, any other kind the stream decoder.
 public final class EncoderCallback extends MediaCodec.Callback {
@@ -25,13 +26,13 @@ public final class EncoderCallback extends MediaCodec.Callback {
     @Override public void onError(MediaCodec codec, MediaCodec.CodecException e) {
         switch (kind) {
             case 0:
-                o6.j_2.e(codec, "codec");
-                o6.j_2.e(e, "e");
+                Intrinsics.checkNotNullParameter(codec, "codec");
+                Intrinsics.checkNotNullParameter(e, "e");
                 Log.e("anchor.camera", "Encoder error: " + e.getMessage());
                 break;
             default:
-                o6.j_2.e(codec, "mc");
-                o6.j_2.e(e, "error");
+                Intrinsics.checkNotNullParameter(codec, "mc");
+                Intrinsics.checkNotNullParameter(e, "error");
                 Log.e("anchor", "MediaCodec async error: " + e.getDiagnosticInfo(), e);
                 break;
         }
@@ -40,12 +41,12 @@ public final class EncoderCallback extends MediaCodec.Callback {
     @Override public void onInputBufferAvailable(MediaCodec codec, int index) {
         switch (kind) {
             case 0:
-                o6.j_2.e(codec, "codec");
+                Intrinsics.checkNotNullParameter(codec, "codec");
                 // Queue the free input buffer index for the feeder.
                 ((ClientHolder) target).freeInputBuffers.offer(index);
                 break;
             default:
-                o6.j_2.e(codec, "mc");
+                Intrinsics.checkNotNullParameter(codec, "mc");
                 ScreenDecoder self = (ScreenDecoder) target;
                 // Callbacks from a replaced codec or after running is cleared return at once; the
                 // buffer index is neither queued nor handed back.
@@ -70,8 +71,8 @@ public final class EncoderCallback extends MediaCodec.Callback {
     @Override public void onOutputBufferAvailable(MediaCodec codec, int index, MediaCodec.BufferInfo info) {
         switch (kind) {
             case 0: {
-                o6.j_2.e(codec, "codec");
-                o6.j_2.e(info, "info");
+                Intrinsics.checkNotNullParameter(codec, "codec");
+                Intrinsics.checkNotNullParameter(info, "info");
                 ClientHolder self = (ClientHolder) target;
                 try {
                     // Codec config output is kept in codecConfig for later keyframes and sent once
@@ -105,7 +106,7 @@ public final class EncoderCallback extends MediaCodec.Callback {
                         // config, and only after config output has arrived.
                         if (keyframe && self.codecConfig != null && !ClientHolder.startsWithSps(data)) {
                             byte[] csdData = self.codecConfig;
-                            o6.j_2.b(csdData);
+                            Intrinsics.checkNotNull(csdData);
                             data = b6.l_2.S(csdData, data);
                         }
                         self.sendFrame(data, keyframe, info.presentationTimeUs, self.codecConfig != null ? 1L : 0L, false);
@@ -130,8 +131,8 @@ public final class EncoderCallback extends MediaCodec.Callback {
                 break;
             }
             default: {
-                o6.j_2.e(codec, "mc");
-                o6.j_2.e(info, "info");
+                Intrinsics.checkNotNullParameter(codec, "mc");
+                Intrinsics.checkNotNullParameter(info, "info");
                 ScreenDecoder self = (ScreenDecoder) target;
                 if (codec != self.codec || !self.running) return;
                 try {
@@ -191,14 +192,14 @@ public final class EncoderCallback extends MediaCodec.Callback {
     @Override public void onOutputFormatChanged(MediaCodec codec, MediaFormat format) {
         switch (kind) {
             case 0:
-                o6.j_2.e(codec, "codec");
-                o6.j_2.e(format, "format");
+                Intrinsics.checkNotNullParameter(codec, "codec");
+                Intrinsics.checkNotNullParameter(format, "format");
                 Log.i("anchor.camera", "Encoder output format: " + format);
                 break;
             default:
                 // The decoder ignores format changes.
-                o6.j_2.e(codec, "mc");
-                o6.j_2.e(format, "format");
+                Intrinsics.checkNotNullParameter(codec, "mc");
+                Intrinsics.checkNotNullParameter(format, "format");
                 break;
         }
     }

@@ -1,5 +1,7 @@
 package app.stream;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TrackId {
     public final String title;
     public final String artist;
@@ -16,8 +18,8 @@ public final class TrackId {
         if (this == other) return true;
         if (!(other instanceof TrackId)) return false;
         TrackId that = (TrackId) other;
-        return o6.j_2.a(this.title, that.title)
-            && o6.j_2.a(this.artist, that.artist)
+        return Intrinsics.areEqual(this.title, that.title)
+            && Intrinsics.areEqual(this.artist, that.artist)
             && this.durationMs == that.durationMs;
     }
 

@@ -1,6 +1,7 @@
 package app.stream;
 
 import android.net.Uri;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TransferRecord {
     public final String name;
@@ -11,7 +12,7 @@ public final class TransferRecord {
     public final String mime;
 
     public TransferRecord(String name, TransferDirection direction, long sizeBytes, long timestamp, Uri uri, String mime) {
-        o6.j_2.e(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.name = name;
         this.direction = direction;
         this.sizeBytes = sizeBytes;
@@ -28,12 +29,12 @@ public final class TransferRecord {
         if (this == other) return true;
         if (!(other instanceof TransferRecord)) return false;
         TransferRecord that = (TransferRecord) other;
-        return o6.j_2.a(this.name, that.name)
+        return Intrinsics.areEqual(this.name, that.name)
             && this.direction == that.direction
             && this.sizeBytes == that.sizeBytes
             && this.timestamp == that.timestamp
-            && o6.j_2.a(this.uri, that.uri)
-            && o6.j_2.a(this.mime, that.mime);
+            && Intrinsics.areEqual(this.uri, that.uri)
+            && Intrinsics.areEqual(this.mime, that.mime);
     }
 
     /**

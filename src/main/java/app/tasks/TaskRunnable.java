@@ -20,7 +20,6 @@ import capture.QueuedAction;
 
 import owner.OutOfFrameExecutor;
 
-import support.ContextHelper;
 
 import java.nio.MappedByteBuffer;
 import java.util.AbstractMap;
@@ -36,6 +35,7 @@ import device.OpenRetryTask;
 import device.ResumeTask;
 import device.JsonBuilder;
 import device.ConnectionSentinel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one of several unrelated actions chosen by kind. Kind fixes the type target is cast to, so
@@ -239,7 +239,7 @@ public final class TaskRunnable implements Runnable {
                     // the state check throws.
                     view.hoverExitPending = false;
                     MotionEvent event = view.previousMotionEvent;
-                    ContextHelper.checkNotNull(event);
+                    Intrinsics.checkNotNull(event);
                     // 10 is MotionEvent.ACTION_HOVER_EXIT. The stored event must still be that
                     // exit.
                     if (event.getActionMasked() != 10)

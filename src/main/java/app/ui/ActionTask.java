@@ -35,6 +35,7 @@ import u1.d2_2;
 import u1.p_2;
 import u1.x1_2;
 import u1.y0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * `kind` picks the action. Cases that break return `kotlin.Unit.INSTANCE`. Any Throwable, checked ones
@@ -149,7 +150,7 @@ public final class ActionTask implements n6.a_2 {
                                 if (alternatives != null) {
                                     for (String alternative : alternatives) {
                                         String what;
-                                        if (o6.j_2.a(descriptor.getKind(), j7.g_2.R)) {
+                                        if (Intrinsics.areEqual(descriptor.getKind(), j7.g_2.R)) {
                                             what = "enum value";
                                         } else {
                                             what = "property";
@@ -158,7 +159,7 @@ public final class ActionTask implements n6.a_2 {
                                             String message = "The suggested name '" + alternative + "' for " + what + " " + descriptor.d(i)
                                                     + " is already one of the names for " + what + " "
                                                     + descriptor.d(((Number) a0_2.P(alternative, map)).intValue()) + " in " + descriptor;
-                                            o6.j_2.e(message, "message");
+                                            Intrinsics.checkNotNullParameter(message, "message");
                                             throw new i7.d_2(message);
                                         }
                                         map.put(alternative, i);
@@ -182,14 +183,14 @@ public final class ActionTask implements n6.a_2 {
                 case 4:
                     {
                         StreamState state = (StreamState) subject;
-                        ((n6.c_2) value).e(o6.j_2.a(state.playbackState, "playing") ? "pause" : "play");
+                        ((n6.c_2) value).e(Intrinsics.areEqual(state.playbackState, "playing") ? "pause" : "play");
                         break;
                     }
                 case 5:
                     {
                         ServiceHost host = (ServiceHost) subject;
                         String deviceId = ((PairedDeviceDisplay) value).deviceId;
-                        o6.j_2.e(deviceId, "deviceId");
+                        Intrinsics.checkNotNullParameter(deviceId, "deviceId");
                         PairedDeviceStore store = host.deviceStore;
                         store.getClass();
                         // The file is deleted and logged only when the device was in the store.

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type. Equality and hash both use `owner` and `compositeKey`.
  */
@@ -21,7 +23,7 @@ public final class BackHandlerInfo extends c0.d_2 {
             return false;
         }
         BackHandlerInfo info = (BackHandlerInfo) other;
-        if (!o6.j_2.a(owner, info.owner)) {
+        if (!Intrinsics.areEqual(owner, info.owner)) {
             return false;
         }
         return compositeKey == info.compositeKey;

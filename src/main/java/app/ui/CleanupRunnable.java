@@ -34,6 +34,7 @@ import w0.b1_2;
 
 import z6.c0_2;
 import z6.v_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Disposal callback. `name` picks the cleanup applied to `value`, and each case casts `value`, so
@@ -66,7 +67,7 @@ public final class CleanupRunnable implements g0_2 {
                     String key = launcher.h;
                     Bundle pendingResults = registry.g;
                     LinkedHashMap parsedPendingResults = registry.f;
-                    o6.j_2.e(key, "key");
+                    Intrinsics.checkNotNullParameter(key, "key");
                     // The request-code mapping is dropped from both `b` and `a` only when the key
                     // is absent from `registry.d`.
                     if (!registry.d.contains(key)) {

@@ -11,6 +11,7 @@ import app.ui2.NoOpCallback;
 import app.ui.k_2;
 
 import u1.h0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 sets the callback's state from `enabled` and returns a handle that clears it on disposal.
@@ -41,7 +42,7 @@ public final class EffectFactory implements n6.c_2 {
             default:
                 {
                     View view = (View) target;
-                    o6.j_2.e((h0_2) o, "$this$DisposableEffect");
+                    Intrinsics.checkNotNullParameter((h0_2) o, "$this$DisposableEffect");
                     Context context = view.getContext();
                     Activity activity;
                     // Only a context that is itself a `b.k_2` counts; a wrapper around one is not

@@ -35,6 +35,7 @@ import w0.b1_2;
 import w0.d0_2;
 import w0.f0_2;
 import w0.z0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * `kind` picks the cleanup. Exceptions, including checked ones from `close()`, propagate
@@ -73,7 +74,7 @@ public final class ResourceCleanup implements g0_2 {
                             ArrayList listeners = resources.a;
                             CopyOnWriteArrayList closeables = resources.c;
                             Iterator iterator = closeables.iterator();
-                            o6.j_2.d(iterator, "iterator(...)");
+                            Intrinsics.checkNotNullExpressionValue(iterator, "iterator(...)");
                             // Reused below as the loop index; while closing it flags an interrupted wait.
                             int i;
                             while (true) {

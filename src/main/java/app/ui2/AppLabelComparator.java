@@ -2,6 +2,7 @@ package app.ui2;
 
 import java.util.Comparator;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sorts InstalledApp values by label, ignoring case. Both arguments must be InstalledApp or the
@@ -15,9 +16,9 @@ public final class AppLabelComparator implements Comparator {
         // Locale.ROOT keeps the ordering the same on every device locale. For example, a Turkish
         // locale lower-cases "I" differently.
         String labelA = appA.label.toLowerCase(Locale.ROOT);
-        o6.j_2.d(labelA, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(labelA, "toLowerCase(...)");
         String labelB = appB.label.toLowerCase(Locale.ROOT);
-        o6.j_2.d(labelB, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(labelB, "toLowerCase(...)");
         return q6.a_2.i(labelA, labelB);
     }
 }

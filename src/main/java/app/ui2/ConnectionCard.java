@@ -16,6 +16,7 @@ import theme.AppColors;
 
 import u1.o2_2;
 import u1.p2_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body: a title row with the fixed label and host name, a Host row, optional error text, then
@@ -37,7 +38,7 @@ public final class ConnectionCard implements n6.f_2 {
       u1.p_2 a_composer = (u1.p_2)p2;
       int a_flags = ((java.lang.Number)p3).intValue();
 
-      o6.j_2.e(a_scope, "$this$Card");
+      Intrinsics.checkNotNullParameter(a_scope, "$this$Card");
 
       // Only when the bits under mask 17 equal 16 and F() returns true does it call W() and emit
       // nothing; any other flag value rebuilds the whole card.
@@ -85,7 +86,7 @@ public final class ConnectionCard implements n6.f_2 {
 
          // The g setter runs only when S is set or the value from Q() differs from i, so an
          // unchanged i is not written again.
-         if (a_composer.S || !o6.j_2.a(a_composer.Q(), i)) {
+         if (a_composer.S || !Intrinsics.areEqual(a_composer.Q(), i)) {
             u3.m_2.g(i, a_composer, i, a_setter);
          }
 
@@ -114,7 +115,7 @@ public final class ConnectionCard implements n6.f_2 {
          u1.w_2.y(a_stateFactoryMarker_2, a_setter, a_composer);
          a_setter = e3.j_2.g;
 
-         if (a_composer.S || !o6.j_2.a(a_composer.Q(), i)) {
+         if (a_composer.S || !Intrinsics.areEqual(a_composer.Q(), i)) {
             u3.m_2.g(i, a_composer, i, a_setter);
          }
 
@@ -170,7 +171,7 @@ public final class ConnectionCard implements n6.f_2 {
             c1.c_2.a(a_modifier3, a_composer);
             a_hostInfo = (ConnectionState)this.hostInfo.getValue();
             a_host = a_hostInfo.error;
-            o6.j_2.b(a_host);
+            Intrinsics.checkNotNull(a_host);
             a_typography = (y4_2)a_composer.j(a_provider);
             a_style_2 = a_typography.l;
             r1.k0_2 a_colorScheme = (r1.k0_2)a_composer.j(r1.m0_2.a);
@@ -224,7 +225,7 @@ public final class ConnectionCard implements n6.f_2 {
          u1.w_2.y(a_stateFactoryMarker_3, a_setter, a_composer);
          a_setter = e3.j_2.g;
 
-         if (a_composer.S || !o6.j_2.a(a_composer.Q(), i_6)) {
+         if (a_composer.S || !Intrinsics.areEqual(a_composer.Q(), i_6)) {
             u3.m_2.g(i_6, a_composer, i_6, a_setter);
          }
 
@@ -251,7 +252,7 @@ public final class ConnectionCard implements n6.f_2 {
          u1.w_2.y(a_stateFactoryMarker_4, a_setter, a_composer);
          a_setter = e3.j_2.g;
 
-         if (a_composer.S || !o6.j_2.a(a_composer.Q(), i_6)) {
+         if (a_composer.S || !Intrinsics.areEqual(a_composer.Q(), i_6)) {
             u3.m_2.g(i_6, a_composer, i_6, a_setter);
          }
 

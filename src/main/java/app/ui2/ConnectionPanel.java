@@ -8,7 +8,6 @@ import app.input.KeyChips;
 import app.input.MathUtils;
 
 
-import checks.Checks;
 
 import functions.Lambda1;
 import functions.Lambda3;
@@ -72,6 +71,7 @@ import vector.PathDefaults;
 import vector.PathNodes;
 import vector.RelativeLineTo;
 import vector.VectorIcon;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0 draws the scrolling column of desktop and phone cards from a Padding. Any other mode
@@ -114,7 +114,7 @@ public final class ConnectionPanel implements Lambda3 {
                 Padding padding = (Padding) first;
                 Composer composer = (Composer) second;
                 int intValue = ((Number) third).intValue();
-                Checks.checkNotNull(padding, "padding");
+                Intrinsics.checkNotNull(padding, "padding");
                 // When bits 1 and 2 of the flags are clear, padding is compared: 4 is added if it
                 // changed, 2 if not. The body is skipped only when the result masked with 19
                 // equals 18 and the composer may skip. For example, flags 16 with unchanged
@@ -143,7 +143,7 @@ public final class ConnectionPanel implements Lambda3 {
                     KeyHashSetter keyHashSetter = NodeOps.setKeyHash;
                     // The key hash is written only on insertion or when it differs from the
                     // remembered value.
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         HashMixer.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
                     ScopeHelper.setValue(materialize, NodeOps.setModifier, composer);
@@ -219,7 +219,7 @@ public final class ConnectionPanel implements Lambda3 {
                 runtime.StateFlowRef altKey = (runtime.StateFlowRef) phoneView;
                 runtime.StateFlowRef ctrlKey = (runtime.StateFlowRef) phoneStateValue;
                 InputSink inputSink = (InputSink) sessionManager;
-                Checks.checkNotNull(scope, "$this$FlowRow");
+                Intrinsics.checkNotNull(scope, "$this$FlowRow");
                 // The toolbar is skipped only when the flags masked with 17 equal 16 and the
                 // composer may skip.
                 if ((intValue2 & 17) == 16 && composer.getSkipping()) {

@@ -14,6 +14,7 @@ import org.valtebex.sdk.v1.capabilities.screen.ScreenSelectOutput;
 import anchor.pairing.ServiceHost;
 
 import app.stream.CodecSession;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback type for many controls, selected by kind. Each case casts p1 to its own type, so a
@@ -30,7 +31,7 @@ public final class ControlCallbacks implements n6.c_2 {
    {
       switch (this.kind) {
          case 0: {
-            o6.j_2.e((u1.h0_2)p1, "$this$DisposableEffect");
+            Intrinsics.checkNotNullParameter((u1.h0_2)p1, "$this$DisposableEffect");
             ServiceHost s1 = this.session;
 
             return new c.c_2(8, s1);
@@ -38,7 +39,7 @@ public final class ControlCallbacks implements n6.c_2 {
 
          case 1: {
             Context a_ctx = (Context)p1;
-            o6.j_2.e(a_ctx, "fctx");
+            Intrinsics.checkNotNullParameter(a_ctx, "fctx");
             p0.k_2 view = new p0.k_2(a_ctx);
             p0.h_2 a_mode = p0.h_2.COMPATIBLE;
             view.setImplementationMode(a_mode);
@@ -76,11 +77,11 @@ public final class ControlCallbacks implements n6.c_2 {
             // selectedOutput.
             java.lang.String stringify = java.lang.String.valueOf(idx);
 
-            o6.j_2.e(stringify, "outputId");
+            Intrinsics.checkNotNullParameter(stringify, "outputId");
 
             byte[] bytes = ((ScreenSelectOutput)ScreenSelectOutput.newBuilder().setOutputId(stringify).build()).toByteArray();
 
-            o6.j_2.d(bytes, "toByteArray(...)");
+            Intrinsics.checkNotNullExpressionValue(bytes, "toByteArray(...)");
 
             // The typed capability is tried first; the JSON command goes out only when
             // sendCapability returns false.
@@ -103,7 +104,7 @@ public final class ControlCallbacks implements n6.c_2 {
 
          case 3: {
             java.lang.String ip = (java.lang.String)p1;
-            o6.j_2.e(ip, "ip");
+            Intrinsics.checkNotNullParameter(ip, "ip");
 
             this.session.connect(ip);
             break;
@@ -111,7 +112,7 @@ public final class ControlCallbacks implements n6.c_2 {
 
          case 4: {
             java.lang.String cmd = (java.lang.String)p1;
-            o6.j_2.e(cmd, "cmd");
+            Intrinsics.checkNotNullParameter(cmd, "cmd");
 
             // Cases 4 and 5 send the same command string and differ only in the target, desktop or
             // android.
@@ -121,7 +122,7 @@ public final class ControlCallbacks implements n6.c_2 {
 
          case 5: {
             java.lang.String cmd = (java.lang.String)p1;
-            o6.j_2.e(cmd, "cmd");
+            Intrinsics.checkNotNullParameter(cmd, "cmd");
 
             this.session.commands.send(cmd, "android");
             break;

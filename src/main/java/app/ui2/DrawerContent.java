@@ -18,6 +18,7 @@ import r1.z4_2;
 import theme.AppColors;
 
 import u1.o2_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two layouts chosen by kind, which each constructor fixes. With kind 0, primary is the drawer
@@ -60,7 +61,7 @@ public final class DrawerContent implements n6.f_2 {
             r1.c1_2 a_drawerState = (r1.c1_2)primary;
             z6.t_2 a_coroutineScope = (z6.t_2)items;
 
-            o6.j_2.e(a_scope, "$this$ModalDrawerSheet");
+            Intrinsics.checkNotNullParameter(a_scope, "$this$ModalDrawerSheet");
 
             // Skips with W() only when the masked flags equal 16 and F() returns true.
             if ((a_flags & 17) == 16 && a_composer.F()) {
@@ -97,7 +98,7 @@ public final class DrawerContent implements n6.f_2 {
 
             int a_flags_2 = ((java.lang.Number)p3).intValue();
 
-            o6.j_2.e(a_padding, "padding");
+            Intrinsics.checkNotNullParameter(a_padding, "padding");
 
             // When both bits under mask 6 are clear, bit 4 or bit 2 is set from f(padding).
             // Example: flags 0 and f true gives 4; 4 & 19 is 4, not 18, so the body runs.
@@ -141,7 +142,7 @@ public final class DrawerContent implements n6.f_2 {
             u1.w_2.y(a_stateFactoryMarker, a_setLocals, a_composer);
             e3.h_2 a_setHash = e3.j_2.g;
 
-            if (a_composer.S || !o6.j_2.a(a_composer.Q(), i_2)) {
+            if (a_composer.S || !Intrinsics.areEqual(a_composer.Q(), i_2)) {
                u3.m_2.g(i_2, a_composer, i_2, a_setHash);
             }
 
@@ -207,7 +208,7 @@ public final class DrawerContent implements n6.f_2 {
                u1.w_2.y(a_measurePolicy_2, a_setMeasurePolicy, a_composer);
                u1.w_2.y(a_stateFactoryMarker_2, a_setLocals, a_composer);
 
-               if (a_composer.S || !o6.j_2.a(a_composer.Q(), i_13)) {
+               if (a_composer.S || !Intrinsics.areEqual(a_composer.Q(), i_13)) {
                   u3.m_2.g(i_13, a_composer, i_13, a_setHash);
                }
 

@@ -9,6 +9,7 @@ import r1.s2_2;
 import theme.AppColors;
 
 import anchor.pairing.ServiceHost;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Settings screen body: stacks the cards in a fixed order, with a gap of 12 before each card and
@@ -44,7 +45,7 @@ public final class ForwardSettingsScreen implements n6.f_2 {
     }
 
     public final void invoke(c1.g1_2 padding, u1.p_2 composer, int changed) {
-        o6.j_2.e(padding, "padding");
+        Intrinsics.checkNotNullParameter(padding, "padding");
         int dirty = changed;
         // Zero in bits 1–2 (mask 6) means the caller left the padding flags unset, so they are
         // computed here: 4 if f(padding) reports a change, 2 if not.
@@ -76,7 +77,7 @@ public final class ForwardSettingsScreen implements n6.f_2 {
         u1.w_2.y(columnPolicy, e3.j_2.f, composer);
         u1.w_2.y(locals, e3.j_2.e, composer);
         e3.h_2 setKeyHash = e3.j_2.g;
-        if (composer.S || !o6.j_2.a(composer.Q(), keyHash)) {
+        if (composer.S || !Intrinsics.areEqual(composer.Q(), keyHash)) {
             u3.m_2.g(keyHash, composer, keyHash, setKeyHash);
         }
         u1.w_2.y(columnModifier, e3.j_2.d, composer);

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type for one app in a list. Equality and hash use both packageName and label, so the same
  * package under two labels counts as two entries.
@@ -13,7 +15,7 @@ public final class InstalledApp {
      * it.
      */
     public InstalledApp(String pkg, String label) {
-        o6.j_2.e(label, "label");
+        Intrinsics.checkNotNullParameter(label, "label");
         packageName = pkg;
         this.label = label;
     }
@@ -23,8 +25,8 @@ public final class InstalledApp {
         if (this == other) return true;
         if (!(other instanceof InstalledApp)) return false;
         InstalledApp e = (InstalledApp) other;
-        if (!o6.j_2.a(packageName, e.packageName)) return false;
-        if (!o6.j_2.a(label, e.label)) return false;
+        if (!Intrinsics.areEqual(packageName, e.packageName)) return false;
+        if (!Intrinsics.areEqual(label, e.label)) return false;
         return true;
     }
 

@@ -9,6 +9,7 @@ import r1.z4_2;
 import theme.Colors;
 
 import u1.p2_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content for the notifications screen. With both permissions granted, it shows either the
@@ -37,7 +38,7 @@ public final class NotificationPermissionScreen implements n6.f_2 {
         c1.g1_2 padding = (c1.g1_2) paddingValues;
         u1.p_2 c = (u1.p_2) composer;
         int flags = ((Number) changed).intValue();
-        o6.j_2.e(padding, "padding");
+        Intrinsics.checkNotNullParameter(padding, "padding");
         int dirty = flags;
         if ((flags & 6) == 0) {
             dirty |= c.f(padding) ? 4 : 2;
@@ -68,7 +69,7 @@ public final class NotificationPermissionScreen implements n6.f_2 {
             e3.h_2 applier = e3.j_2.g;
             // This call runs when c.S is set or when the stored value differs from
             // compositionId.
-            if (c.S || !o6.j_2.a(c.Q(), Integer.valueOf(compositionId))) {
+            if (c.S || !Intrinsics.areEqual(c.Q(), Integer.valueOf(compositionId))) {
                 u3.m_2.g(compositionId, c, compositionId, applier);
             }
             u1.w_2.y(resolved, e3.j_2.d, c);

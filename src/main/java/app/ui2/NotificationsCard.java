@@ -15,6 +15,7 @@ import u1.o2_2;
 import u1.p2_2;
 
 import anchor.pairing.ServiceHost;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of the notifications settings card: a padded column with a heading, two switch rows, a
@@ -45,7 +46,7 @@ public final class NotificationsCard implements n6.f_2 {
     }
 
     public final void invoke(c1.x card, u1.p_2 composer, int changed) {
-        o6.j_2.e(card, "$this$Card");
+        Intrinsics.checkNotNullParameter(card, "$this$Card");
         // 17 is 16|1. The early return needs bit 0 clear, bit 4 set and F() true; W() is then
         // called and nothing is emitted.
         if ((changed & 17) == 16 && composer.F()) {
@@ -77,7 +78,7 @@ public final class NotificationsCard implements n6.f_2 {
         e3.h_2 setKeyHash = e3.j_2.g;
         // The key hash is written on first insertion, or when the value held in the slot differs
         // from the current one.
-        if (composer.S || !o6.j_2.a(composer.Q(), keyHash)) {
+        if (composer.S || !Intrinsics.areEqual(composer.Q(), keyHash)) {
             u3.m_2.g(keyHash, composer, keyHash, setKeyHash);
         }
         e3.h_2 setModifier = e3.j_2.d;
@@ -101,7 +102,7 @@ public final class NotificationsCard implements n6.f_2 {
         }
         u1.w_2.y(sendRowPolicy, setMeasurePolicy, composer);
         u1.w_2.y(sendRowLocals, setLocals, composer);
-        if (composer.S || !o6.j_2.a(composer.Q(), sendRowKeyHash)) {
+        if (composer.S || !Intrinsics.areEqual(composer.Q(), sendRowKeyHash)) {
             u3.m_2.g(sendRowKeyHash, composer, sendRowKeyHash, setKeyHash);
         }
         u1.w_2.y(sendRowModifier, setModifier, composer);
@@ -140,7 +141,7 @@ public final class NotificationsCard implements n6.f_2 {
         }
         u1.w_2.y(showRowPolicy, setMeasurePolicy, composer);
         u1.w_2.y(showRowLocals, setLocals, composer);
-        if (composer.S || !o6.j_2.a(composer.Q(), showRowKeyHash)) {
+        if (composer.S || !Intrinsics.areEqual(composer.Q(), showRowKeyHash)) {
             u3.m_2.g(showRowKeyHash, composer, showRowKeyHash, setKeyHash);
         }
         u1.w_2.y(showRowModifier, setModifier, composer);
@@ -187,7 +188,7 @@ public final class NotificationsCard implements n6.f_2 {
         }
         u1.w_2.y(ignoredRowPolicy, setMeasurePolicy, composer);
         u1.w_2.y(ignoredRowLocals, setLocals, composer);
-        if (composer.S || !o6.j_2.a(composer.Q(), ignoredRowKeyHash)) {
+        if (composer.S || !Intrinsics.areEqual(composer.Q(), ignoredRowKeyHash)) {
             u3.m_2.g(ignoredRowKeyHash, composer, ignoredRowKeyHash, setKeyHash);
         }
         u1.w_2.y(ignoredRowModifier, setModifier, composer);
@@ -204,7 +205,7 @@ public final class NotificationsCard implements n6.f_2 {
         }
         u1.w_2.y(textColumnPolicy, setMeasurePolicy, composer);
         u1.w_2.y(textColumnLocals, setLocals, composer);
-        if (composer.S || !o6.j_2.a(composer.Q(), textColumnKeyHash)) {
+        if (composer.S || !Intrinsics.areEqual(composer.Q(), textColumnKeyHash)) {
             u3.m_2.g(textColumnKeyHash, composer, textColumnKeyHash, setKeyHash);
         }
         u1.w_2.y(textColumnModifier, setModifier, composer);

@@ -3,6 +3,7 @@ package app.ui2;
 import com.anchor.AnchorApplication;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 handles the SMS permission result and any other kind handles the contacts result. Both
@@ -25,7 +26,7 @@ public final class PermissionResultCallback implements n6.c_2 {
             case 0:
                 Map it = (Map) result;
                 // The map is only null-checked. The granted state comes from hasSmsPermissions().
-                o6.j_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 AnchorApplication application = this.application;
                 Boolean hasSmsPermissions = application.hasSmsPermissions();
                 state.setValue(hasSmsPermissions);

@@ -22,6 +22,7 @@ import r1.z4_2;
 
 import u1.o2_2;
 import u1.p2_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two card bodies share one n6.f_2. Kind 0 draws the touchpad panel from a ServiceHost payload,
@@ -51,7 +52,7 @@ public final class PrivacyCardContent implements n6.f_2 {
                     u1.p_2 composer = (u1.p_2) second;
                     int changed = ((Number) third).intValue();
                     ServiceHost viewModel = (ServiceHost) captured;
-                    o6.j_2.e(padding, "padding");
+                    Intrinsics.checkNotNullParameter(padding, "padding");
                     // If bits 0x06 are clear, they are filled from f(padding): 4 when true, 2
                     // otherwise. The result passes only if it masks to 0x12 under 0x13. For
                     // example, changed 0x10 with f false becomes 0x12 and passes. With f true it
@@ -91,7 +92,7 @@ public final class PrivacyCardContent implements n6.f_2 {
                     c1.x columnScope = (c1.x) first;
                     u1.p_2 composer = (u1.p_2) second;
                     int changed = ((Number) third).intValue();
-                    o6.j_2.e(columnScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                     // This is the same mask as the other card body: it passes only with bit 0x10
                     // set and bit 0x01 clear.
                     if ((changed & 0x11) == 16 && composer.F()) {
@@ -122,7 +123,7 @@ public final class PrivacyCardContent implements n6.f_2 {
                         e3.h_2 setLocalMap = e3.j_2.e;
                         u1.w_2.y(localMap, setLocalMap, composer);
                         e3.h_2 setKeyHash = e3.j_2.g;
-                        if (composer.S || !o6.j_2.a(composer.Q(), keyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.Q(), keyHash)) {
                             HashMixer.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         e3.h_2 setModifier = e3.j_2.d;
@@ -174,7 +175,7 @@ public final class PrivacyCardContent implements n6.f_2 {
                         }
                         u1.w_2.y(privacyRowPolicy, setMeasurePolicy, composer);
                         u1.w_2.y(privacyLocalMap, setLocalMap, composer);
-                        if (composer.S || !o6.j_2.a(composer.Q(), privacyKeyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.Q(), privacyKeyHash)) {
                             HashMixer.applyKeyHash(privacyKeyHash, composer, privacyKeyHash, setKeyHash);
                         }
                         u1.w_2.y(privacyModifier, setModifier, composer);
@@ -206,7 +207,7 @@ public final class PrivacyCardContent implements n6.f_2 {
                         }
                         u1.w_2.y(termsRowPolicy, setMeasurePolicy, composer);
                         u1.w_2.y(termsLocalMap, setLocalMap, composer);
-                        if (composer.S || !o6.j_2.a(composer.Q(), termsKeyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.Q(), termsKeyHash)) {
                             HashMixer.applyKeyHash(termsKeyHash, composer, termsKeyHash, setKeyHash);
                         }
                         u1.w_2.y(termsModifier, setModifier, composer);
@@ -238,7 +239,7 @@ public final class PrivacyCardContent implements n6.f_2 {
                         }
                         u1.w_2.y(supportRowPolicy, setMeasurePolicy, composer);
                         u1.w_2.y(supportLocalMap, setLocalMap, composer);
-                        if (composer.S || !o6.j_2.a(composer.Q(), supportKeyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.Q(), supportKeyHash)) {
                             HashMixer.applyKeyHash(supportKeyHash, composer, supportKeyHash, setKeyHash);
                         }
                         u1.w_2.y(supportModifier, setModifier, composer);
@@ -258,7 +259,7 @@ public final class PrivacyCardContent implements n6.f_2 {
                         }
                         u1.w_2.y(supportColumnPolicy, setMeasurePolicy, composer);
                         u1.w_2.y(supportColumnLocalMap, setLocalMap, composer);
-                        if (composer.S || !o6.j_2.a(composer.Q(), supportColumnKeyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.Q(), supportColumnKeyHash)) {
                             HashMixer.applyKeyHash(supportColumnKeyHash, composer, supportColumnKeyHash, setKeyHash);
                         }
                         u1.w_2.y(supportColumnModifier, setModifier, composer);

@@ -12,6 +12,7 @@ import r1.y4_2;
 import r1.z4_2;
 
 import u1.p2_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable bodies shared by several screens; {@link #kind} selects which one runs.
@@ -77,7 +78,7 @@ public final class ScreenLambda implements n6.f_2 {
         switch (this.kind) {
             case 0: {
                 c1.q1_2 buttonScope = (c1.q1_2) scopeArg;
-                o6.j_2.e(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 // 17 is 0b10001, bits 0 and 4. The else branch is taken only when the masked flags
                 // equal exactly 16 (bit 4 set, bit 0 clear) and composer.F() also returns true. A
                 // flags value such as 0, 1 or 17 always renders the body. Every button and card
@@ -95,7 +96,7 @@ public final class ScreenLambda implements n6.f_2 {
             }
             case 1: {
                 c1.q1_2 buttonScope = (c1.q1_2) scopeArg;
-                o6.j_2.e(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((intValue & 17) != 16 || !composer.F()) {
                     t4_2.b("Open settings", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
@@ -105,7 +106,7 @@ public final class ScreenLambda implements n6.f_2 {
             }
             case 2: {
                 c1.x cardScope = (c1.x) scopeArg;
-                o6.j_2.e(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((intValue & 17) != 16 || !composer.F()) {
                     float verticalPadding = 32;
                     g2.p_2 modifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.a, 0.0f, verticalPadding, 1);
@@ -130,8 +131,8 @@ public final class ScreenLambda implements n6.f_2 {
                     u1.w_2.y(localMap, e3.j_2.e, composer);
                     e3.h_2 setCompositeKeyHash = e3.j_2.g;
                     // The key hash is written when composer.S is set or when composer.Q() differs
-                    // from compositeKeyHash under o6.j_2.a. Otherwise the stored value is kept.
-                    if (composer.S || !o6.j_2.a(composer.Q(), compositeKeyHash)) {
+                    // from compositeKeyHash under Intrinsics.areEqual. Otherwise the stored value is kept.
+                    if (composer.S || !Intrinsics.areEqual(composer.Q(), compositeKeyHash)) {
                         u3.m_2.g(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     u1.w_2.y(materialized, e3.j_2.d, composer);
@@ -154,7 +155,7 @@ public final class ScreenLambda implements n6.f_2 {
             }
             case 3: {
                 c1.q1_2 buttonScope = (c1.q1_2) scopeArg;
-                o6.j_2.e(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((intValue & 17) != 16 || !composer.F()) {
                     t4_2.b("Agree and continue", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
@@ -164,7 +165,7 @@ public final class ScreenLambda implements n6.f_2 {
             }
             case 4: {
                 c1.q1_2 buttonScope = (c1.q1_2) scopeArg;
-                o6.j_2.e(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((intValue & 17) != 16 || !composer.F()) {
                     t4_2.b("Not now", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
@@ -174,7 +175,7 @@ public final class ScreenLambda implements n6.f_2 {
             }
             case 5: {
                 c1.q1_2 buttonScope = (c1.q1_2) scopeArg;
-                o6.j_2.e(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((intValue & 17) != 16 || !composer.F()) {
                     long fontSize = d0.k_2.z(13);
                     t4_2.b("Start", null, y5.a_2.m, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
@@ -185,7 +186,7 @@ public final class ScreenLambda implements n6.f_2 {
             }
             case 6: {
                 c1.q1_2 buttonScope = (c1.q1_2) scopeArg;
-                o6.j_2.e(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((intValue & 17) != 16 || !composer.F()) {
                     t4_2.b("Agree and continue", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
@@ -195,7 +196,7 @@ public final class ScreenLambda implements n6.f_2 {
             }
             case 7: {
                 c1.q1_2 buttonScope = (c1.q1_2) scopeArg;
-                o6.j_2.e(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((intValue & 17) != 16 || !composer.F()) {
                     t4_2.b("Not now", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
@@ -205,7 +206,7 @@ public final class ScreenLambda implements n6.f_2 {
             }
             case 8: {
                 c1.x cardScope = (c1.x) scopeArg;
-                o6.j_2.e(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((intValue & 17) != 16 || !composer.F()) {
                     // 18 is applied to the card's content modifier, while cases 12 and 25 use 16.
                     float cardPadding = 18;
@@ -226,7 +227,7 @@ public final class ScreenLambda implements n6.f_2 {
                     u1.w_2.y(measurePolicy, e3.j_2.f, composer);
                     u1.w_2.y(localMap, e3.j_2.e, composer);
                     e3.h_2 setCompositeKeyHash = e3.j_2.g;
-                    if (composer.S || !o6.j_2.a(composer.Q(), compositeKeyHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.Q(), compositeKeyHash)) {
                         u3.m_2.g(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     u1.w_2.y(materialized, e3.j_2.d, composer);
@@ -247,7 +248,7 @@ public final class ScreenLambda implements n6.f_2 {
             }
             case 9: {
                 c1.g1_2 padding = (c1.g1_2) scopeArg;
-                o6.j_2.e(padding, "padding");
+                Intrinsics.checkNotNullParameter(padding, "padding");
                 // changed starts as intValue. Bits 1–2 (mask 6) are filled in only when the caller
                 // left both clear: 4 if composer.f(padding) is true, 2 if false.
                 int changed = intValue;
@@ -277,7 +278,7 @@ public final class ScreenLambda implements n6.f_2 {
                     u1.w_2.y(measurePolicy, e3.j_2.f, composer);
                     u1.w_2.y(localMap, e3.j_2.e, composer);
                     e3.h_2 setCompositeKeyHash = e3.j_2.g;
-                    if (composer.S || !o6.j_2.a(composer.Q(), compositeKeyHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.Q(), compositeKeyHash)) {
                         u3.m_2.g(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     u1.w_2.y(materialized, e3.j_2.d, composer);
@@ -292,7 +293,7 @@ public final class ScreenLambda implements n6.f_2 {
             }
             case 10: {
                 c1.q1_2 buttonScope = (c1.q1_2) scopeArg;
-                o6.j_2.e(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((intValue & 17) != 16 || !composer.F()) {
                     long fontSize = d0.k_2.z(13);
                     t4_2.b("…", null, y5.a_2.l, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
@@ -303,7 +304,7 @@ public final class ScreenLambda implements n6.f_2 {
             }
             case 11: {
                 c1.q1_2 buttonScope = (c1.q1_2) scopeArg;
-                o6.j_2.e(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((intValue & 17) != 16 || !composer.F()) {
                     t4_2.b("Unpair", null, 0L, d0.k_2.z(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
                 } else {
@@ -313,7 +314,7 @@ public final class ScreenLambda implements n6.f_2 {
             }
             case 12: {
                 c1.x cardScope = (c1.x) scopeArg;
-                o6.j_2.e(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((intValue & 17) != 16 || !composer.F()) {
                     float cardPadding = 16;
                     g2.m_2 base = g2.m_2.a;
@@ -333,7 +334,7 @@ public final class ScreenLambda implements n6.f_2 {
                     u1.w_2.y(measurePolicy, e3.j_2.f, composer);
                     u1.w_2.y(localMap, e3.j_2.e, composer);
                     e3.h_2 setCompositeKeyHash = e3.j_2.g;
-                    if (composer.S || !o6.j_2.a(composer.Q(), compositeKeyHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.Q(), compositeKeyHash)) {
                         u3.m_2.g(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     u1.w_2.y(materialized, e3.j_2.d, composer);
@@ -349,7 +350,7 @@ public final class ScreenLambda implements n6.f_2 {
             }
             case 13: {
                 c1.q1_2 buttonScope = (c1.q1_2) scopeArg;
-                o6.j_2.e(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((intValue & 17) != 16 || !composer.F()) {
                     t4_2.b("Grant Notification Permission", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
@@ -359,7 +360,7 @@ public final class ScreenLambda implements n6.f_2 {
             }
             case 14: {
                 c1.q1_2 buttonScope = (c1.q1_2) scopeArg;
-                o6.j_2.e(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((intValue & 17) != 16 || !composer.F()) {
                     t4_2.b("Open Notification Access Settings", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
@@ -369,7 +370,7 @@ public final class ScreenLambda implements n6.f_2 {
             }
             case 15: {
                 c1.q1_2 buttonScope = (c1.q1_2) scopeArg;
-                o6.j_2.e(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((intValue & 17) != 16 || !composer.F()) {
                     t4_2.b("View", null, y5.a_2.e, d0.k_2.z(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
                 } else {
@@ -379,7 +380,7 @@ public final class ScreenLambda implements n6.f_2 {
             }
             case 16: {
                 c1.q1_2 buttonScope = (c1.q1_2) scopeArg;
-                o6.j_2.e(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((intValue & 17) != 16 || !composer.F()) {
                     t4_2.b("Send Test Notification", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
@@ -389,7 +390,7 @@ public final class ScreenLambda implements n6.f_2 {
             }
             case 17: {
                 c1.q1_2 buttonScope = (c1.q1_2) scopeArg;
-                o6.j_2.e(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((intValue & 17) != 16 || !composer.F()) {
                     t4_2.b("Continue", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
@@ -399,7 +400,7 @@ public final class ScreenLambda implements n6.f_2 {
             }
             case 18: {
                 c1.q1_2 buttonScope = (c1.q1_2) scopeArg;
-                o6.j_2.e(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((intValue & 17) != 16 || !composer.F()) {
                     long fontSize = d0.k_2.z(13);
                     t4_2.b("Stop", null, y5.a_2.m, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
@@ -410,7 +411,7 @@ public final class ScreenLambda implements n6.f_2 {
             }
             case 19: {
                 c1.q1_2 buttonScope = (c1.q1_2) scopeArg;
-                o6.j_2.e(buttonScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if ((intValue & 17) != 16 || !composer.F()) {
                     t4_2.b("Use desktop defaults", null, 0L, d0.k_2.z(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
                 } else {
@@ -420,7 +421,7 @@ public final class ScreenLambda implements n6.f_2 {
             }
             case 20: {
                 c1.g1_2 padding = (c1.g1_2) scopeArg;
-                o6.j_2.e(padding, "padding");
+                Intrinsics.checkNotNullParameter(padding, "padding");
                 // This is the same two-step flag test as case 9, written inline. Example: intValue
                 // 0 with composer.f true gives 4, and 4&19 = 0, not 18, so the body renders.
                 if ((((intValue & 6) == 0 ? intValue | (composer.f(padding) ? 4 : 2) : intValue) & 19) != 18 || !composer.F()) {
@@ -442,7 +443,7 @@ public final class ScreenLambda implements n6.f_2 {
                     u1.w_2.y(measurePolicy, e3.j_2.f, composer);
                     u1.w_2.y(localMap, e3.j_2.e, composer);
                     e3.h_2 setCompositeKeyHash = e3.j_2.g;
-                    if (composer.S || !o6.j_2.a(composer.Q(), compositeKeyHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.Q(), compositeKeyHash)) {
                         u3.m_2.g(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     u1.w_2.y(materialized, e3.j_2.d, composer);
@@ -469,7 +470,7 @@ public final class ScreenLambda implements n6.f_2 {
             }
             case 21: {
                 c1.q1_2 buttonScope = (c1.q1_2) scopeArg;
-                o6.j_2.e(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((intValue & 17) != 16 || !composer.F()) {
                     t4_2.b("Accept", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
@@ -479,7 +480,7 @@ public final class ScreenLambda implements n6.f_2 {
             }
             case 22: {
                 c1.q1_2 buttonScope = (c1.q1_2) scopeArg;
-                o6.j_2.e(buttonScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if ((intValue & 17) != 16 || !composer.F()) {
                     t4_2.b("Reject", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
@@ -489,7 +490,7 @@ public final class ScreenLambda implements n6.f_2 {
             }
             case 23: {
                 c1.x drawerScope = (c1.x) scopeArg;
-                o6.j_2.e(drawerScope, "$this$ModalDrawerSheet");
+                Intrinsics.checkNotNullParameter(drawerScope, "$this$ModalDrawerSheet");
                 if ((intValue & 17) != 16 || !composer.F()) {
                     composer.b0(959552327);
                     // A new p3.z_2(4) is built and stored with l0 only when composer.Q() returns
@@ -512,7 +513,7 @@ public final class ScreenLambda implements n6.f_2 {
             }
             case 24: {
                 c1.q1_2 buttonScope = (c1.q1_2) scopeArg;
-                o6.j_2.e(buttonScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if ((intValue & 17) != 16 || !composer.F()) {
                     t4_2.b("Unpair", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
@@ -526,7 +527,7 @@ public final class ScreenLambda implements n6.f_2 {
                 return renderPairedDesktops(scopeArg, composerArg, changedArg);
             case 26: {
                 c1.q1_2 buttonScope = (c1.q1_2) scopeArg;
-                o6.j_2.e(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((intValue & 17) != 16 || !composer.F()) {
                     t4_2.b("Accept & request pairing", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
@@ -537,7 +538,7 @@ public final class ScreenLambda implements n6.f_2 {
             // Reached by kind 27 and by any kind value with no case above.
             default: {
                 c1.q1_2 buttonScope = (c1.q1_2) scopeArg;
-                o6.j_2.e(buttonScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if ((intValue & 17) != 16 || !composer.F()) {
                     t4_2.b("Cancel", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
@@ -561,7 +562,7 @@ public final class ScreenLambda implements n6.f_2 {
         // Read before the skip test and reused for both the card's column and each entry's inner
         // column, so both align the same way.
         g2.f_2 start = g2.c_2.W;
-        o6.j_2.e(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         if ((intValue & 17) != 16 || !composer.F()) {
             float cardPadding = 16;
             g2.m_2 base = g2.m_2.a;
@@ -581,7 +582,7 @@ public final class ScreenLambda implements n6.f_2 {
             u1.w_2.y(measurePolicy, e3.j_2.f, composer);
             u1.w_2.y(localMap, e3.j_2.e, composer);
             e3.h_2 setCompositeKeyHash = e3.j_2.g;
-            if (composer.S || !o6.j_2.a(composer.Q(), compositeKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.Q(), compositeKeyHash)) {
                 u3.m_2.g(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             u1.w_2.y(materialized, e3.j_2.d, composer);
@@ -620,7 +621,7 @@ public final class ScreenLambda implements n6.f_2 {
                 e3.h_2 setLocalMap = e3.j_2.e;
                 u1.w_2.y(rowLocalMap, setLocalMap, composer);
                 e3.h_2 setKeyHash = e3.j_2.g;
-                if (composer.S || !o6.j_2.a(composer.Q(), rowKeyHash)) {
+                if (composer.S || !Intrinsics.areEqual(composer.Q(), rowKeyHash)) {
                     u3.m_2.g(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 e3.h_2 setModifier = e3.j_2.d;
@@ -638,7 +639,7 @@ public final class ScreenLambda implements n6.f_2 {
                 }
                 u1.w_2.y(columnPolicy, setMeasurePolicy, composer);
                 u1.w_2.y(columnLocalMap, setLocalMap, composer);
-                if (composer.S || !o6.j_2.a(composer.Q(), columnKeyHash)) {
+                if (composer.S || !Intrinsics.areEqual(composer.Q(), columnKeyHash)) {
                     u3.m_2.g(columnKeyHash, composer, columnKeyHash, setKeyHash);
                 }
                 u1.w_2.y(columnMaterialized, setModifier, composer);
@@ -656,7 +657,7 @@ public final class ScreenLambda implements n6.f_2 {
                 }
                 u1.w_2.y(namePolicy, setMeasurePolicy, composer);
                 u1.w_2.y(nameLocalMap, setLocalMap, composer);
-                if (composer.S || !o6.j_2.a(composer.Q(), nameKeyHash)) {
+                if (composer.S || !Intrinsics.areEqual(composer.Q(), nameKeyHash)) {
                     u3.m_2.g(nameKeyHash, composer, nameKeyHash, setKeyHash);
                 }
                 u1.w_2.y(nameMaterialized, setModifier, composer);

@@ -6,7 +6,6 @@ import java.util.Arrays;
 import java.util.List;
 
 import app.ui.ActionTask;
-import checks.ContextHelper;
 import kotlin.Unit;
 import app.discovery.PairedDeviceDisplay;
 import draw.ClipHelper;
@@ -61,6 +60,7 @@ import ui.Modifier;
 import ui.ModifierHelper;
 import ui.VerticalAlignment;
 import app.ime.HashMixer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card bodies of the settings screen; {@code variant} selects the card
@@ -109,7 +109,7 @@ public final class SettingsCardLambda implements SlotRenderer {
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) flags).intValue();
                 HorizontalAlignment start = Alignments.START;
-                ContextHelper.requireParam(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // The body runs unless flags masked with 17 equals exactly 16 and the composer
                 // allows skipping. For example, 16 may skip, while 0 or 17 always run. The skip
                 // path must call skipToGroupEnd so the composer ends up after this group.
@@ -140,7 +140,7 @@ public final class SettingsCardLambda implements SlotRenderer {
                     NodeSetter nodeSetter = LayoutNodes.SET_COMPOSITE_KEY_HASH;
                     // The key hash is written only on insertion or when the remembered value
                     // differs, so an unchanged node is not rewritten on every recomposition.
-                    if (composer.inserting || !ContextHelper.same(composer.rememberedValue(), hash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                         HashMixer.setHash(hash, composer, hash, nodeSetter);
                     }
                     ScopeHelper.set(applier, LayoutNodes.SET_MODIFIER, composer);
@@ -191,7 +191,7 @@ public final class SettingsCardLambda implements SlotRenderer {
                             NodeSetter setResolvedLocals = LayoutNodes.SET_RESOLVED_LOCALS;
                             ScopeHelper.set(rowLocalScope, setResolvedLocals, composer);
                             NodeSetter setCompositeKeyHash = LayoutNodes.SET_COMPOSITE_KEY_HASH;
-                            if (composer.inserting || !ContextHelper.same(composer.rememberedValue(), rowHash)) {
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                                 HashMixer.setHash(rowHash, composer, rowHash, setCompositeKeyHash);
                             }
                             NodeSetter setModifier = LayoutNodes.SET_MODIFIER;
@@ -209,7 +209,7 @@ public final class SettingsCardLambda implements SlotRenderer {
                             }
                             ScopeHelper.set(columnPolicy, setMeasurePolicy, composer);
                             ScopeHelper.set(columnLocalScope, setResolvedLocals, composer);
-                            if (composer.inserting || !ContextHelper.same(composer.rememberedValue(), columnHash)) {
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                                 HashMixer.setHash(columnHash, composer, columnHash, setCompositeKeyHash);
                             }
                             ScopeHelper.set(columnApplier, setModifier, composer);
@@ -225,7 +225,7 @@ public final class SettingsCardLambda implements SlotRenderer {
                             }
                             ScopeHelper.set(nameRowPolicy, setMeasurePolicy, composer);
                             ScopeHelper.set(nameRowLocalScope, setResolvedLocals, composer);
-                            if (composer.inserting || !ContextHelper.same(composer.rememberedValue(), nameRowHash)) {
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), nameRowHash)) {
                                 HashMixer.setHash(nameRowHash, composer, nameRowHash, setCompositeKeyHash);
                             }
                             ScopeHelper.set(nameRowApplier, setModifier, composer);
@@ -305,7 +305,7 @@ public final class SettingsCardLambda implements SlotRenderer {
                 CardScope cardScope = (CardScope) scope;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) flags).intValue();
-                ContextHelper.requireParam(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((intValue & 17) != 16 || !composer.isSkipping()) {
                     // The padding is applied to fillElement here, while the other cards apply it
                     // to composeModifier.
@@ -329,7 +329,7 @@ public final class SettingsCardLambda implements SlotRenderer {
                     ScopeHelper.set(rowPolicy, LayoutNodes.SET_MEASURE_POLICY, composer);
                     ScopeHelper.set(localScope, LayoutNodes.SET_RESOLVED_LOCALS, composer);
                     NodeSetter nodeSetter = LayoutNodes.SET_COMPOSITE_KEY_HASH;
-                    if (composer.inserting || !ContextHelper.same(composer.rememberedValue(), hash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                         HashMixer.setHash(hash, composer, hash, nodeSetter);
                     }
                     ScopeHelper.set(applier, LayoutNodes.SET_MODIFIER, composer);
@@ -363,7 +363,7 @@ public final class SettingsCardLambda implements SlotRenderer {
                 CardScope cardScope = (CardScope) scope;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) flags).intValue();
-                ContextHelper.requireParam(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((intValue & 17) != 16 || !composer.isSkipping()) {
                     Modifier padded = androidx.compose.foundation.layout.a_2.i(composeModifier, 16);
                     ServiceHost host = (ServiceHost) target;
@@ -385,7 +385,7 @@ public final class SettingsCardLambda implements SlotRenderer {
                     NodeSetter setResolvedLocals = LayoutNodes.SET_RESOLVED_LOCALS;
                     ScopeHelper.set(localScope, setResolvedLocals, composer);
                     NodeSetter setCompositeKeyHash = LayoutNodes.SET_COMPOSITE_KEY_HASH;
-                    if (composer.inserting || !ContextHelper.same(composer.rememberedValue(), hash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                         HashMixer.setHash(hash, composer, hash, setCompositeKeyHash);
                     }
                     NodeSetter setModifier = LayoutNodes.SET_MODIFIER;
@@ -406,7 +406,7 @@ public final class SettingsCardLambda implements SlotRenderer {
                     }
                     ScopeHelper.set(rowPolicy, setMeasurePolicy, composer);
                     ScopeHelper.set(rowLocalScope, setResolvedLocals, composer);
-                    if (composer.inserting || !ContextHelper.same(composer.rememberedValue(), rowHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                         HashMixer.setHash(rowHash, composer, rowHash, setCompositeKeyHash);
                     }
                     ScopeHelper.set(rowApplier, setModifier, composer);
@@ -440,7 +440,7 @@ public final class SettingsCardLambda implements SlotRenderer {
                 CardScope cardScope = (CardScope) scope;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) flags).intValue();
-                ContextHelper.requireParam(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((intValue & 17) != 16 || !composer.isSkipping()) {
                     Modifier padded = androidx.compose.foundation.layout.a_2.i(composeModifier, 16);
                     ServiceHost host = (ServiceHost) target;
@@ -462,7 +462,7 @@ public final class SettingsCardLambda implements SlotRenderer {
                     NodeSetter setResolvedLocals = LayoutNodes.SET_RESOLVED_LOCALS;
                     ScopeHelper.set(localScope, setResolvedLocals, composer);
                     NodeSetter setCompositeKeyHash = LayoutNodes.SET_COMPOSITE_KEY_HASH;
-                    if (composer.inserting || !ContextHelper.same(composer.rememberedValue(), hash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                         HashMixer.setHash(hash, composer, hash, setCompositeKeyHash);
                     }
                     NodeSetter setModifier = LayoutNodes.SET_MODIFIER;
@@ -480,7 +480,7 @@ public final class SettingsCardLambda implements SlotRenderer {
                     }
                     ScopeHelper.set(rowPolicy, setMeasurePolicy, composer);
                     ScopeHelper.set(rowLocalScope, setResolvedLocals, composer);
-                    if (composer.inserting || !ContextHelper.same(composer.rememberedValue(), rowHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                         HashMixer.setHash(rowHash, composer, rowHash, setCompositeKeyHash);
                     }
                     ScopeHelper.set(rowApplier, setModifier, composer);
@@ -525,7 +525,7 @@ public final class SettingsCardLambda implements SlotRenderer {
                 CardScope cardScope = (CardScope) scope;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) flags).intValue();
-                ContextHelper.requireParam(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((intValue & 17) != 16 || !composer.isSkipping()) {
                     Modifier padded = androidx.compose.foundation.layout.a_2.i(composeModifier, 16);
                     ServiceHost host = (ServiceHost) target;
@@ -547,7 +547,7 @@ public final class SettingsCardLambda implements SlotRenderer {
                     NodeSetter setResolvedLocals = LayoutNodes.SET_RESOLVED_LOCALS;
                     ScopeHelper.set(localScope, setResolvedLocals, composer);
                     NodeSetter setCompositeKeyHash = LayoutNodes.SET_COMPOSITE_KEY_HASH;
-                    if (composer.inserting || !ContextHelper.same(composer.rememberedValue(), hash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                         HashMixer.setHash(hash, composer, hash, setCompositeKeyHash);
                     }
                     NodeSetter setModifier = LayoutNodes.SET_MODIFIER;
@@ -565,7 +565,7 @@ public final class SettingsCardLambda implements SlotRenderer {
                     }
                     ScopeHelper.set(rowPolicy, setMeasurePolicy, composer);
                     ScopeHelper.set(rowLocalScope, setResolvedLocals, composer);
-                    if (composer.inserting || !ContextHelper.same(composer.rememberedValue(), rowHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                         HashMixer.setHash(rowHash, composer, rowHash, setCompositeKeyHash);
                     }
                     ScopeHelper.set(rowApplier, setModifier, composer);
@@ -598,7 +598,7 @@ public final class SettingsCardLambda implements SlotRenderer {
                 CardScope cardScope = (CardScope) scope;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) flags).intValue();
-                ContextHelper.requireParam(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((intValue & 17) != 16 || !composer.isSkipping()) {
                     Modifier padded = androidx.compose.foundation.layout.a_2.i(composeModifier, 16);
                     ServiceHost host = (ServiceHost) target;
@@ -620,7 +620,7 @@ public final class SettingsCardLambda implements SlotRenderer {
                     NodeSetter setResolvedLocals = LayoutNodes.SET_RESOLVED_LOCALS;
                     ScopeHelper.set(localScope, setResolvedLocals, composer);
                     NodeSetter setCompositeKeyHash = LayoutNodes.SET_COMPOSITE_KEY_HASH;
-                    if (composer.inserting || !ContextHelper.same(composer.rememberedValue(), hash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                         HashMixer.setHash(hash, composer, hash, setCompositeKeyHash);
                     }
                     NodeSetter setModifier = LayoutNodes.SET_MODIFIER;
@@ -638,7 +638,7 @@ public final class SettingsCardLambda implements SlotRenderer {
                     }
                     ScopeHelper.set(rowPolicy, setMeasurePolicy, composer);
                     ScopeHelper.set(rowLocalScope, setResolvedLocals, composer);
-                    if (composer.inserting || !ContextHelper.same(composer.rememberedValue(), rowHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                         HashMixer.setHash(rowHash, composer, rowHash, setCompositeKeyHash);
                     }
                     ScopeHelper.set(rowApplier, setModifier, composer);
@@ -672,7 +672,7 @@ public final class SettingsCardLambda implements SlotRenderer {
                 RowScopeHelper topAppBarScope = (RowScopeHelper) scope;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) flags).intValue();
-                ContextHelper.requireParam(topAppBarScope, "$this$TopAppBar");
+                Intrinsics.checkNotNullParameter(topAppBarScope, "$this$TopAppBar");
                 if ((intValue & 17) != 16 || !composer.isSkipping()) {
                     // An empty list draws nothing, so this action exists only while the list has
                     // entries. The Task in target is passed along unchanged.

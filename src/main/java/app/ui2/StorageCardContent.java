@@ -14,6 +14,7 @@ import r1.m4_2;
 import r1.q2_2;
 import r1.s2_2;
 import r1.t4_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body for one StreamState: an optional badge, then the icon with title, subtitle and
@@ -40,7 +41,7 @@ public final class StorageCardContent implements n6.f_2 {
         u1.p_2 composer = (u1.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         g2.g_2 verticalAlignment = g2.c_2.U;
-        o6.j_2.e(columnScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
         // The mask passes only when bit 0x10 is set and bit 0x01 is clear. For example, 0x10 and
         // 0x12 take the W() branch, while 0x11 and 0x00 fall through and lay out the card.
         if ((changed & 0x11) == 16 && composer.F()) {
@@ -68,7 +69,7 @@ public final class StorageCardContent implements n6.f_2 {
             e3.h_2 setLocalMap = e3.j_2.e;
             u1.w_2.y(localMap, setLocalMap, composer);
             e3.h_2 setKeyHash = e3.j_2.g;
-            if (composer.S || !o6.j_2.a(composer.Q(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.Q(), keyHash)) {
                 HashMixer.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             e3.h_2 setModifier = e3.j_2.d;
@@ -98,7 +99,7 @@ public final class StorageCardContent implements n6.f_2 {
                 }
                 u1.w_2.y(badgeRowPolicy, setMeasurePolicy, composer);
                 u1.w_2.y(badgeLocalMap, setLocalMap, composer);
-                if (composer.S || !o6.j_2.a(composer.Q(), badgeKeyHash)) {
+                if (composer.S || !Intrinsics.areEqual(composer.Q(), badgeKeyHash)) {
                     HashMixer.applyKeyHash(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
                 }
                 u1.w_2.y(badgeModifier, setModifier, composer);
@@ -124,7 +125,7 @@ public final class StorageCardContent implements n6.f_2 {
             }
             u1.w_2.y(headerPolicy, setMeasurePolicy, composer);
             u1.w_2.y(headerLocalMap, setLocalMap, composer);
-            if (composer.S || !o6.j_2.a(composer.Q(), headerKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.Q(), headerKeyHash)) {
                 HashMixer.applyKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             u1.w_2.y(headerModifier, setModifier, composer);
@@ -143,7 +144,7 @@ public final class StorageCardContent implements n6.f_2 {
             }
             u1.w_2.y(textColumnPolicy, setMeasurePolicy, composer);
             u1.w_2.y(textLocalMap, setLocalMap, composer);
-            if (composer.S || !o6.j_2.a(composer.Q(), textKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.Q(), textKeyHash)) {
                 HashMixer.applyKeyHash(textKeyHash, composer, textKeyHash, setKeyHash);
             }
             u1.w_2.y(textModifier, setModifier, composer);
@@ -214,7 +215,7 @@ public final class StorageCardContent implements n6.f_2 {
                 }
                 u1.w_2.y(valuesPolicy, setMeasurePolicy, composer);
                 u1.w_2.y(valuesLocalMap, setLocalMap, composer);
-                if (composer.S || !o6.j_2.a(composer.Q(), valuesKeyHash)) {
+                if (composer.S || !Intrinsics.areEqual(composer.Q(), valuesKeyHash)) {
                     HashMixer.applyKeyHash(valuesKeyHash, composer, valuesKeyHash, setKeyHash);
                 }
                 u1.w_2.y(valuesModifier, setModifier, composer);
@@ -245,7 +246,7 @@ public final class StorageCardContent implements n6.f_2 {
             }
             u1.w_2.y(controlsPolicy, setMeasurePolicy, composer);
             u1.w_2.y(controlsLocalMap, setLocalMap, composer);
-            if (composer.S || !o6.j_2.a(composer.Q(), controlsKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.Q(), controlsKeyHash)) {
                 HashMixer.applyKeyHash(controlsKeyHash, composer, controlsKeyHash, setKeyHash);
             }
             u1.w_2.y(controlsModifier, setModifier, composer);

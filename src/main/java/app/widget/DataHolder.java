@@ -8,6 +8,7 @@ import java.lang.ref.Reference;
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class with six roles chosen by kind; payload, first and second mean different things per
@@ -103,7 +104,7 @@ public final class DataHolder implements nodes.NodeApplier, animation.FrameSpec 
      * kind 4: payload is a byte buffer, first the read position, second the write end.
      */
     public List decodeFrames(byte[] chunk) {
-        checks.NullChecks.requireParam(chunk, "chunk");
+        Intrinsics.checkNotNullParameter(chunk, "chunk");
         int end = second;
         int required = chunk.length + end;
         byte[] buffer = (byte[]) payload;

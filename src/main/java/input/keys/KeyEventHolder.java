@@ -1,8 +1,8 @@
 package input.keys;
 
 import android.view.KeyEvent;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.checks.ContextHelper;
 
 /**
  * Equality and hash both defer to the wrapped native event, so two holders of the same event
@@ -19,7 +19,7 @@ public final class KeyEventHolder {
     public final boolean equals(Object object) {
         if (object instanceof KeyEventHolder) {
             KeyEvent keyEvent = ((KeyEventHolder) object).nativeKeyEvent;
-            if (ContextHelper.areEqual(this.nativeKeyEvent, keyEvent)) {
+            if (Intrinsics.areEqual(this.nativeKeyEvent, keyEvent)) {
                 return true;
             }
         }

@@ -1,8 +1,8 @@
 package input.locale;
 
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.checks.ContextHelper;
 
 public final class LocaleHolder {
     public final Locale locale;
@@ -24,7 +24,7 @@ public final class LocaleHolder {
         }
         // Compares by language tag rather than by Locale object, so two locales with the same tag
         // are equal.
-        return ContextHelper.areEqual(this.locale.toLanguageTag(), ((LocaleHolder)object).locale.toLanguageTag());
+        return Intrinsics.areEqual(this.locale.toLanguageTag(), ((LocaleHolder)object).locale.toLanguageTag());
     }
 
     @Override

@@ -23,7 +23,6 @@ import functions.Task;
 
 import app.ime.HashMixer;
 
-import intrinsics.ContextHelper;
 
 import java.util.List;
 
@@ -51,6 +50,7 @@ import uinode.NodeFactory;
 import uinode.Setter;
 
 import widgets.MaterialIcons;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves two slots, chosen by kind. Kind 0 is the top bar actions; any other value is
@@ -83,7 +83,7 @@ public final class CommandsScaffoldContent implements SlotRenderer {
                     RowScope scope = (RowScope) receiver;
                     Composer composer = (Composer) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    ContextHelper.checkNotNullParameter(scope, "$this$TopAppBar");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TopAppBar");
                     // Skips only when the changed bits report the receiver unchanged and the
                     // composer allows skipping; the previous output is kept.
                     if ((changed & 0x11) == 16 && composer.isSkipping()) {
@@ -98,7 +98,7 @@ public final class CommandsScaffoldContent implements SlotRenderer {
                     PaddingValues padding = (PaddingValues) receiver;
                     Composer composer = (Composer) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    ContextHelper.checkNotNullParameter(padding, "padding");
+                    Intrinsics.checkNotNullParameter(padding, "padding");
                     // If the caller left the padding bits unset, they are filled from
                     // composer.changed(padding), 4 for changed and 2 for same, before the skip
                     // test.
@@ -129,7 +129,7 @@ public final class CommandsScaffoldContent implements SlotRenderer {
                         Setter keyHashSetter = ComposeUiNodeSetters.SetCompositeKeyHash;
                         // The key hash is written only on insert or when it differs from the
                         // remembered value, not on every recomposition.
-                        if (composer.inserting || !ContextHelper.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             HashMixer.update(keyHash, composer, keyHash, keyHashSetter);
                         }
                         ScopeHelper.set(materialized, ComposeUiNodeSetters.SetModifier, composer);

@@ -21,7 +21,6 @@ import graphics.RectangleShape;
 
 import app.ime.HashMixer;
 
-import intrinsics.ContextHelper;
 
 import layouts.BorderStroke;
 import layouts.BoxKt;
@@ -45,6 +44,7 @@ import uinode.ComposeUiNode;
 import uinode.ComposeUiNodeSetters;
 import uinode.NodeFactory;
 import uinode.Setter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bar holding a single card button that runs onConnect.
@@ -87,7 +87,7 @@ public final class DesktopPromptContent implements SuspendFunction {
             ScopeHelper.set(localMap, ComposeUiNodeSetters.SetResolvedCompositionLocals, composer);
             Setter keyHashSetter = ComposeUiNodeSetters.SetCompositeKeyHash;
             // The key hash is rewritten only on insert or when it has changed.
-            if (composer.inserting || !ContextHelper.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 HashMixer.update(keyHash, composer, keyHash, keyHashSetter);
             }
             ScopeHelper.set(materialized, ComposeUiNodeSetters.SetModifier, composer);

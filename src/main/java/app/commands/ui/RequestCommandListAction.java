@@ -18,9 +18,9 @@ import kotlin.Unit;
 
 import functions.SuspendFunction;
 
-import intrinsics.ContextHelper;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine body that asks the desktop for its command list. It sends nothing when not connected.
@@ -65,7 +65,7 @@ public final class RequestCommandListAction extends LambdaContinuation implement
                 object.put("type", "list");
                 WindowInsetsHelper broker = client.broker;
                 String message = object.toString();
-                ContextHelper.checkNotNullExpressionValue(message, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(message, "toString(...)");
                 JsonMessage jsonMessage = new JsonMessage(message);
                 MessageTypes type = MessageTypes.ANCHOR;
                 broker.dispatch(new AnchorEvent(type, jsonMessage));

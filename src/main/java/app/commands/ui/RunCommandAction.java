@@ -22,13 +22,13 @@ import dispatch.DesktopTarget;
 
 import functions.Task;
 
-import intrinsics.ContextHelper;
 
 import org.json.JSONObject;
 
 import app.anchor.coroutines.CoroutineRunner;
 
 import app.protocol.DatagramChannel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler that asks the desktop to run one command by its id.
@@ -69,7 +69,7 @@ public final class RunCommandAction implements Task {
                 WindowInsetsHelper helper = client.broker;
                 MessageTypes type = MessageTypes.ANCHOR;
                 String message = object.toString();
-                ContextHelper.checkNotNullExpressionValue(message, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(message, "toString(...)");
                 JsonMessage jsonMessage = new JsonMessage(message);
                 helper.dispatch(new AnchorEvent(type, jsonMessage));
             }

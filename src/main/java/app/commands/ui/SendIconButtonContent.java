@@ -11,7 +11,6 @@ import functions.SlotRenderer;
 import graphics.Color;
 import graphics.SolidColor;
 
-import intrinsics.ContextHelper;
 
 import java.util.ArrayList;
 
@@ -34,6 +33,7 @@ import vector.PathNodes;
 import vector.RelativeLineTo;
 
 import vectoricons.SendIcons;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Button content: send icon at 18, an 8 spacer, then the label at 14 sp.
@@ -46,7 +46,7 @@ public final class SendIconButtonContent implements SlotRenderer {
         RowScope scope = (RowScope) receiver;
         Composer composer = (Composer) composerObj;
         int changed = ((Number) changedObj).intValue();
-        ContextHelper.checkNotNullParameter(scope, "$this$Button");
+        Intrinsics.checkNotNullParameter(scope, "$this$Button");
         if ((changed & 0x11) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {

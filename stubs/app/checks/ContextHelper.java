@@ -1,7 +1,0 @@
-package app.checks;
-
-/** Kotlin's {@code Intrinsics} under another name the code uses: joins the one stand-in {@link o6.j_2}. */
-public class ContextHelper extends o6.j_2 {
-    protected ContextHelper() {
-    }
-}
