@@ -24,7 +24,7 @@ import org.valtebex.sdk.v1.capabilities.commands.CommandResult
  * CommandResult records are put on the bus as the JSON `command_list` / `command_result` that
  * EventHandler kind 4 turns into the two flows, so both paths end in the same handler.
  */
-class BrokerClient(pool: WindowInsetsHelper) : v5.t_2 {
+class BrokerClient(pool: WindowInsetsHelper) {
     /** The event bus, under the names the collectors and actions read it by. */
     @JvmField val container = pool
     @JvmField val broker = pool
