@@ -40,6 +40,7 @@ import u1.y0_2;
 import w0.d1_2;
 
 import app.commands.ui.CommandRowContent;
+import app.theme.AppColors;
 
 // One-argument callback; kind selects the action, first and second are captured values.
 public final class CallbackFunction implements n6.c_2 {
@@ -180,14 +181,14 @@ public final class CallbackFunction implements n6.c_2 {
                     Intrinsics.checkNotNullParameter(grid, "$this$LazyVerticalGrid");
                     // The received section, with its header and items, is emitted before the sent
                     // section; each header shows its list's size.
-                    h_2.i(grid, "Received", received.size(), y5.a_2.f);
+                    h_2.i(grid, "Received", received.size(), AppColors.online);
                     z_2 keyFactory = new z_2(12);
                     int size = received.size();
                     d1_2 keys = new d1_2(6, keyFactory, received);
                     b1_2 types = new b1_2(4, received);
                     CommandRowContent content = new CommandRowContent(1, received);
                     grid.O(size, keys, types, new c2.f_2(699646206, content, true));
-                    h_2.i(grid, "Sent", sent.size(), y5.a_2.e);
+                    h_2.i(grid, "Sent", sent.size(), AppColors.accent);
                     z_2 sentKeyFactory = new z_2(13);
                     int sentSize = sent.size();
                     d1_2 sentKeys = new d1_2(7, sentKeyFactory, sent);

@@ -3,7 +3,7 @@ package app.theme;
 /**
  * The app's colour set (Compose colours packed as longs, ARGB in the high 32 bits). The other
  * colour holders (theme.AppColors, theme.Colors, theme.Palette, app.theme.Palette,
- * app.theme.ThemeColors, y5.a_2) name the same colours.
+ * app.theme.ThemeColors) name the same colours.
  */
 public final class AppColors {
     public static final long background = 0xFF121212_00000000L;

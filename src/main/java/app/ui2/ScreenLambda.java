@@ -13,6 +13,7 @@ import r1.z4_2;
 
 import u1.p2_2;
 import kotlin.jvm.internal.Intrinsics;
+import app.theme.AppColors;
 
 /**
  * Composable bodies shared by several screens; {@link #kind} selects which one runs.
@@ -137,10 +138,10 @@ public final class ScreenLambda implements n6.f_2 {
                     }
                     u1.w_2.y(materialized, e3.j_2.d, composer);
                     s2.g_2 icon = c0.d_2.b0();
-                    long secondaryColor = y5.a_2.l;
+                    long secondaryColor = AppColors.onSurfaceVariant;
                     // The icon tint is derived from secondaryColor with the factor 0.35f, and the
-                    // text below uses secondaryColor directly. Changing y5.a_2.l therefore changes
-                    // both the icon and the caption.
+                    // text below uses secondaryColor directly. Changing AppColors.onSurfaceVariant
+                    // therefore changes both the icon and the caption.
                     long iconTint = n2.p_2.c(0.35f, secondaryColor);
                     g2.m_2 base = g2.m_2.a;
                     // 40 goes to the icon's modifier and 10 to the spacer under it.
@@ -178,7 +179,7 @@ public final class ScreenLambda implements n6.f_2 {
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((intValue & 17) != 16 || !composer.F()) {
                     long fontSize = d0.k_2.z(13);
-                    t4_2.b("Start", null, y5.a_2.m, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
+                    t4_2.b("Start", null, AppColors.primary, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
                 } else {
                     composer.W();
                 }
@@ -233,11 +234,11 @@ public final class ScreenLambda implements n6.f_2 {
                     u1.w_2.y(materialized, e3.j_2.d, composer);
                     p2_2 typography = z4_2.a;
                     // This title uses the g style, while the body text below uses k with color
-                    // y5.a_2.l. Both styles are read from the same typography value.
+                    // AppColors.onSurfaceVariant. Both styles are read from the same typography value.
                     t4_2.b("Messages on your desktop", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((y4_2) composer.j(typography)).g, composer, 6, 0, 65534);
                     c1.c_2.a(androidx.compose.foundation.layout.c_2.c(base, 8), composer);
                     p3.o0_2 bodyStyle = ((y4_2) composer.j(typography)).k;
-                    t4_2.b("Choose whether Anchor may sync conversations with desktops you explicitly pair. SMS access is optional and the rest of Anchor works without it.", null, y5.a_2.l, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 390, 0, 65530);
+                    t4_2.b("Choose whether Anchor may sync conversations with desktops you explicitly pair. SMS access is optional and the rest of Anchor works without it.", null, AppColors.onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 390, 0, 65530);
                     c1.c_2.a(androidx.compose.foundation.layout.c_2.c(base, 14), composer);
                     w2.c_2.M(0, composer);
                     composer.q(true);
@@ -296,7 +297,7 @@ public final class ScreenLambda implements n6.f_2 {
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((intValue & 17) != 16 || !composer.F()) {
                     long fontSize = d0.k_2.z(13);
-                    t4_2.b("…", null, y5.a_2.l, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
+                    t4_2.b("…", null, AppColors.onSurfaceVariant, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
                 } else {
                     composer.W();
                 }
@@ -372,7 +373,7 @@ public final class ScreenLambda implements n6.f_2 {
                 c1.q1_2 buttonScope = (c1.q1_2) scopeArg;
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((intValue & 17) != 16 || !composer.F()) {
-                    t4_2.b("View", null, y5.a_2.e, d0.k_2.z(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
+                    t4_2.b("View", null, AppColors.accent, d0.k_2.z(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
                 } else {
                     composer.W();
                 }
@@ -403,7 +404,7 @@ public final class ScreenLambda implements n6.f_2 {
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((intValue & 17) != 16 || !composer.F()) {
                     long fontSize = d0.k_2.z(13);
-                    t4_2.b("Stop", null, y5.a_2.m, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
+                    t4_2.b("Stop", null, AppColors.primary, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
                 } else {
                     composer.W();
                 }
@@ -448,9 +449,9 @@ public final class ScreenLambda implements n6.f_2 {
                     }
                     u1.w_2.y(materialized, e3.j_2.d, composer);
                     s2.g_2 icon = z.c_2.A();
-                    long secondaryColor = y5.a_2.l;
+                    long secondaryColor = AppColors.onSurfaceVariant;
                     // Same derivation as case 2 but with factor 0.5f. The "Coming Soon" title uses
-                    // secondaryColor unchanged, and the line under it uses y5.a_2.p instead.
+                    // secondaryColor unchanged, and the line under it uses AppColors.muted instead.
                     long iconTint = n2.p_2.c(0.5f, secondaryColor);
                     g2.m_2 base = g2.m_2.a;
                     // 48 goes to the icon's modifier, followed by spacers of 16 and 8 between the
@@ -461,7 +462,7 @@ public final class ScreenLambda implements n6.f_2 {
                     t4_2.b("Coming Soon", null, secondaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((y4_2) composer.j(typography)).h, composer, 390, 0, 65530);
                     c1.c_2.a(androidx.compose.foundation.layout.c_2.c(base, 8), composer);
                     p3.o0_2 bodyStyle = ((y4_2) composer.j(typography)).k;
-                    t4_2.b("This feature is under development.", null, y5.a_2.p, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 390, 0, 65530);
+                    t4_2.b("This feature is under development.", null, AppColors.muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 390, 0, 65530);
                     composer.q(true);
                 } else {
                     composer.W();
@@ -662,7 +663,7 @@ public final class ScreenLambda implements n6.f_2 {
                 }
                 u1.w_2.y(nameMaterialized, setModifier, composer);
                 // Status dot: online and offline desktops use different colors
-                c1.q_2.a(androidx.compose.foundation.a_2.b(z.c_2.o(androidx.compose.foundation.layout.c_2.i(base, rowPadding), i1.e_2.a), pairedDeviceDisplay.isOnline ? y5.a_2.f : y5.a_2.l, n2.e0_2.a), composer, 0);
+                c1.q_2.a(androidx.compose.foundation.a_2.b(z.c_2.o(androidx.compose.foundation.layout.c_2.i(base, rowPadding), i1.e_2.a), pairedDeviceDisplay.isOnline ? AppColors.online : AppColors.onSurfaceVariant, n2.e0_2.a), composer, 0);
                 c1.c_2.a(androidx.compose.foundation.layout.c_2.l(rowPadding), composer);
                 String deviceName = pairedDeviceDisplay.deviceName;
                 p2_2 typography = z4_2.a;
@@ -672,7 +673,7 @@ public final class ScreenLambda implements n6.f_2 {
                 // for deviceId, whatever the ID's length.
                 String idLabel = a0.o_2.g("ID: ", w6.j_2.V(pairedDeviceDisplay.deviceId), "...");
                 p3.o0_2 idStyle = ((y4_2) composer.j(typography)).l;
-                // The ID color is read from r1.m0_2.a's A field rather than a fixed y5.a_2 color,
+                // The ID color is read from r1.m0_2.a's A field rather than a fixed AppColors color,
                 // so it follows that provider.
                 t4_2.b(idLabel, null, ((r1.k0_2) composer.j(r1.m0_2.a)).A, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, idStyle, composer, 0, 0, 65530);
                 // Same rule as case 23: c.b_2(1) is created only when the slot holds u1.l_2.a, and
