@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import java.util.Map;
 
-import app.events.PairingMode;
+import app.events.AndroidComposeView;
 import contentcapture.ContentCaptureTracker;
 
 /**
@@ -27,12 +27,12 @@ public final class a_2 {
 
     /** onVirtualViewTranslationResponses: applies each response's "android:text" value to the node of that id. */
     public static void u(ContentCaptureTracker manager, LongSparseArray responses) {
-        Map<Integer, PairingMode.SemanticsNode> nodes = manager.view.getSemanticsOwner().allNodes();
+        Map<Integer, AndroidComposeView.SemanticsNode> nodes = manager.view.getSemanticsOwner().allNodes();
         for (int i = 0; i < responses.size(); i++) {
             ViewTranslationResponse response = (ViewTranslationResponse) responses.valueAt(i);
             TranslationResponseValue value = response == null ? null : response.getValue("android:text");
             CharSequence text = value == null ? null : value.getText();
-            PairingMode.SemanticsNode node = nodes.get((int) responses.keyAt(i));
+            AndroidComposeView.SemanticsNode node = nodes.get((int) responses.keyAt(i));
             if (text != null && node != null && node.view instanceof TextView) {
                 ((TextView) node.view).setText(text.toString());
             }

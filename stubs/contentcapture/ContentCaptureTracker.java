@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import app.events.PairingMode;
+import app.events.AndroidComposeView;
 import collections.IntHashSet;
 
 /**
@@ -14,16 +14,16 @@ import collections.IntHashSet;
  * last snapshot and queues appear and disappear events.
  */
 public class ContentCaptureTracker {
-    public final PairingMode view;
+    public final AndroidComposeView view;
     public boolean enabled;
     public IntHashSet previousIds = new IntHashSet();
-    public Map<Integer, PairingMode.SemanticsNode> previousSnapshot = new HashMap<>();
+    public Map<Integer, AndroidComposeView.SemanticsNode> previousSnapshot = new HashMap<>();
     public final List<CaptureEvent> pendingEvents = new ArrayList<>();
     public final EventChannel eventChannel = new EventChannel();
     public long currentTime;
     public boolean changeCheckPending;
 
-    public ContentCaptureTracker(PairingMode view) {
+    public ContentCaptureTracker(AndroidComposeView view) {
         this.view = view;
     }
 
@@ -37,12 +37,12 @@ public class ContentCaptureTracker {
     }
 
     /** Queues an appear event for every node under {@code node} missing from {@code snapshot}. */
-    public void sendAppearEvents(PairingMode.SemanticsNode node, Map<Integer, PairingMode.SemanticsNode> snapshot) {
+    public void sendAppearEvents(AndroidComposeView.SemanticsNode node, Map<Integer, AndroidComposeView.SemanticsNode> snapshot) {
         if (!snapshot.containsKey(node.id)) {
             pendingEvents.add(new CaptureEvent(node.id, currentTime, CaptureEventType.VIEW_APPEAR, node));
             eventChannel.trySend(Boolean.TRUE);
         }
-        for (PairingMode.SemanticsNode child : node.children) {
+        for (AndroidComposeView.SemanticsNode child : node.children) {
             sendAppearEvents(child, snapshot);
         }
     }

@@ -7,12 +7,12 @@ import java.util.Set;
  * compares the host's semantics node ids with the last check and notes a change.
  */
 public class MutableStateSink {
-    public final PairingMode view;
+    public final AndroidComposeView view;
     public boolean semanticsCheckPending;
     public Set<Integer> lastIds;
     public boolean semanticsChanged;
 
-    public MutableStateSink(PairingMode view) {
+    public MutableStateSink(AndroidComposeView view) {
         this.view = view;
     }
 

@@ -13,12 +13,12 @@ import graphics.InsetValues;
 import holder.TaggedValue;
 
 /**
- * Bridges the platform {@link WindowInsetsAnimation.Callback} to a {@link PairingMode} host,
+ * Bridges the platform {@link WindowInsetsAnimation.Callback} to a {@link WindowInsetsAnimationCompatCallback} host,
  * which works on {@link AnimationState} objects instead of platform animations.
  */
 public final class InsetsAnimationCallback extends WindowInsetsAnimation.Callback {
 
-    public final PairingMode host;
+    public final WindowInsetsAnimationCompatCallback host;
 
     // Tracked state per platform animation, keyed by the animation's identity.
     public final HashMap statesByAnimation = new HashMap<>();
@@ -31,7 +31,7 @@ public final class InsetsAnimationCallback extends WindowInsetsAnimation.Callbac
      * Passes the host's dispatch mode to the platform callback, so the mode is fixed for the
      * callback's lifetime.
      */
-    public InsetsAnimationCallback(PairingMode host) {
+    public InsetsAnimationCallback(WindowInsetsAnimationCompatCallback host) {
         super(host.dispatchMode);
         this.host = host;
     }

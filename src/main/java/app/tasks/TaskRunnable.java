@@ -14,7 +14,7 @@ import androidx.lifecycle.g0_2;
 import androidx.lifecycle.w_2;
 
 import app.events.MutableStateSink;
-import app.events.PairingMode;
+import app.events.AndroidComposeView;
 
 import capture.QueuedAction;
 
@@ -234,7 +234,7 @@ public final class TaskRunnable implements Runnable {
                 }
             case 12:
                 {
-                    PairingMode view = (PairingMode) target;
+                    AndroidComposeView view = (AndroidComposeView) target;
                     // The pending flag is cleared before the checks, so it ends up false even if
                     // the state check throws.
                     view.hoverExitPending = false;
@@ -281,7 +281,7 @@ public final class TaskRunnable implements Runnable {
                 {
                     contentcapture.ContentCaptureTracker tracker = (contentcapture.ContentCaptureTracker) target;
                     boolean enabled = tracker.isEnabled();
-                    PairingMode view = tracker.view;
+                    AndroidComposeView view = tracker.view;
                     // When disabled, nothing runs and changeCheckPending keeps its value.
                     if (enabled) {
                         Trace.beginSection("ContentCapture:changeChecker");

@@ -155,10 +155,6 @@ public class TintableImageView extends ImageView {
             // resId 0 clears the image instead of loading anything.
             if (resId != 0) {
                 Drawable drawable = drawables.DrawableLoader.load(imageView.getContext(), resId);
-                if (drawable != null) {
-                    // only reads PairingMode.value; the result is unused
-                    int ignored = PairingMode.value;
-                }
                 imageView.setImageDrawable(drawable);
             } else {
                 imageView.setImageDrawable(null);

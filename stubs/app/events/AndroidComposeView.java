@@ -15,11 +15,11 @@ import java.util.Map;
  * Stand-in for Compose UI's host view (AndroidComposeView) as the posted tasks use it: hover-exit
  * delivery, measure-and-layout of its children, and a semantics tree read from its child views.
  */
-public class PairingMode extends FrameLayout {
+public class AndroidComposeView extends FrameLayout {
     public boolean hoverExitPending;
     public MotionEvent previousMotionEvent;
 
-    public PairingMode(Context context) {
+    public AndroidComposeView(Context context) {
         super(context);
     }
 
@@ -59,9 +59,9 @@ public class PairingMode extends FrameLayout {
 
     /** The semantics tree of one host view. */
     public static final class SemanticsOwner {
-        private final PairingMode host;
+        private final AndroidComposeView host;
 
-        SemanticsOwner(PairingMode host) {
+        SemanticsOwner(AndroidComposeView host) {
             this.host = host;
         }
 

@@ -7,11 +7,11 @@ import java.util.List;
  * Stand-in for AndroidX core's insets-animation callback (WindowInsetsAnimationCompat.Callback) as
  * {@link InsetsAnimationCallback} drives it: a host working on {@link AnimationState} objects.
  */
-public abstract class PairingMode {
+public abstract class WindowInsetsAnimationCompatCallback {
     /** The platform dispatch mode (DISPATCH_MODE_STOP or DISPATCH_MODE_CONTINUE_ON_SUBTREE). */
     public final int dispatchMode;
 
-    protected PairingMode(int dispatchMode) {
+    protected WindowInsetsAnimationCompatCallback(int dispatchMode) {
         this.dispatchMode = dispatchMode;
     }
 
