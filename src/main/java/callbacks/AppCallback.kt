@@ -9,6 +9,6 @@ import com.anchor.AnchorApplication
  */
 class AppCallback(val kind: Int, val application: AnchorApplication) : (Any?) -> Unit {
     override fun invoke(event: Any?) {
-        application.bufferPool.dispatch(event as AnchorEvent)
+        application.broker.dispatch(event as AnchorEvent)
     }
 }

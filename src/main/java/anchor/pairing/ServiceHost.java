@@ -28,7 +28,7 @@ import app.stream.CodecSession;
 import app.stream.InputSink;
 import app.stream.SdkSession;
 import app.stream.StreamHolder;
-import broker.WindowInsetsHelper;
+import broker.EventBroker;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
@@ -47,7 +47,7 @@ public class ServiceHost extends AndroidViewModel {
 
     public final SharedPreferences prefs;
     /** The event broker; AnchorEventHandler kind 0 reads its events. */
-    public final WindowInsetsHelper services;
+    public final EventBroker services;
     /** The camera plugin. */
     public final ClientHolder client;
     /** The screen-stream plugin. */
@@ -97,7 +97,7 @@ public class ServiceHost extends AndroidViewModel {
         super(application);
         app = (AnchorApplication) application;
         prefs = application.getSharedPreferences("anchor", Context.MODE_PRIVATE);
-        services = app.bufferPool;
+        services = app.broker;
         client = (ClientHolder) app.cameraPlugin.getValue();
         session = (CodecSession) app.screenPlugin.getValue();
         commands = (BrokerClient) app.commandsPlugin.getValue();

@@ -120,7 +120,7 @@ class SuspendBlock private constructor(val kind: Int, val outer: Any?, var base:
                     0 -> {
                         CoroutineUtils.throwOnFailure(result)
                         val app2 = outer as AnchorApplication
-                        val helper = app2.bufferPool.registry as ServiceRegistry
+                        val helper = app2.broker.registry as ServiceRegistry
                         val block = EventHandler(2, app2)
                         base = 1
                         (helper.dispatcher as TaskDispatcher).collect(block, this)

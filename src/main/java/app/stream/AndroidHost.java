@@ -64,7 +64,7 @@ public final class AndroidHost {
     public static final String CLEAR_URL = "type.googleapis.com/anchor.v1.capabilities.clipboard.ClipboardClear";
     public static final int HISTORY_SIZE = 20;
 
-    public final Object bufferPool;
+    public final Object broker;
     public final Context context;
 
     /** The clipboard capability while a session runs; null otherwise. */
@@ -87,8 +87,8 @@ public final class AndroidHost {
     private final ClipboardManager.OnPrimaryClipChangedListener listener = this::onLocalChange;
     private boolean started;
 
-    public AndroidHost(Object bufferPool, Context application) {
-        this.bufferPool = bufferPool;
+    public AndroidHost(Object broker, Context application) {
+        this.broker = broker;
         this.context = application;
         this.scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null)
                 .plus(Dispatchers.getIO()).plus(new LoggingHandler()));

@@ -7,7 +7,7 @@ import app.events2.MessageTypes
 import app.events2.Service
 import app.pairing.MetricsRecorder
 import app.protocol.DatagramChannel
-import broker.WindowInsetsHelper
+import broker.EventBroker
 import channels.MessageChannel
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -24,7 +24,7 @@ import org.valtebex.sdk.v1.capabilities.commands.CommandResult
  * CommandResult records are put on the bus as the JSON `command_list` / `command_result` that
  * EventHandler kind 4 turns into the two flows, so both paths end in the same handler.
  */
-class BrokerClient(pool: WindowInsetsHelper) {
+class BrokerClient(pool: EventBroker) {
     /** The event bus, under the names the collectors and actions read it by. */
     @JvmField val container = pool
     @JvmField val broker = pool

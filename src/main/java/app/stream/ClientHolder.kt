@@ -9,7 +9,7 @@ import app.events2.JsonMessage
 import app.events2.MiscUtils
 import app.pairing.MetricsRecorder
 import app.protocol.DatagramChannel
-import broker.WindowInsetsHelper
+import broker.EventBroker
 import com.google.protobuf.ByteString
 import device.SyntheticFrameSource
 import kotlinx.coroutines.CoroutineScope
@@ -34,7 +34,7 @@ import java.util.concurrent.ConcurrentLinkedQueue
  * (or its reliable stream), and reports CameraStatus. Settings made on the phone (fps, bitrate,
  * camera) override the desktop's stream parameters while [androidOverride] is set.
  */
-class ClientHolder(pool: WindowInsetsHelper, @JvmField val application: android.content.Context, @JvmField val batteryPlugin: Any?) {
+class ClientHolder(pool: EventBroker, @JvmField val application: android.content.Context, @JvmField val batteryPlugin: Any?) {
     @JvmField val container = pool
 
     /** The camera capability, once attached; [job] is the attach job launched for it. */

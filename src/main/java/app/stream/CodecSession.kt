@@ -9,7 +9,7 @@ import app.pairing.MetricsRecorder
 import app.protocol.DatagramChannel
 import app.protocol.DisplayOutput
 import app.protocol.DisplayOutputParser
-import broker.WindowInsetsHelper
+import broker.EventBroker
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.coroutineScope
@@ -32,7 +32,7 @@ import org.valtebex.sdk.v1.capabilities.screen.ScreenStatus
  * Several names the code uses for one value are the same object here (state, streamState, status;
  * errorFlow, errorMessage; displays, outputs; selectedIndex, selectedOutput).
  */
-class CodecSession(pool: WindowInsetsHelper) {
+class CodecSession(pool: EventBroker) {
     /** The event bus, under the names the collector and the JSON fallback read it by. */
     @JvmField val connection = pool
     @JvmField val transport = pool

@@ -5,7 +5,7 @@ import app.events2.AnchorEvent
 import app.events2.JsonMessage
 import app.events2.MessageTypes
 import app.protocol.DatagramChannel
-import broker.WindowInsetsHelper
+import broker.EventBroker
 import channels.MessageChannel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.Channel
@@ -32,7 +32,7 @@ import kotlin.math.roundToInt
  * string that names no key is typed as text. Buttons use the evdev codes 272 (left), 273 (right),
  * 274 (middle); the ones held down are kept in [sdkPressedButtons] so a new capability can re-send them.
  */
-class InputSink(pool: WindowInsetsHelper) {
+class InputSink(pool: EventBroker) {
     @JvmField val broker = pool
 
     /** The input capability, once attached. */

@@ -34,12 +34,12 @@ public final class MediaRepository {
     /** Entries not played for this long are dropped by processKeys. */
     public static final long MAX_AGE_MS = 30L * 24 * 60 * 60 * 1000;
 
-    public final Object bufferPool;
+    public final Object broker;
     public final Context application;
     public final SharedPreferences preferences;
 
-    public MediaRepository(Object bufferPool, Context application) {
-        this.bufferPool = bufferPool;
+    public MediaRepository(Object broker, Context application) {
+        this.broker = broker;
         this.application = application;
         this.preferences = application.getSharedPreferences(PREFERENCES, Context.MODE_PRIVATE);
     }

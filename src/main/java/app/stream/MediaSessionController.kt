@@ -15,7 +15,7 @@ import android.util.Log
 import app.dispatch.WiredProbeCoroutine
 import app.json.JsonObject
 import app.protocol.DatagramChannel
-import broker.WindowInsetsHelper
+import broker.EventBroker
 import com.anchor.plugin.AnchorNotificationListener
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -38,7 +38,7 @@ import org.valtebex.sdk.v1.capabilities.media.MediaState
  * debounce, and idle is assumed when the desktop says nothing for 3 s.
  */
 class MediaSessionController(
-    val bufferPool: WindowInsetsHelper,
+    val broker: EventBroker,
     val application: Context,
 ) : MediaPlugin(), app.plugins.MediaPlugin {
     /** The desktop's last state and when and how fast its position advances from there. */
@@ -55,7 +55,7 @@ class MediaSessionController(
     var startupDone = false
 
     /** The event broker; MediaSessionWatcher 1 reads the bus from here. */
-    @JvmField val dispatcher = bufferPool
+    @JvmField val dispatcher = broker
 
     val sessionManager: MediaSessionManager by lazy {
         application.getSystemService(Context.MEDIA_SESSION_SERVICE) as MediaSessionManager

@@ -16,7 +16,7 @@ import app.protocol.PairingMessage
 import app.protocol.SessionIdentity
 import app.protocol.TransportTarget
 import app.coroutines.SuspendBlock
-import broker.WindowInsetsHelper
+import broker.EventBroker
 import com.anchor.AnchorApplication
 import java.security.MessageDigest
 import java.security.SecureRandom
@@ -49,7 +49,7 @@ import protocol.ConnectionSentinel
  * view.
  */
 class SdkSession(
-    val bufferPool: WindowInsetsHelper,
+    val broker: EventBroker,
     val screen: CodecSession,
     val discovery: DiscoveryService,
     val deviceKey: String,
@@ -116,10 +116,10 @@ class SdkSession(
     val peerCapabilities = ConcurrentHashMap<String, app.protocol.DatagramChannel>()
 
     /** The SMS side, started once the permissions are held; the desktop opens its capability. */
-    val sms by lazy { SmsPlugin(bufferPool, context) }
+    val sms by lazy { SmsPlugin(broker, context) }
 
     /** The bus the app's collectors read; status events go onto it. */
-    val sink: MutableSharedFlow<Any> get() = bufferPool.events
+    val sink: MutableSharedFlow<Any> get() = broker.events
 
     /** The trust store (DiscoveryService is a PairedDeviceStore): savePeer after pairing, the desktop's certificate when connecting. */
     val store get() = discovery

@@ -21,7 +21,7 @@ import app.protocol.AttachmentRequest
 import app.protocol.ConversationRequest
 import app.protocol.DatagramChannel
 import app.protocol.SendMessage
-import broker.WindowInsetsHelper
+import broker.EventBroker
 import com.google.protobuf.CodedInputStream
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -45,7 +45,7 @@ import org.valtebex.sdk.v1.capabilities.sms.ConversationRequest as ConversationR
  * plugin as `sdk_sms_attachment`). New messages in the provider are forwarded as SmsMessage records.
  * Reading needs READ_SMS and sending SEND_SMS; without them requests get empty or refused answers.
  */
-class SmsPlugin(pool: WindowInsetsHelper, @JvmField val context: Context) {
+class SmsPlugin(pool: EventBroker, @JvmField val context: Context) {
     @JvmField val broker = pool
     @JvmField var capability: DatagramChannel? = null
     @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)

@@ -9,7 +9,7 @@ import android.util.Log
 import app.events2.AnchorEvent
 import app.protocol.DatagramChannel
 import app.protocol.NotificationParser
-import broker.WindowInsetsHelper
+import broker.EventBroker
 import com.anchor.plugin.AnchorNotificationListener
 import com.anchor.software.R
 import java.util.concurrent.ConcurrentHashMap
@@ -29,7 +29,7 @@ import org.valtebex.sdk.v1.capabilities.notifications.NotificationDismissed
  * being streamed.
  */
 class StreamHolder(
-    val bufferPool: WindowInsetsHelper,
+    val broker: EventBroker,
     val context: Context,
 ) {
     @JvmField @Volatile var capability: DatagramChannel? = null
@@ -45,7 +45,7 @@ class StreamHolder(
     @JvmField val events = Events()
 
     /** The event broker; SuspendBlock 7 reads the bus from here. */
-    @JvmField val container = bufferPool
+    @JvmField val container = broker
 
     private val nextId = AtomicInteger(NOTIFICATION_ID_BASE)
     private val shown = ConcurrentHashMap<String, Int>()
@@ -54,7 +54,7 @@ class StreamHolder(
     /** Puts events on the app's bus from code that is not suspended (NotificationForwarder). */
     inner class Events {
         fun send(event: AnchorEvent) {
-            bufferPool.dispatch(event)
+            broker.dispatch(event)
         }
     }
 

@@ -89,7 +89,7 @@ public final class ControlCallbacks implements n6.c_2 {
 
             // fall back to the JSON plugin command when the typed message is not accepted
             if (!success) {
-               broker.WindowInsetsHelper client = cs.transport;
+               broker.EventBroker client = cs.transport;
                java.lang.String json = s.u_2.d(idx, "{\"plugin_id\":\"wayland\",\"command\":\"select_output\",\"index\":", "}");
 
                JsonMessage jm = new JsonMessage(json);

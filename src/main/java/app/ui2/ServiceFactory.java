@@ -49,10 +49,10 @@ public final class ServiceFactory implements Function0 {
             return new DiscoveryService(application);
         case 1:
             AnchorApplication application2 = this.application;
-            return new ClientHolder(application2.bufferPool, application2, application2.getBatteryPlugin());
+            return new ClientHolder(application2.broker, application2, application2.getBatteryPlugin());
         case 2:
             AnchorApplication application3 = this.application;
-            return new MediaSessionController(application3.bufferPool, application3);
+            return new MediaSessionController(application3.broker, application3);
         case 3:
             AnchorApplication application4 = this.application;
             int i2 = AnchorApplication.defaultFlags;
@@ -69,10 +69,10 @@ public final class ServiceFactory implements Function0 {
             return Unit.INSTANCE;
         case 5:
             AnchorApplication application6 = this.application;
-            return new BrokerClient(application6.bufferPool);
+            return new BrokerClient(application6.broker);
         case 6:
             AnchorApplication application7 = this.application;
-            return new FileTransferPlugin(application7.bufferPool, application7);
+            return new FileTransferPlugin(application7.broker, application7);
         case 7:
             AnchorApplication context = this.application;
             int i4 = AnchorApplication.defaultFlags;
@@ -89,25 +89,25 @@ public final class ServiceFactory implements Function0 {
             return id;
         case 8:
             AnchorApplication application8 = this.application;
-            return new CodecSession(application8.bufferPool);
+            return new CodecSession(application8.broker);
         case 9:
             AnchorApplication application9 = this.application;
-            return new InputSink(application9.bufferPool);
+            return new InputSink(application9.broker);
         case 10:
             AnchorApplication application10 = this.application;
-            return new AndroidHost(application10.bufferPool, application10);
+            return new AndroidHost(application10.broker, application10);
         case 11:
             AnchorApplication application11 = this.application;
-            return new StreamHolder(application11.bufferPool, application11);
+            return new StreamHolder(application11.broker, application11);
         case 12:
             AnchorApplication application12 = this.application;
-            return new MediaRepository(application12.bufferPool, application12);
+            return new MediaRepository(application12.broker, application12);
         default:
             AnchorApplication application13 = this.application;
             // Every kind above 12 builds the SdkSession. It reads the screen, contacts and
             // location holders first. CapabilityAttach kinds 0 to 4 route the notifications,
             // input, media, screen and camera capabilities to their services.
-            return new SdkSession(application13.bufferPool, (CodecSession) application13.screenPlugin.getValue(), (DiscoveryService) application13.contactsPlugin.getValue(), (String) application13.locationPlugin.getValue(), application13.deviceModel, new ServiceFactory(application13, 3), application13, new AppCallback(2, application13), new CapabilityAttach(application13, 0), new CapabilityAttach(application13, 1), new CapabilityAttach(application13, 2), new CapabilityAttach(application13, 3), new CapabilityAttach(application13, 4), new CapabilityAttacher(application13, 0), new CapabilityAttacher(application13, 1), new CapabilityAttacher(application13, 2), new ServiceFactory(application13, 4), new WiredProbeCoroutine(application13, null, 21), new PairingTask(application13, null, 2));
+            return new SdkSession(application13.broker, (CodecSession) application13.screenPlugin.getValue(), (DiscoveryService) application13.contactsPlugin.getValue(), (String) application13.locationPlugin.getValue(), application13.deviceModel, new ServiceFactory(application13, 3), application13, new AppCallback(2, application13), new CapabilityAttach(application13, 0), new CapabilityAttach(application13, 1), new CapabilityAttach(application13, 2), new CapabilityAttach(application13, 3), new CapabilityAttach(application13, 4), new CapabilityAttacher(application13, 0), new CapabilityAttacher(application13, 1), new CapabilityAttacher(application13, 2), new ServiceFactory(application13, 4), new WiredProbeCoroutine(application13, null, 21), new PairingTask(application13, null, 2));
         }
     }
 }

@@ -24,7 +24,7 @@ import app.stream.MediaSessionController;
 import app.stream.SdkSession;
 import app.stream.StreamHolder;
 import app.ui2.ServiceFactory;
-import broker.WindowInsetsHelper;
+import broker.EventBroker;
 import kotlin.LazyKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -35,7 +35,7 @@ import kotlinx.coroutines.SupervisorKt;
 import org.valtebex.sdk.v1.capabilities.device.DeviceState;
 
 /**
- * The application: holds the event broker every plugin shares ({@link #bufferPool}), the plugins
+ * The application: holds the event broker every plugin shares ({@link #broker}), the plugins
  * and the SDK session, each built on first use by the {@link ServiceFactory} kind that makes it,
  * and the app-wide connection, latency and desktop-battery states that the status events
  * (EventHandler kind 2) publish.
@@ -44,7 +44,7 @@ public class AnchorApplication extends Application {
     public static final int defaultFlags = 0;
 
     /** The event broker handed to every plugin. */
-    public final WindowInsetsHelper bufferPool = new WindowInsetsHelper();
+    public final EventBroker broker = new EventBroker();
 
     /** Shown to the desktop as this phone's name. */
     public final String deviceModel = Build.MODEL;

@@ -65,7 +65,7 @@ class ConnectFromAppTest {
     private fun host(): ServiceHost {
         val host = ServiceHost(app)
         scope.launch {
-            app.bufferPool.events.collect { event ->
+            app.broker.events.collect { event ->
                 val message = (event as AnchorEvent).message
                 if (message is JsonMessage && message.payload.contains("connection_status")) statuses += message.payload
             }
@@ -218,7 +218,7 @@ class ConnectFromAppTest {
     @Test
     fun legacyPairingRequestReachesTheHost() {
         val host = host()
-        app.bufferPool.dispatch(AnchorEvent(EventTarget, JsonMessage("""{"type":"pairing_request","device_id":"desk-9","certificate_pem":"A\nB"}""")))
+        app.broker.dispatch(AnchorEvent(EventTarget, JsonMessage("""{"type":"pairing_request","device_id":"desk-9","certificate_pem":"A\nB"}""")))
         ShadowLooper.idleMainLooper()
         val request = host.pairingRequests.value as app.discovery.PairingRequest
         assertEquals(listOf("desk-9", "Unknown", "A\nB"), listOf(request.deviceId, request.deviceName, request.certificatePem))

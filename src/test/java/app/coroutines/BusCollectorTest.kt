@@ -25,7 +25,7 @@ class BusCollectorTest {
     fun connectionStatusOnTheBusUpdatesTheConnectionState() {
         // The collector subscribes once the main looper runs the launched block.
         ShadowLooper.idleMainLooper()
-        app.bufferPool.dispatch(
+        app.broker.dispatch(
             AnchorEvent(
                 EventTarget,
                 JsonMessage("""{"type":"connection_status","status":"pairing","host":"127.0.0.1","port":"5027"}"""),

@@ -15,7 +15,7 @@ import app.stream.FileTransferPlugin
 import app.stream.TransferDirection
 import app.stream.TransferRecord
 import app.ui2.NotificationPermissionScreenTest.find
-import broker.WindowInsetsHelper
+import broker.EventBroker
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
@@ -50,7 +50,7 @@ class PluginScreensTest {
 
     @Test
     fun commandsScreenRunsACommandAndShowsItsResult() {
-        val broker = WindowInsetsHelper()
+        val broker = EventBroker()
         val client = BrokerClient(broker)
         client.stateFlow.value = listOf(CommandEntry("build", "Build", "make all", false))
         val sent = ArrayList<JSONObject>()
@@ -72,7 +72,7 @@ class PluginScreensTest {
 
     @Test
     fun commandsScreenHints() {
-        val client = BrokerClient(WindowInsetsHelper())
+        val client = BrokerClient(EventBroker())
         show { PluginScreens.CommandsScreen(client, false, { }, { }, it as composition.Composer, 0) }
         assertNotNull(find(root, "Connect to a desktop to use commands."))
         show { PluginScreens.CommandsScreen(client, true, { }, { }, it as composition.Composer, 0) }
@@ -81,7 +81,7 @@ class PluginScreensTest {
 
     @Test
     fun filesScreenListsReceivedAndSent() {
-        val plugin = FileTransferPlugin(WindowInsetsHelper(), activity.application)
+        val plugin = FileTransferPlugin(EventBroker(), activity.application)
         // notes.txt is received as the plugin receives a file; photo.jpg was sent.
         plugin.open("t1", "notes.txt", "text/plain", 0)
         java.io.File(activity.filesDir, "received/notes.txt").writeText("meeting at ten")

@@ -4,7 +4,7 @@ import android.app.Application
 import app.events2.AnchorEvent
 import app.events2.JsonMessage
 import app.events2.Service
-import broker.WindowInsetsHelper
+import broker.EventBroker
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
@@ -22,7 +22,7 @@ import org.valtebex.sdk.v1.capabilities.commands.CommandResult
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], application = Application::class)
 class BrokerClientTest {
-    private val broker = WindowInsetsHelper()
+    private val broker = EventBroker()
     private val client = BrokerClient(broker)
     private val scope = e7.c_2(SupervisorJob() + Dispatchers.Unconfined)
 

@@ -3,7 +3,7 @@ package app.stream
 import android.app.Application
 import android.media.MediaFormat
 import app.events2.JsonMessage
-import broker.WindowInsetsHelper
+import broker.EventBroker
 import desktop.DesktopStandIn
 import desktop.awaitLog
 import desktop.connectPhone
@@ -29,7 +29,7 @@ import org.valtebex.sdk.v1.capabilities.camera.CameraStart
 class ClientHolderTest {
     private val desktop = DesktopStandIn(approve = true, deviceId = "desk-1", certificateDer = byteArrayOf(1))
     private val scope = e7.c_2(SupervisorJob() + Dispatchers.IO)
-    private val camera = ClientHolder(WindowInsetsHelper(), RuntimeEnvironment.getApplication(), null)
+    private val camera = ClientHolder(EventBroker(), RuntimeEnvironment.getApplication(), null)
     private var session: Session? = null
 
     @After

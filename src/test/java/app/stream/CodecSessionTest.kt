@@ -5,7 +5,7 @@ import android.graphics.SurfaceTexture
 import android.media.MediaFormat
 import android.os.Looper
 import android.view.Surface
-import broker.WindowInsetsHelper
+import broker.EventBroker
 import desktop.connectPhone
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -26,7 +26,7 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], application = Application::class)
 class CodecSessionTest {
-    private val session = CodecSession(WindowInsetsHelper())
+    private val session = CodecSession(EventBroker())
     private val scope = CoroutineScope(Dispatchers.Main)
     private val trace = EventLogger()
 

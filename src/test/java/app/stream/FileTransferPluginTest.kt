@@ -6,7 +6,7 @@ import app.protocol.CapabilityRecord
 import app.events2.AnchorEvent
 import app.events2.JsonMessage
 import app.events2.Service
-import broker.WindowInsetsHelper
+import broker.EventBroker
 import desktop.await
 import desktop.connectPhone
 import org.json.JSONObject
@@ -30,7 +30,7 @@ import java.util.Base64
 @Config(sdk = [35], application = Application::class)
 class FileTransferPluginTest {
     private val app: Application = RuntimeEnvironment.getApplication()
-    private val plugin = FileTransferPlugin(WindowInsetsHelper(), app)
+    private val plugin = FileTransferPlugin(EventBroker(), app)
     private val handler = EventHandler(5, plugin)
 
     private fun message(type: String, id: String, vararg fields: Pair<String, Any>) {

@@ -16,7 +16,7 @@ class InputDesktop {
     val scope = e7.c_2(SupervisorJob() + Dispatchers.IO)
     var session: Session? = null
         private set
-    val sink = InputSink(broker.WindowInsetsHelper())
+    val sink = InputSink(broker.EventBroker())
 
     /** Connects to the desktop, opens the input capability on the sink and starts its sender. */
     fun attach() {

@@ -9,7 +9,7 @@ import android.os.Process
 import android.service.notification.StatusBarNotification
 import app.protocol.CapabilityOpenRequested
 import app.protocol.CapabilityRecord
-import broker.WindowInsetsHelper
+import broker.EventBroker
 import com.anchor.plugin.AnchorNotificationListener
 import desktop.DesktopStandIn
 import desktop.await
@@ -47,7 +47,7 @@ import protocol.ConnectionSentinel
 @Config(application = Application::class)
 class NotificationsTest {
     private val app: Application = RuntimeEnvironment.getApplication()
-    private val plugin = StreamHolder(WindowInsetsHelper(), app)
+    private val plugin = StreamHolder(EventBroker(), app)
     private val desktop = DesktopStandIn(deviceId = "desk-1")
     private var session: Session? = null
     private val scope = CoroutineScope(Dispatchers.IO)

@@ -30,7 +30,7 @@ import org.valtebex.sdk.v1.capabilities.sms.SmsSendResult
 @Config(sdk = [35], application = Application::class)
 class SmsPluginTest {
     private val app: Application = RuntimeEnvironment.getApplication()
-    private val plugin = SmsPlugin(broker.WindowInsetsHelper(), app)
+    private val plugin = SmsPlugin(broker.EventBroker(), app)
     private val smsManager get() = shadowOf(app.getSystemService(SmsManager::class.java))
 
     /** The phone's SMS provider: three messages in thread 7 and one in thread 8. */

@@ -33,7 +33,7 @@ public class KeyboardToolbarTest {
         SnapshotMutableStateImpl ctrl = new SnapshotMutableStateImpl(Boolean.FALSE);
         SnapshotMutableStateImpl alt = new SnapshotMutableStateImpl(Boolean.FALSE);
         SnapshotMutableStateImpl sup = new SnapshotMutableStateImpl(Boolean.FALSE);
-        ConnectionPanel toolbar = new ConnectionPanel(null, new InputSink(new broker.WindowInsetsHelper()),
+        ConnectionPanel toolbar = new ConnectionPanel(null, new InputSink(new broker.EventBroker()),
                 keyboardShown, ctrl, alt, sup, 1);
 
         ComponentActivityKt.setContent(activity, null,

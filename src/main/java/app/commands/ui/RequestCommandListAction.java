@@ -5,7 +5,7 @@ import app.events2.JsonMessage;
 import app.events2.MessageTypes;
 import app.stream.BrokerClient;
 
-import broker.WindowInsetsHelper;
+import broker.EventBroker;
 
 import continuations.Completion;
 
@@ -63,7 +63,7 @@ public final class RequestCommandListAction extends LambdaContinuation implement
                 // event.
                 object.put("plugin_id", "commands");
                 object.put("type", "list");
-                WindowInsetsHelper broker = client.broker;
+                EventBroker broker = client.broker;
                 String message = object.toString();
                 Intrinsics.checkNotNullExpressionValue(message, "toString(...)");
                 JsonMessage jsonMessage = new JsonMessage(message);

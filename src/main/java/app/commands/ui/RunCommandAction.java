@@ -8,7 +8,7 @@ import app.events2.MessageTypes;
 import app.stream.BrokerClient;
 import app.stream.CommandEntry;
 
-import broker.WindowInsetsHelper;
+import broker.EventBroker;
 
 import channels.MessageChannel;
 
@@ -66,7 +66,7 @@ public final class RunCommandAction implements Task {
                 object.put("plugin_id", "commands");
                 object.put("type", "run_command");
                 object.put("id", id);
-                WindowInsetsHelper helper = client.broker;
+                EventBroker helper = client.broker;
                 MessageTypes type = MessageTypes.ANCHOR;
                 String message = object.toString();
                 Intrinsics.checkNotNullExpressionValue(message, "toString(...)");

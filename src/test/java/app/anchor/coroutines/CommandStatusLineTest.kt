@@ -5,7 +5,7 @@ import androidx.compose.runtime.SnapshotMutableStateImpl
 import app.stream.BrokerClient
 import app.stream.CommandResult2
 import app.stream.CommandStatus
-import broker.WindowInsetsHelper
+import broker.EventBroker
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.yield
@@ -21,7 +21,7 @@ import org.robolectric.annotation.Config
 class CommandStatusLineTest {
     private fun shownLine(result: CommandResult2): String = runBlocking {
         val host = r1.b4_2()
-        val showing = launch { CoroutineRunner(19, host, BrokerClient(WindowInsetsHelper()), SnapshotMutableStateImpl(result)).run(null) }
+        val showing = launch { CoroutineRunner(19, host, BrokerClient(EventBroker()), SnapshotMutableStateImpl(result)).run(null) }
         yield()
         val line = (host.current.getValue() as r1.z3_2).a
         showing.cancel()

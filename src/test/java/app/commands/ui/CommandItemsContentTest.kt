@@ -11,7 +11,7 @@ import app.events2.JsonMessage
 import app.events2.MessageTypes
 import app.stream.BrokerClient
 import app.stream.CommandEntry
-import broker.WindowInsetsHelper
+import broker.EventBroker
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
@@ -36,7 +36,7 @@ class CommandItemsContentTest {
 
     @Test
     fun cardShowsTheCommandAndClickSendsItsId() {
-        val broker = WindowInsetsHelper()
+        val broker = EventBroker()
         val client = BrokerClient(broker)
         val commands = listOf(CommandEntry("build", "Build", "make all", false), CommandEntry("lock", "Lock screen", "", false))
         val sent = ArrayList<AnchorEvent>()
