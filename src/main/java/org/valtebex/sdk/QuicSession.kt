@@ -131,13 +131,13 @@ class QuicSession(
     /**
      * A missing endpoint or capability throws before a session id is taken or any request is sent.
      */
-    suspend fun openCapability(name: String, typeUrl: String, major: Int): CapabilityOpenHandle {
+    suspend fun openCapability(endpointId: String, capabilityName: String, major: Int): CapabilityOpenHandle {
         val endpoint = peer.endpoints.firstOrNull { endpoint ->
-            endpoint.endpointId == name
+            endpoint.endpointId == endpointId
         }
         val record = endpoint?.capabilitiesList?.firstOrNull { advertised ->
-            advertised.name == typeUrl && advertised.major == major
-        } ?: throw PluginCallback("peer does not advertise $typeUrl@$major")
+            advertised.name == capabilityName && advertised.major == major
+        } ?: throw PluginCallback("peer does not advertise $capabilityName@$major")
         val sessionId = synchronized(lock) {
             val id = nextCapabilitySessionId
             nextCapabilitySessionId += 1
@@ -147,7 +147,7 @@ class QuicSession(
             id
         }
         val requestId = nextRequestId()
-        val envelope = ControlEnvelope.newBuilder().setCapabilityOpen(CapabilityOpen.newBuilder().setCapabilitySessionId(sessionId).setEndpointId(name).setCapabilityName(typeUrl).setCapabilityMajor(major)).build()
+        val envelope = ControlEnvelope.newBuilder().setCapabilityOpen(CapabilityOpen.newBuilder().setCapabilitySessionId(sessionId).setEndpointId(endpointId).setCapabilityName(capabilityName).setCapabilityMajor(major)).build()
         sendRequest(requestId, envelope)
         val deferred = ArrayDeque<CapabilityMessage>()
         while (true) {
