@@ -22,13 +22,13 @@ import java.util.concurrent.CancellationException;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.protocol.mapping.z_2;
+import app.protocol.mapping.GridItemKeys;
 
-import app.ui2.j1_2;
+import app.ui2.ListItemLookup;
 
 import t0.i0_2;
 
-import app.events2.h_2;
+import app.events2.SectionHeader;
 
 import u1.h0_2;
 import u1.o2_2;
@@ -163,12 +163,12 @@ public final class CallbackFunction implements n6.c_2 {
                     e1.j_2 grid = (e1.j_2) input;
                     Intrinsics.checkNotNullParameter(grid, "$this$LazyVerticalGrid");
                     List value = (List) itemsState.getValue();
-                    z_2 keyFactory = new z_2(10);
+                    GridItemKeys keyFactory = new GridItemKeys(10);
                     // The item count comes from a single read of the list, so the keys, types and
                     // content use the same snapshot.
                     int size = value.size();
                     d1_2 keys = new d1_2(5, keyFactory, value);
-                    j1_2 types = new j1_2(2, value);
+                    ListItemLookup types = new ListItemLookup(2, value);
                     app.commands.ui.CommandItemsContent content = new app.commands.ui.CommandItemsContent(value, handler);
                     grid.O(size, keys, types, new c2.f_2(699646206, content, true));
                     break;
@@ -181,15 +181,15 @@ public final class CallbackFunction implements n6.c_2 {
                     Intrinsics.checkNotNullParameter(grid, "$this$LazyVerticalGrid");
                     // The received section, with its header and items, is emitted before the sent
                     // section; each header shows its list's size.
-                    h_2.i(grid, "Received", received.size(), AppColors.online);
-                    z_2 keyFactory = new z_2(12);
+                    SectionHeader.add(grid, "Received", received.size(), AppColors.online);
+                    GridItemKeys keyFactory = new GridItemKeys(12);
                     int size = received.size();
                     d1_2 keys = new d1_2(6, keyFactory, received);
                     b1_2 types = new b1_2(4, received);
                     CommandRowContent content = new CommandRowContent(1, received);
                     grid.O(size, keys, types, new c2.f_2(699646206, content, true));
-                    h_2.i(grid, "Sent", sent.size(), AppColors.accent);
-                    z_2 sentKeyFactory = new z_2(13);
+                    SectionHeader.add(grid, "Sent", sent.size(), AppColors.accent);
+                    GridItemKeys sentKeyFactory = new GridItemKeys(13);
                     int sentSize = sent.size();
                     d1_2 sentKeys = new d1_2(7, sentKeyFactory, sent);
                     b1_2 sentTypes = new b1_2(5, sent);

@@ -7,10 +7,10 @@ import app.stream.TransferRecord;
  * R8-merged key functions of the commands and files grids (CallbackFunction): kind 10 keys a command by its id,
  * kinds 12 and 13 (received, sent) key a transfer by its name and finishing time.
  */
-public final class z_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class GridItemKeys implements kotlin.jvm.functions.Function1<Object, Object> {
     private final int kind;
 
-    public z_2(int kind) {
+    public GridItemKeys(int kind) {
         this.kind = kind;
     }
 
