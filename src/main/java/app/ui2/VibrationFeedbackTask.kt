@@ -57,7 +57,7 @@ class VibrationFeedbackTask(
                 vibrator.vibrate(effect)
             }
             sink.setPrimaryPressed(true)
-            sink.sendButton(272, false)
+            sink.sendButton(InputSink.BTN_LEFT, false)
         }
     }
 }

@@ -104,11 +104,11 @@ internal suspend fun CoroutineScope.runAxisLoop(
                 }
                 // Key codes 273 and 272 are the right and left buttons: a multi-finger tap is a right click.
                 if (maxPointerCount >= 2) {
-                    inputSink.sendKey(273, true)
-                    inputSink.sendKey(273, false)
+                    inputSink.sendKey(InputSink.BTN_RIGHT, true)
+                    inputSink.sendKey(InputSink.BTN_RIGHT, false)
                 } else {
-                    inputSink.sendKey(272, true)
-                    inputSink.sendKey(272, false)
+                    inputSink.sendKey(InputSink.BTN_LEFT, true)
+                    inputSink.sendKey(InputSink.BTN_LEFT, false)
                 }
             }
             return
