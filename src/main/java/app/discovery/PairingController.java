@@ -24,7 +24,7 @@ public final class PairingController {
 
     public PairingController(PairedDeviceStore deviceStorage) {
         this.storage = deviceStorage;
-        this.stateFlow = c7.v_2.b(b6.v_2.L);
+        this.stateFlow = c7.v_2.b(kotlin.collections.CollectionsKt.emptyList());
         this.stateView = new c7.q_2(this.stateFlow);
         this.onlineFlow = c7.v_2.b(Boolean.FALSE);
         this.onlineView = new c7.q_2(this.onlineFlow);

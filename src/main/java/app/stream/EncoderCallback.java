@@ -107,7 +107,7 @@ public final class EncoderCallback extends MediaCodec.Callback {
                         if (keyframe && self.codecConfig != null && !ClientHolder.startsWithSps(data)) {
                             byte[] csdData = self.codecConfig;
                             Intrinsics.checkNotNull(csdData);
-                            data = b6.l_2.S(csdData, data);
+                            data = kotlin.collections.ArraysKt.plus(csdData, data);
                         }
                         self.sendFrame(data, keyframe, info.presentationTimeUs, self.codecConfig != null ? 1L : 0L, false);
                         self.framesSinceReport++;

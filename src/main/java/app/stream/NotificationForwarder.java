@@ -110,7 +110,7 @@ public final class NotificationForwarder implements Runnable {
                 Log.d("anchor", "Foghorn: send disabled, dropping notification from ".concat(appName));
             } else {
                 SharedPreferences prefs = session.preferences;
-                Set emptySet = b6.x.L;
+                Set emptySet = kotlin.collections.SetsKt.emptySet();
                 Set<String> ignoredApps = prefs.getStringSet("notif_ignored_apps", emptySet);
                 if ((ignoredApps != null ? ignoredApps : emptySet).contains(packageName)) {
                     Log.d("anchor", "Foghorn: " + packageName + " is ignored, dropping notification");

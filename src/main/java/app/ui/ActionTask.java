@@ -13,9 +13,6 @@ import anchor.pairing.ServiceHost;
 import app.stream.StreamState;
 import app.stream.TransferRecord;
 
-import b6.a0_2;
-import b6.v_2;
-import b6.w_2;
 
 import app.ui.k_2;
 
@@ -66,7 +63,7 @@ public final class ActionTask implements n6.a_2 {
                         b2_2 slotTable = composer.c;
                         boolean inspecting = composer.C;
                         // Returned unchanged when not inspecting or when no group holds the value.
-                        Collection collection = v_2.L;
+                        Collection collection = kotlin.collections.CollectionsKt.emptyList();
                         if (inspecting) {
                             // Find the first group whose node or one of whose slots holds the value.
                             a2_2 reader = slotTable.d();
@@ -108,7 +105,7 @@ public final class ActionTask implements n6.a_2 {
                             if (location != null) {
                                 int foundGroup = location.a;
                                 Integer foundSlot = location.b;
-                                // When `composer.C` is false here, the collection stays `v_2.L`
+                                // When `composer.C` is false here, the collection stays the empty list
                                 // before being combined.
                                 if (composer.C) {
                                     a2_2 detailReader = slotTable.d();
@@ -118,7 +115,7 @@ public final class ActionTask implements n6.a_2 {
                                         detailReader.c();
                                     }
                                 }
-                                collection = b6.n_2.c1(composer.J(), collection);
+                                collection = kotlin.collections.CollectionsKt.plus(composer.J(), collection);
                             }
                             return collection;
                         }
@@ -158,7 +155,7 @@ public final class ActionTask implements n6.a_2 {
                                         if (map.containsKey(alternative)) {
                                             String message = "The suggested name '" + alternative + "' for " + what + " " + descriptor.d(i)
                                                     + " is already one of the names for " + what + " "
-                                                    + descriptor.d(((Number) a0_2.P(alternative, map)).intValue()) + " in " + descriptor;
+                                                    + descriptor.d(((Number) kotlin.collections.MapsKt.getValue(map, alternative)).intValue()) + " in " + descriptor;
                                             Intrinsics.checkNotNullParameter(message, "message");
                                             throw new i7.d_2(message);
                                         }
@@ -167,8 +164,8 @@ public final class ActionTask implements n6.a_2 {
                                 }
                             }
                         }
-                        // An empty result is replaced by `w_2.L`.
-                        return map.isEmpty() ? w_2.L : map;
+                        // An empty result is replaced by the empty map.
+                        return map.isEmpty() ? kotlin.collections.MapsKt.emptyMap() : map;
                     }
                 case 3:
                     {

@@ -99,7 +99,7 @@ public final class ProviderFactory implements n6.a_2 {
                     j7.a_2 builder = new j7.a_2("Unit");
                     // The descriptor is named "Unit", uses kind `j7.h_2.T` and has an empty
                     // type-parameter array.
-                    return new j7.f_2("Unit", kind, builder.b.size(), b6.l_2.U(typeParameters), builder);
+                    return new j7.f_2("Unit", kind, builder.b.size(), kotlin.collections.ArraysKt.toList(typeParameters), builder);
                 }
             case 13:
                 return m0_2.b(new ArrayList<>(0));

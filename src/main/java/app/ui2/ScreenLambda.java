@@ -2,8 +2,6 @@ package app.ui2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import java.util.List;
-
 import app.discovery.PairedDeviceDisplay;
 
 import r1.s2_2;
@@ -592,9 +590,8 @@ public final class ScreenLambda implements n6.f_2 {
             // The loop runs between this b0(1849852192) and the q(false) after it.
             composer.b0(1849852192);
             // This always produces two rows, first "Office Mac" (online) and then "Render Box"
-            // (offline). The array is rebuilt on every call, and the result of b6.o_2.J0 is cast
-            // to List without a check.
-            for (PairedDeviceDisplay pairedDeviceDisplay : (List<PairedDeviceDisplay>) b6.o_2.J0(new PairedDeviceDisplay[]{new PairedDeviceDisplay("desktop-alpha-001", "Office Mac", "AA:BB:CC", 0L, 0L, true), new PairedDeviceDisplay("desktop-beta-002", "Render Box", "DD:EE:FF", 0L, 0L, false)})) {
+            // (offline). The array is rebuilt on every call.
+            for (PairedDeviceDisplay pairedDeviceDisplay : kotlin.collections.CollectionsKt.listOf(new PairedDeviceDisplay[]{new PairedDeviceDisplay("desktop-alpha-001", "Office Mac", "AA:BB:CC", 0L, 0L, true), new PairedDeviceDisplay("desktop-beta-002", "Render Box", "DD:EE:FF", 0L, 0L, false)})) {
                 FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                 // rowPadding (8) is also used as the status dot's modifier value and as the spacer
                 // width after the dot. Changing it moves all three together.
