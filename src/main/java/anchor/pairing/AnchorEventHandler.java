@@ -26,7 +26,7 @@ import app.discovery.NsdDiscovery;
 import app.discovery.PairingRequest;
 import app.discovery.PairingController;
 
-import app.matcher.StringChecks;
+import kotlin.text.StringsKt;
 import app.matcher.JsonEscaper;
 
 import app.async.Dispatchers;
@@ -80,7 +80,7 @@ public final class AnchorEventHandler implements ValueCollector {
                         // pairing request and is logged instead.
                         String payload = ((JsonMessage)message).payload;
                         // Pairing requests are published separately and not appended to the log.
-                        if(StringChecks.contains(payload, "\"type\":\"pairing_request\"", false)) {
+                        if(StringsKt.contains(payload, "\"type\":\"pairing_request\"", false)) {
                             try {
                                 JsonMap json = JsonValues.asObject(JsonCodec.DEFAULT.parse(payload));
                                 MutableStateSink requestFlow = host.pairingRequests;

@@ -31,7 +31,7 @@ import app.discovery.DeviceListEntry;
 import app.discovery.DeviceComparator;
 import app.discovery.DiscoveredDevice;
 
-import app.matcher.StringChecks;
+import kotlin.text.StringsKt;
 
 import input.keys.ListFactory;
 import kotlin.jvm.internal.Intrinsics;
@@ -107,7 +107,7 @@ public final class DeviceListMerger extends LambdaContinuation implements Functi
                 // Example: saved name "Anchor Desktop" with discovered name "Office PC" gives
                 // "Office PC". Any other saved name is kept, and so is the saved name when the
                 // discovered one is blank.
-                if(!Intrinsics.areEqual(saved.deviceName, "Anchor Desktop") || StringChecks.isBlank(name)) {
+                if(!Intrinsics.areEqual(saved.deviceName, "Anchor Desktop") || StringsKt.isBlank(name)) {
                     name = null;
                 }
                 if(name == null) {

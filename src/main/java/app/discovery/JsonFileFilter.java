@@ -12,6 +12,6 @@ public final class JsonFileFilter implements FileFilter {
     public final boolean accept(File file) {
         Intrinsics.checkNotNull(file);
         // Equality with "json" is exact, so case matters.
-        return w6.j_2.U(file.getName(), '.', "").equals("json");
+        return kotlin.text.StringsKt.substringAfterLast(file.getName(), '.', "").equals("json");
     }
 }

@@ -11,7 +11,7 @@ public final class PairingController {
     /**
      * Probe payload, encoded once at class load and shared by every controller.
      */
-    public static final byte[] PROBE_BYTES = "ANCHOR_PROBE_V1".getBytes(w6.a_2.a);
+    public static final byte[] PROBE_BYTES = "ANCHOR_PROBE_V1".getBytes(kotlin.text.Charsets.UTF_8);
     public final AtomicBoolean running;
     public final PairedDeviceStore storage;
     public final ConcurrentHashMap<String, kotlin.Pair<DiscoveredDevice, Long>> sessions;

@@ -18,8 +18,8 @@ import app.coroutines.CoroutineUtils;
 import app.coroutines.ResultFailure;
 import app.strings.JsonBuilder;
 import app.tasks.LogHelper;
-import app.textutil.TextCharsets;
-import app.textutil.TextMatcher;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -50,14 +50,14 @@ public final class ServiceResolveListener implements NsdManager.ResolveListener 
         if (host != null) {
             String ip = host.getHostAddress();
             // IPv6 addresses are skipped
-            if (ip != null && !TextMatcher.contains(ip, ":", false)) {
+            if (ip != null && !StringsKt.contains(ip, ":", false)) {
                 Map attributes = serviceInfo.getAttributes();
                 // Attribute values are decoded with the default charset. A missing device_id
                 // leaves id null.
                 byte[] bytes = (byte[]) attributes.get("device_id");
                 String id;
                 if (bytes != null) {
-                    Charset charset = TextCharsets.defaultCharset;
+                    Charset charset = Charsets.UTF_8;
                     id = new String(bytes, charset);
                 } else {
                     id = null;
@@ -65,7 +65,7 @@ public final class ServiceResolveListener implements NsdManager.ResolveListener 
                 byte[] bytes2 = (byte[]) attributes.get("device_name");
                 String second;
                 if (bytes2 != null) {
-                    Charset charset = TextCharsets.defaultCharset;
+                    Charset charset = Charsets.UTF_8;
                     second = new String(bytes2, charset);
                 } else {
                     // Without device_name, the service name is used as the device name.
@@ -129,7 +129,7 @@ public final class ServiceResolveListener implements NsdManager.ResolveListener 
                         devices.updateState(null, ListsUtil.plus(destination, device));
                         break;
                     }
-                    Charset charset = TextCharsets.defaultCharset;
+                    Charset charset = Charsets.UTF_8;
                     encoded.append(new String(chunk, charset));
                     index++;
                 }

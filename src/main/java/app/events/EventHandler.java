@@ -37,7 +37,7 @@ import app.json.JsonValue;
 import app.matcher.JsonEscaper;
 import app.matcher.RegexHolder;
 import app.matcher.Regexes;
-import app.matcher.StringChecks;
+import kotlin.text.StringsKt;
 import app.pairing.Action;
 import app.pairing.MetricsRecorder;
 import app.stream.BrokerClient;
@@ -739,7 +739,7 @@ public final class EventHandler
         if (Intrinsics.areEqual(object != null ? object.optString("type") : null, "sdk_sms_attachment")) {
           long partId = object.optLong("part_id", -1L);
           String id = object.optString("transfer_id");
-          if (!StringChecks.isBlank(id)) {
+          if (!StringsKt.isBlank(id)) {
             transferId = id;
           }
           // Only a positive part_id leads to a send, and the default of -1 never qualifies. A

@@ -3,7 +3,7 @@ package app.protocol;
 import java.util.Arrays;
 
 import app.collections.DeviceKindConstants;
-import app.matcher.StringChecks;
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SessionIdentity {
@@ -23,7 +23,7 @@ public final class SessionIdentity {
             throw new IllegalArgumentException("nodeId must be exactly 32 bytes");
         }
         // Whitespace-only names are rejected after the length check passes.
-        if (StringChecks.isBlank(displayName)) {
+        if (StringsKt.isBlank(displayName)) {
             throw new IllegalArgumentException("displayName must not be blank");
         }
     }

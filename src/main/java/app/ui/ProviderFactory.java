@@ -90,7 +90,7 @@ public final class ProviderFactory implements n6.a_2 {
                 {
                     j7.h_2 kind = j7.h_2.T;
                     j7.e_2[] typeParameters = new j7.e_2[0];
-                    if (w6.j_2.O("Unit")) {
+                    if (kotlin.text.StringsKt.isBlank("Unit")) {
                         throw new IllegalArgumentException("Blank serial names are prohibited");
                     }
                     if (kind.equals(j7.h_2.Q)) {

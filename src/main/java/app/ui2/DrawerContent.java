@@ -236,14 +236,14 @@ public final class DrawerContent implements n6.f_2 {
 
                if (cond || res_18 == empty) {
                   // a non-blank query keeps only apps whose package name or label contains it
-                  if (!w6.j_2.O((java.lang.String)a_query_state.getValue())) {
+                  if (!kotlin.text.StringsKt.isBlank((java.lang.String)a_query_state.getValue())) {
                      ArrayList filtered = new ArrayList<>();
 
                      for (Object app_obj : j2_k) {
                         InstalledApp app = (InstalledApp)app_obj;
 
-                        if (!w6.j_2.F(app.packageName, (java.lang.String)a_query_state.getValue(), true)
-                              && !w6.j_2.F(app.label, (java.lang.String)a_query_state.getValue(), true)) {
+                        if (!kotlin.text.StringsKt.contains(app.packageName, (java.lang.String)a_query_state.getValue(), true)
+                              && !kotlin.text.StringsKt.contains(app.label, (java.lang.String)a_query_state.getValue(), true)) {
                            continue;
                         }
 

@@ -666,9 +666,9 @@ public final class ScreenLambda implements n6.f_2 {
                 p2_2 typography = z4_2.a;
                 t4_2.b(deviceName, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((y4_2) composer.j(typography)).j, composer, 0, 0, 65534);
                 composer.q(true);
-                // "ID: " is always prefixed and "..." always appended to whatever w6.j_2.V returns
+                // "ID: " is always prefixed and "..." always appended to whatever StringsKt.take returns
                 // for deviceId, whatever the ID's length.
-                String idLabel = a0.o_2.g("ID: ", w6.j_2.V(pairedDeviceDisplay.deviceId), "...");
+                String idLabel = a0.o_2.g("ID: ", kotlin.text.StringsKt.take(pairedDeviceDisplay.deviceId, 8), "...");
                 p3.o0_2 idStyle = ((y4_2) composer.j(typography)).l;
                 // The ID color is read from r1.m0_2.a's A field rather than a fixed AppColors color,
                 // so it follows that provider.

@@ -8,7 +8,7 @@ import java.util.UUID;
 import app.discovery.DiscoveryService;
 import app.dispatch.WiredProbeCoroutine;
 import app.pairing.PairingTask;
-import app.matcher.StringChecks;
+import kotlin.text.StringsKt;
 import app.stream.AndroidHost;
 import app.stream.BrokerClient;
 import app.stream.ClientHolder;
@@ -81,7 +81,7 @@ public final class ServiceFactory implements Function0 {
             File file = new File(context.getFilesDir(), "anchor_device_id");
             if (file.exists()) {
                 // Trimmed so surrounding whitespace in the file does not become part of the id.
-                return StringChecks.trim(FileText.read(file)).toString();
+                return StringsKt.trim(FileText.read(file)).toString();
             }
             String id = UUID.randomUUID().toString();
             Intrinsics.checkNotNullExpressionValue(id, "toString(...)");

@@ -24,7 +24,7 @@ import layout.RowLayouts;
 import layout.RowPolicy;
 import layout.RowScopeHelper;
 import layout.Spacers;
-import app.matcher.StringChecks;
+import kotlin.text.StringsKt;
 import material.AppTypography;
 import material.ButtonColors;
 import material.ButtonDefaults;
@@ -252,7 +252,7 @@ public final class SettingsCardLambda implements SlotRenderer {
                             // name inside the weighted box.
                             composer.endReplaceGroup(true);
                             // The "..." suffix is joined onto every ID, whatever truncate returns.
-                            String idLabel = LogHelper.join("ID: ", StringChecks.truncate(device.deviceId), "...");
+                            String idLabel = LogHelper.join("ID: ", StringsKt.take(device.deviceId, 8), "...");
                             TextStyle labelStyle = ((AppTypography) composer.consume(typographyLocal)).labelStyle;
                             Texts.text(idLabel, null, ((ColorScheme) composer.consume(LocalColors.INSTANCE)).subtitleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65530);
                             // Closes the weighted box. The button that follows is a sibling of it
