@@ -27,7 +27,6 @@ import app.discovery.PairingRequest;
 import app.discovery.PairingController;
 
 import kotlin.text.StringsKt;
-import app.matcher.JsonEscaper;
 
 import app.async.Dispatchers;
 import app.async.Launcher;
@@ -108,7 +107,7 @@ public final class AnchorEventHandler implements ValueCollector {
                                 if(pem != null) {
                                     // Turns two-character backslash-n sequences in the PEM into
                                     // real line breaks.
-                                    certificate = JsonEscaper.replace(pem, "\\n", "\n");
+                                    certificate = StringsKt.replace(pem, "\\n", "\n", false);
                                 }
                                 PairingRequest pairingRequest = new PairingRequest(deviceId, deviceName, deviceType, fingerprint, certificate);
                                 // This getClass call only forces a NullPointerException if the

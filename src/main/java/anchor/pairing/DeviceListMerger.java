@@ -4,9 +4,6 @@ import app.runtime.CoroutineUtils;
 
 import kotlin.Unit;
 
-import app.collections.ListsUtil;
-import app.collections.CollectionMapper;
-import app.collections.CollectionAdder;
 
 import app.continuations.LambdaContinuation;
 
@@ -35,6 +32,7 @@ import kotlin.text.StringsKt;
 
 import input.keys.ListFactory;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Merges saved devices with devices found by mDNS and by probing into one sorted list. Saved
@@ -67,10 +65,10 @@ public final class DeviceListMerger extends LambdaContinuation implements Functi
         List mdnsList = this.mdnsDevices;
         // Probed devices come before mDNS ones. When no match is preferred, a probed match
         // therefore wins.
-        List discovered = ListsUtil.plus(this.probedDevices, mdnsList);
+        List discovered = CollectionsKt.plus(this.probedDevices, mdnsList);
         Intrinsics.checkNotNull(savedList, "saved");
         Set matchedIds = new LinkedHashSet();
-        Collection savedEntries = new ArrayList(CollectionMapper.sizeOrDefault(savedList, 10));
+        Collection savedEntries = new ArrayList(CollectionsKt.collectionSizeOrDefault(savedList, 10));
         for(Object savedObject: savedList) {
             TrustedDeviceEntry saved = (TrustedDeviceEntry)savedObject;
             List matches = new ArrayList();
@@ -95,7 +93,7 @@ public final class DeviceListMerger extends LambdaContinuation implements Functi
             }
             DiscoveredDevice match = (DiscoveredDevice)preferredMatch;
             if(match == null) {
-                match = (DiscoveredDevice)ListsUtil.firstOrNull(matches);
+                match = (DiscoveredDevice)CollectionsKt.firstOrNull(matches);
             }
             if(match != null) {
                 matchedIds.add(saved.deviceId);
@@ -171,20 +169,20 @@ public final class DeviceListMerger extends LambdaContinuation implements Functi
                 }
                 DiscoveredDevice chosen = (DiscoveredDevice)preferredDevice;
                 if(chosen == null) {
-                    chosen = (DiscoveredDevice)ListsUtil.first(group);
+                    chosen = (DiscoveredDevice)CollectionsKt.first(group);
                 }
                 group = ListFactory.listOf(chosen);
             }
-            CollectionAdder.addAll(group, uniqueDevices);
+            CollectionsKt.addAll(uniqueDevices, group);
         }
         Iterable uniqueIterable = uniqueDevices;
-        Collection discoveredEntries = new ArrayList(CollectionMapper.sizeOrDefault(uniqueIterable, 10));
+        Collection discoveredEntries = new ArrayList(CollectionsKt.collectionSizeOrDefault(uniqueIterable, 10));
         for(Object deviceObject: uniqueIterable) {
             DiscoveredDevice device = (DiscoveredDevice)deviceObject;
             discoveredEntries.add(new DeviceListEntry(device.deviceId, device.name, device.ip, false, true, device.port, device.certificateDer, device.wired));
         }
         // Discovered entries are placed before saved ones, and then the whole list is sorted with
         // the chained comparator.
-        return ListsUtil.sortedWith(ListsUtil.plus(((List)discoveredEntries), ((Iterable)savedEntries)), new ConnectionSentinel(3, new ConnectionSentinel(4, new DeviceComparator(0))));
+        return CollectionsKt.sortedWith(CollectionsKt.plus(((List)discoveredEntries), ((Iterable)savedEntries)), new ConnectionSentinel(3, new ConnectionSentinel(4, new DeviceComparator(0))));
     }
 }

@@ -13,7 +13,6 @@ import java.util.Base64;
 import java.util.Collection;
 import java.util.Map;
 
-import app.collections.ListsUtil;
 import app.coroutines.CoroutineUtils;
 import app.coroutines.ResultFailure;
 import app.strings.JsonBuilder;
@@ -21,6 +20,7 @@ import app.tasks.LogHelper;
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Both callbacks clear owner.resolving and call resolveNext, so the queue of found services
@@ -126,7 +126,7 @@ public final class ServiceResolveListener implements NsdManager.ResolveListener 
                                 destination.add(element);
                             }
                         }
-                        devices.updateState(null, ListsUtil.plus(destination, device));
+                        devices.updateState(null, CollectionsKt.plus(destination, device));
                         break;
                     }
                     Charset charset = Charsets.UTF_8;

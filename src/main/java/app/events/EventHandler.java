@@ -9,7 +9,6 @@ import android.view.Surface;
 import android.view.View;
 
 import app.async.Completion;
-import app.collections.CollectionMapper;
 import app.core.Failure;
 import app.core.Lazy;
 import app.core.LogField;
@@ -34,7 +33,6 @@ import app.json.JsonHelper;
 import app.json.JsonObject;
 import app.json.JsonReader;
 import app.json.JsonValue;
-import app.matcher.JsonEscaper;
 import app.matcher.RegexHolder;
 import app.matcher.Regexes;
 import kotlin.text.StringsKt;
@@ -71,6 +69,7 @@ import java.util.Set;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * A single handler whose behaviour is selected by kind. The owner must have the type that kind
@@ -163,7 +162,7 @@ public final class EventHandler
                     // A port that is missing or does not parse becomes 0, and a missing host
                     // becomes "".
                     Integer parsedPort = portText != null
-                        ? JsonEscaper.parseInt(portText)
+                        ? StringsKt.toIntOrNull(portText)
                         : null;
                     int port = parsedPort != null ? parsedPort : 0;
 
@@ -291,7 +290,7 @@ public final class EventHandler
                       String levelText =
                           levelValue != null ? JsonHelper.asPrimitive(levelValue).getString() : null;
 
-                      Integer parsedLevel = levelText != null ? JsonEscaper.parseInt(levelText) : null;
+                      Integer parsedLevel = levelText != null ? StringsKt.toIntOrNull(levelText) : null;
 
                       if (parsedLevel != null) {
                         JsonValue statusTextValue =
@@ -622,7 +621,7 @@ public final class EventHandler
                       throw null;
                     }
                     ArrayList arrayList = new ArrayList(
-                        CollectionMapper.sizeOrDefault(arrayJson, 10));
+                        CollectionsKt.collectionSizeOrDefault(arrayJson, 10));
                     Iterator<JsonValue> iterator = ((List<JsonValue>) arrayJson.content).iterator();
                     while (iterator.hasNext()) {
                       JsonObject output =

@@ -7,8 +7,8 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import org.valtebex.sdk.v1.capabilities.screen.ScreenOutput;
 import org.valtebex.sdk.v1.capabilities.screen.ScreenOutputList;
 
-import app.collections.CollectionSizes;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public abstract class DisplayOutputParser {
     /**
@@ -19,7 +19,7 @@ public abstract class DisplayOutputParser {
         Iterable<ScreenOutput> outputsList = ScreenOutputList.parseFrom(payload).getOutputsList();
         Intrinsics.checkNotNullExpressionValue(outputsList, "getOutputsList(...)");
         // Presizes the list, with 10 as the fallback passed to sizeOrDefault.
-        ArrayList list = new ArrayList<>(CollectionSizes.sizeOrDefault(outputsList, 10));
+        ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(outputsList, 10));
         for (ScreenOutput screenOutput : outputsList) {
             String outputId = screenOutput.getOutputId();
             Intrinsics.checkNotNullExpressionValue(outputId, "getOutputId(...)");

@@ -4,10 +4,10 @@ import java.util.ArrayList;
 
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import collections.CollectionMapper;
 import org.valtebex.sdk.v1.capabilities.notifications.NotificationAction;
 import org.valtebex.sdk.v1.capabilities.notifications.NotificationPosted;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public abstract class NotificationParser {
 
@@ -33,7 +33,7 @@ public abstract class NotificationParser {
         Iterable actionsList = posted.getActionsList();
         Intrinsics.checkNotNullExpressionValue(actionsList, "getActionsList(...)");
         // Presizes the list. 10 is the fallback capacity passed to sizeOrDefault.
-        int capacity = CollectionMapper.sizeOrDefault(actionsList, 10);
+        int capacity = CollectionsKt.collectionSizeOrDefault(actionsList, 10);
         ArrayList actions = new ArrayList<>(capacity);
         for (Object item : actionsList) {
             NotificationAction action = (NotificationAction) item;

@@ -16,7 +16,6 @@ import app.stream.MediaSessionController;
 import app.stream.SessionTask;
 import app.stream.StreamHolder;
 import channels.MessageChannel;
-import collections.ListCopies;
 import delivery.DeliveryOptions;
 import delivery.DesktopTarget;
 import jobs.Launcher;
@@ -24,6 +23,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import org.valtebex.sdk.Session;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Attaches an SDK capability to the matching service, selected by {@code kind}.
@@ -66,7 +66,7 @@ public final class CapabilityAttach implements Function2 {
             // SessionTask. Nothing is launched when no buttons are held or the sink has no scope.
             ConcurrentHashMap.KeySetView keySetView = inputSink.sdkPressedButtons;
             Intrinsics.checkNotNullExpressionValue(keySetView, "sdkPressedButtons");
-            List heldKeys = ListCopies.copy(keySetView);
+            List heldKeys = CollectionsKt.toList(keySetView);
             if (!heldKeys.isEmpty()) {
                 MessageChannel scope = inputSink.scope;
                 if (scope != null) {

@@ -5,11 +5,10 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import java.util.List;
 
-import collections.ArrayWrappers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.ArraysKt;
 
 /**
  * Opens a settings screen, a web page or a mail draft, chosen by kind.
@@ -43,7 +42,7 @@ public final class IntentLauncher implements n6.a_2 {
         case 1:
             Context context2 = this.context;
             // Try each tethering settings screen in turn until one opens.
-            for (Intent intent2 : (List<Intent>) ArrayWrappers.toList(new Intent[]{new Intent("android.settings.TETHER_SETTINGS"), new Intent().setComponent(new ComponentName("com.android.settings", "com.android.settings.Settings$TetherSettingsActivity")), new Intent().setComponent(new ComponentName("com.android.settings", "com.android.settings.TetherSettings")), new Intent("android.settings.WIRELESS_SETTINGS")})) {
+            for (Intent intent2 : ArraysKt.asList(new Intent[]{new Intent("android.settings.TETHER_SETTINGS"), new Intent().setComponent(new ComponentName("com.android.settings", "com.android.settings.Settings$TetherSettingsActivity")), new Intent().setComponent(new ComponentName("com.android.settings", "com.android.settings.TetherSettings")), new Intent("android.settings.WIRELESS_SETTINGS")})) {
                 // Any exception moves on to the next candidate, and the first successful start
                 // ends the loop. If all four fail, nothing is shown.
                 try {

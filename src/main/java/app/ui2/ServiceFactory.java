@@ -20,10 +20,11 @@ import app.stream.MediaSessionController;
 import app.stream.SdkSession;
 import app.stream.StreamHolder;
 import callbacks.AppCallback;
-import files.FileText;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.io.FilesKt;
+import kotlin.text.Charsets;
 
 /**
  * A factory for the application's services, chosen by kind. Kind 3 returns a permission check
@@ -81,11 +82,11 @@ public final class ServiceFactory implements Function0 {
             File file = new File(context.getFilesDir(), "anchor_device_id");
             if (file.exists()) {
                 // Trimmed so surrounding whitespace in the file does not become part of the id.
-                return StringsKt.trim(FileText.read(file)).toString();
+                return StringsKt.trim(FilesKt.readText(file, Charsets.UTF_8)).toString();
             }
             String id = UUID.randomUUID().toString();
             Intrinsics.checkNotNullExpressionValue(id, "toString(...)");
-            FileText.write(file, id);
+            FilesKt.writeText(file, id, Charsets.UTF_8);
             return id;
         case 8:
             AnchorApplication application8 = this.application;

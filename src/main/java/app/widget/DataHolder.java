@@ -114,20 +114,20 @@ public final class DataHolder implements nodes.NodeApplier, animation.FrameSpec 
             int start = first;
             int pending = end - start;
             if (chunk.length + pending <= buffer.length) {
-                collections.ByteArrays.copyInto(0, start, end, buffer, buffer);
+                kotlin.collections.ArraysKt.copyInto(buffer, buffer, 0, start, end);
             } else {
                 int length;
                 for (length = buffer.length; length < chunk.length + pending; length *= 2) {}
                 byte[] grown = new byte[length];
                 byte[] current = (byte[]) payload;
-                collections.ByteArrays.copyInto(0, first, second, current, grown);
+                kotlin.collections.ArraysKt.copyInto(current, grown, 0, first, second);
                 payload = grown;
             }
             first = 0;
             second = pending;
         }
         byte[] target = (byte[]) payload;
-        collections.ByteArrays.copyInto(second, 0, chunk.length, chunk, target);
+        kotlin.collections.ArraysKt.copyInto(chunk, target, second, 0, chunk.length);
         second += chunk.length;
         ArrayList list = new ArrayList<>();
         int limit;
@@ -157,7 +157,7 @@ public final class DataHolder implements nodes.NodeApplier, animation.FrameSpec 
             }
             position += 4;
             int frameEnd = frameLength + position;
-            list.add(collections.ByteArrays.copyOfRange(data, position, frameEnd));
+            list.add(kotlin.collections.ArraysKt.copyOfRange(data, position, frameEnd));
             first = frameEnd;
         }
         // Once every byte is consumed, both indices reset so the next chunk starts at 0.

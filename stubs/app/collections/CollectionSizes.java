@@ -1,7 +1,0 @@
-package app.collections;
-
-/** Kotlin's {@code collectionSizeOrDefault} under another name the code uses: joins {@link collections.CollectionMapper}. */
-public class CollectionSizes extends collections.CollectionMapper {
-    protected CollectionSizes() {
-    }
-}
