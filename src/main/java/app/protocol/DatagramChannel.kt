@@ -33,30 +33,25 @@ class DatagramChannel(
         val requestId = session.nextRequestId()
         val open = DatagramFlowOpen.newBuilder().setCapabilitySessionId(capabilitySessionId).setFlowId(flowId).setPayloadTypeUrl(typeUrl)
         val deferred = ArrayDeque<CapabilityMessage>()
-        var settled = false
+        var opened = false
         try {
             session.sendRequest(requestId, ControlEnvelope.newBuilder().setDatagramFlowOpen(open).build())
             while (true) {
                 when (val message = session.receiveRecord()) {
                     is DatagramFlowOpened -> if (message.responseTo == requestId && message.flowId == flowId) {
-                        settled = true
-                        session.requeueRecords(deferred)
+                        opened = true
                         return SdkCallAdapter(session, flowId)
                     } else deferred.addLast(message)
                     is ProtocolErrorMessage, is SessionClosedMessage -> if (message !is ProtocolErrorMessage || message.responseTo == requestId) {
-                        settled = true
-                        session.requeueRecords(deferred)
-                        synchronized(session.lock) { session.flowIds.remove(flowId) }
                         throw if (message is ProtocolErrorMessage) PluginCallback(message.message, message.codeValue) else PluginCallback("QUIC transport closed", 0)
                     } else deferred.addLast(message)
                     else -> deferred.addLast(message)
                 }
             }
         } finally {
-            if (!settled) {
-                session.requeueRecords(deferred)
-                synchronized(session.lock) { session.flowIds.remove(flowId) }
-            }
+            // The flow id is released unless the flow opened; held messages go back.
+            if (!opened) synchronized(session.lock) { session.flowIds.remove(flowId) }
+            session.requeueRecords(deferred)
         }
     }
 
