@@ -48,7 +48,6 @@ import app.events2.JsonMessage;
 import app.events2.GenericMessage;
 import kotlin.jvm.internal.Intrinsics;
 
-
 /**
  * The kind value selects the behavior. 0 handles anchor events, 1 sets the connection's active
  * flag, and any other value reacts to connection state changes.

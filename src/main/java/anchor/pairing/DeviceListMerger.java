@@ -4,7 +4,6 @@ import app.runtime.CoroutineUtils;
 
 import kotlin.Unit;
 
-
 import app.continuations.LambdaContinuation;
 
 import app.coroutines.Completion;
@@ -21,7 +20,6 @@ import java.util.Set;
 import app.sorting.ConnectionSentinel;
 
 import app.functions.Function4;
-
 
 import app.discovery.TrustedDeviceEntry;
 import app.discovery.DeviceListEntry;

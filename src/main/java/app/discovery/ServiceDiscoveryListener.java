@@ -9,7 +9,6 @@ import app.pairing.MetricsRecorder;
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
 
-
 public final class ServiceDiscoveryListener implements NsdManager.DiscoveryListener {
     public final NsdDiscovery owner;
 

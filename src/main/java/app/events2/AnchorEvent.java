@@ -2,7 +2,6 @@ package app.events2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-
 public final class AnchorEvent {
     public final AnchorTarget target;
     public final MiscUtils message;

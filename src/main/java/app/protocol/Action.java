@@ -2,7 +2,6 @@ package app.protocol;
 
 import kotlin.jvm.internal.Intrinsics;
 
-
 public final class Action {
     public final String actionId;
     public final String label;

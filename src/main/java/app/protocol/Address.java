@@ -2,7 +2,6 @@ package app.protocol;
 
 import kotlin.jvm.internal.Intrinsics;
 
-
 public final class Address {
     public final String address;
     public final String displayName;

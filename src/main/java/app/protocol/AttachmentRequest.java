@@ -2,7 +2,6 @@ package app.protocol;
 
 import kotlin.jvm.internal.Intrinsics;
 
-
 /**
  * Pairs a part id with a transfer id. Equal only when both match.
  */

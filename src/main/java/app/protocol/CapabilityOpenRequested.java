@@ -2,7 +2,6 @@ package app.protocol;
 
 import kotlin.jvm.internal.Intrinsics;
 
-
 public final class CapabilityOpenRequested implements CapabilityMessage {
     public final String capabilityName;
     public final int capabilityMajor;

@@ -3,7 +3,6 @@ package app.protocol;
 import java.util.Arrays;
 import kotlin.jvm.internal.Intrinsics;
 
-
 public final class CapabilityRecord implements CapabilityMessage {
     public final long capabilitySessionId;
     public final byte[] payload;

@@ -2,7 +2,6 @@ package app.protocol;
 
 import kotlin.jvm.internal.Intrinsics;
 
-
 public final class DisplayOutput {
     public final String displayName;
     public final int height;

@@ -3,7 +3,6 @@ package app.protocol;
 import java.util.Arrays;
 import kotlin.jvm.internal.Intrinsics;
 
-
 /**
  * The device kind is not a stored field, yet it still feeds both hashCode and toString.
  */

@@ -3,7 +3,6 @@ package app.protocol;
 import java.util.Arrays;
 import kotlin.jvm.internal.Intrinsics;
 
-
 /**
  * Holds an invitation's endpoint, the inviter's node id, certificate DER, certificate fingerprint
  * and device id, a pairing nonce, and an expiry in Unix milliseconds.

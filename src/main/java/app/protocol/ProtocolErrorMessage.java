@@ -2,7 +2,6 @@ package app.protocol;
 
 import kotlin.jvm.internal.Intrinsics;
 
-
 public final class ProtocolErrorMessage implements CapabilityMessage {
     public final long responseTo;
     public final int codeValue;

@@ -3,7 +3,6 @@ package app.protocol;
 import java.util.Arrays;
 import kotlin.jvm.internal.Intrinsics;
 
-
 public final class SdkIdentity {
     public final String certificatePemPath;
     public final byte[] certificateFingerprint;

@@ -3,7 +3,6 @@ package app.protocol;
 import java.util.Arrays;
 import kotlin.jvm.internal.Intrinsics;
 
-
 public final class TransferComplete {
     public final byte[] sha256Digest;
     public final byte[] transferId;

@@ -3,7 +3,6 @@ package app.protocol;
 import java.util.Arrays;
 import kotlin.jvm.internal.Intrinsics;
 
-
 public final class TransferContentStart {
     public final long quicStreamId;
     public final byte[] transferId;

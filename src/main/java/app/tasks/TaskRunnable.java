@@ -20,7 +20,6 @@ import capture.QueuedAction;
 
 import owner.OutOfFrameExecutor;
 
-
 import java.nio.MappedByteBuffer;
 import java.util.AbstractMap;
 import java.util.Collection;

@@ -13,7 +13,6 @@ import anchor.pairing.ServiceHost;
 import app.stream.StreamState;
 import app.stream.TransferRecord;
 
-
 import app.ui.k_2;
 
 import app.events.h2_2;

@@ -5,7 +5,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.collections.ArraysKt;

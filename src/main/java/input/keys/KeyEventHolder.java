@@ -3,7 +3,6 @@ package input.keys;
 import android.view.KeyEvent;
 import kotlin.jvm.internal.Intrinsics;
 
-
 /**
  * Equality and hash both defer to the wrapped native event, so two holders of the same event
  * compare equal.

@@ -3,7 +3,6 @@ package input.locale;
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
 
-
 public final class LocaleHolder {
     public final Locale locale;
 

@@ -23,7 +23,6 @@ import functions.Task;
 
 import app.ime.HashMixer;
 
-
 import java.util.List;
 
 import layouts.BoxKt;

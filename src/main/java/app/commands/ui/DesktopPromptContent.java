@@ -21,7 +21,6 @@ import graphics.RectangleShape;
 
 import app.ime.HashMixer;
 
-
 import layouts.BorderStroke;
 import layouts.BoxKt;
 import layouts.Insets;

@@ -18,7 +18,6 @@ import kotlin.Unit;
 
 import functions.SuspendFunction;
 
-
 import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -22,7 +22,6 @@ import dispatch.DesktopTarget;
 
 import functions.Task;
 
-
 import org.json.JSONObject;
 
 import app.anchor.coroutines.CoroutineRunner;

@@ -11,7 +11,6 @@ import functions.SlotRenderer;
 import graphics.Color;
 import graphics.SolidColor;
 
-
 import java.util.ArrayList;
 
 import layouts.RowScope;
