@@ -99,7 +99,7 @@ public final class FilesPanel implements Function3 {
                 composer.useNode();
             }
             ComposeHelpers.set(a10, ComposeNodeSetters.SetMeasurePolicy, composer);
-            ComposeHelpers.set(currentCompositionLocalMap, ComposeNodeSetters.SetDensity, composer);
+            ComposeHelpers.set(currentCompositionLocalMap, ComposeNodeSetters.SetResolvedCompositionLocals, composer);
             CompositeKeyHashSetter compositeKeyHashSetter = ComposeNodeSetters.SetCompositeKeyHash;
             // The composite key hash is written only when the node is new or the stored value
             // differs.
