@@ -28,6 +28,7 @@ public final class e_2 implements n6.c_2 {
         if (kind == 2) {
             // a: the coroutine scope, b: the shown page's state, c: the drawer state.
             ((u1.y0_2) b).setValue(value);
+            z6.v_2.o((z6.t_2) a, null, new r1.r1_2((r1.c1_2) c, null, 2), 3);
         } else {
             // a: the apps, b: the view model, c: the ignored apps' state.
             List apps = (List) a;

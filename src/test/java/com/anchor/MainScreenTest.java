@@ -32,7 +32,7 @@ public class MainScreenTest {
         }
     }
 
-    /** The drawer opens a page with its pane; the pane's back button returns to the main page. */
+    /** The drawer opens a page with its pane and closes; the pane's back button or the system back returns to the main page. */
     @Test
     public void drawerEntryOpensItsPageAndBackReturns() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -47,6 +47,14 @@ public class MainScreenTest {
         // The notifications page has its own bar, whose back returns too.
         click(root, "Notifications");
         click(root, "");
+        page = StartApp.render(root);
+        assertTrue(page, page.contains("Connection Status") && !page.contains("Grant Notification Permission"));
+        // A page picked from the opened drawer closes it, so the system back returns to the main page.
+        click(root, "RemoteInput");
+        click(root, "Menu");
+        click(root, "Notifications");
+        activity.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
         page = StartApp.render(root);
         assertTrue(page, page.contains("Connection Status") && !page.contains("Grant Notification Permission"));
     }
