@@ -98,7 +98,7 @@ class FileTransferPluginTest {
     fun phoneFileGoesToTheDesktopOverTheFilesCapability() = withFilesCapability { desktop, sdk, _ ->
         val file = File(app.filesDir, "photo.txt").apply { writeText("hello desktop") }
         kotlinx.coroutines.runBlocking {
-            val sending = launch(kotlinx.coroutines.Dispatchers.IO) { plugin.send(android.net.Uri.fromFile(file), "0a1b2c") }
+            val sending = launch(kotlinx.coroutines.Dispatchers.IO) { plugin.send(android.net.Uri.fromFile(file), "0A1B2C") }
             // The session's records as SdkEventRouter handles them: the desktop's FileDecision to
             // the plugin, the stream's opening back to the open that awaits it.
             val router = launch(kotlinx.coroutines.Dispatchers.IO) {
