@@ -32,7 +32,10 @@ public class MainScreenTest {
         }
     }
 
-    /** The drawer opens a page with its pane and closes; the pane's back button or the system back returns to the main page. */
+    /**
+     * The drawer opens a page with its pane and closes; the pane's back button or the system back returns to the main
+     * page.
+     */
     @Test
     public void drawerEntryOpensItsPageAndBackReturns() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
